@@ -1,0 +1,7 @@
+package ai.dui.sdk.crypto;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package ai.dui.sdk.http;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package ai.dui.sdk.identifier;
+
+public final class R {
+    private R() {
+    }
+}

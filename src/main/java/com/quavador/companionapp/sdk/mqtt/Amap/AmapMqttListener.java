@@ -1,0 +1,71 @@
+package com.quavador.companionapp.sdk.mqtt.Amap;
+
+import com.quavador.companionapp.sdk.entity.Amap.AmapErroCode;
+import com.quavador.companionapp.sdk.entity.Amap.MapControlBean;
+import com.quavador.companionapp.sdk.entity.Amap.MapInfoQueryBean;
+import com.quavador.companionapp.sdk.entity.Amap.PoiNameBean;
+import com.quavador.companionapp.sdk.entity.Amap.ShowPoiListBean;
+import com.quavador.companionapp.sdk.entity.vehicleflowcard.RequestNaviPushResult;
+
+/**
+ * Base class with no-op handlers. Subclasses override only the map commands they support.
+ */
+public class AmapMqttListener {
+
+    public void mapControl(MapControlBean bean){
+
+    }
+
+    public void mapInfoQuery(MapInfoQueryBean mapInfoQueryBean){
+
+    }
+
+    /**
+     * Unless overridden, POI searches report FAILED rather than an empty result.
+     */
+    public AmapErroCode searchPoiList(PoiNameBean mapInfoQueryBean){
+        return AmapErroCode.FAILED;
+    }
+
+    public void selectPoiNavigate(int index,String poiId){
+
+    }
+
+    public void naviQuit(){
+
+    }
+
+    public void turnPageMap(int pageNum,int pageOffsetDelta,String poiId){
+
+    }
+
+    public AmapErroCode searchPoiNearbyList(String query, String directionTageTypes, String radius){
+        return AmapErroCode.FAILED;
+    }
+    /**
+     * Longitude comes before latitude, so callers must not swap them.
+     */
+    public void addWayPointAndContinueLastNavi(String back,double longitude,double latitude){
+
+    }
+
+    public void requestNaviPushResult(RequestNaviPushResult data){
+
+    }
+
+    public void naviChargeConfirm(){
+
+    }
+
+    public void naviChargeCancel(){
+
+    }
+
+    public void playNaviChargeTTSEnd(){
+
+    }
+
+    public void showPoiListDirectly(ShowPoiListBean data){
+
+    }
+}

@@ -1,0 +1,91 @@
+package com.quavador.lite.message;
+
+import android.media.AudioAttributes;
+import android.os.Build;
+
+import org.json.JSONObject;
+
+/**
+ * Defaults: priority 3, active, engine type "cloud", not streaming. Subclasses supply getName()
+ * and isValid().
+ */
+public abstract class EngineRequest extends RecognizeRequest implements Cloneable {
+    protected int priority = 3;
+    private boolean active = true;
+    private String engineType = "cloud";
+    private AudioAttributes audioAttributes;
+    private String extraParams = "";
+    private boolean streaming = false;
+
+    public abstract String getName();
+
+    public abstract boolean isValid();
+
+    public EngineRequest() {
+        // Default attributes are only built on SDK 23 and above. Below that they stay null unless
+        // setAudioAttributes() is called. 1 and 2 are the AudioAttributes constants USAGE_MEDIA
+        // and CONTENT_TYPE_MUSIC.
+        if (Build.VERSION.SDK_INT >= 23) {
+            this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+        }
+    }
+
+    public String getEngineType() {
+        return this.engineType;
+    }
+
+    public final void setEngineType(String str) {
+        this.engineType = str;
+    }
+
+    public final void setPriority(int i) {
+        this.priority = i;
+    }
+
+    public final void setAudioAttributes(AudioAttributes audioAttributes2) {
+        this.audioAttributes = audioAttributes2;
+    }
+
+    public final AudioAttributes getAudioAttributes() {
+        return this.audioAttributes;
+    }
+
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final void setActive(boolean z) {
+        this.active = z;
+    }
+
+    public final void setStreaming(boolean z) {
+        this.streaming = z;
+    }
+
+    public final boolean isStreaming() {
+        return this.streaming;
+    }
+
+    public String getExtraParams() {
+        return this.extraParams;
+    }
+
+    public final void setExtraParams(String str) {
+        this.extraParams = str;
+    }
+
+    /**
+     * Returns null here, so callers must handle null unless a subclass overrides it.
+     */
+    public JSONObject toJsonParams() {
+        return null;
+    }
+}
