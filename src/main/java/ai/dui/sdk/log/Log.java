@@ -184,7 +184,7 @@ public class Log {
         }
         SalvageTask task = getChecker().getManualTask();
         task.setDescription(desc);
-        boolean result = getUploader().upload(task);
+        String result = getUploader().upload(task);
         v(TAG, "Manual upload finish, result=" + result);
     }
 

@@ -433,4 +433,1162 @@ public final class R2 {
          */
         public static final int ClassicsHeader_srlFinishDuration = 4977;
     }
+
+/**
+ * Excerpt of a larger generated resource-constant class. This section holds the
+ * nested constant groups for layouts, integers and view identifiers.
+ */
+
+    /**
+     * Integer-resource handles. Each field is static final with a literal initializer, so it is a
+     * compile-time constant. The compiler copies the number into every class that reads it, and
+     * such a class keeps the old number until it is recompiled. The same property lets these names
+     * serve as annotation arguments and switch case labels, which accept only constant
+     * expressions.
+     */
+    public static final class integer {
+
+        /**
+         * This group runs from 3284 to 3301, one value per name. Values rise by one in the
+         * character-code order of the names, so a number reflects a name's position in that order
+         * and says nothing about the resource itself.
+         */
+        public static final int abc_config_activityDefaultDur = 3284;
+        public static final int abc_config_activityShortDur = 3285;
+        public static final int abc_max_action_buttons = 3286;
+        public static final int animation_default_duration = 3287;
+        public static final int app_bar_elevation_anim_duration = 3288;
+        public static final int bottom_sheet_slide_duration = 3289;
+        public static final int cancel_button_image_alpha = 3290;
+        public static final int config_tooltipAnimTime = 3291;
+        public static final int design_snackbar_text_max_lines = 3292;
+        public static final int design_tab_indicator_anim_duration_ms = 3293;
+        public static final int hide_password_duration = 3294;
+        public static final int mtrl_btn_anim_delay_ms = 3295;
+        public static final int mtrl_btn_anim_duration_ms = 3296;
+        public static final int mtrl_chip_anim_duration = 3297;
+        public static final int mtrl_tab_indicator_anim_duration_ms = 3298;
+        public static final int push_control_type = 3299;
+        public static final int show_password_duration = 3300;
+        /**
+         * Last integer handle, 3301. The layout group starts at 3302, so the two ranges touch but
+         * do not overlap.
+         */
+        public static final int status_bar_notification_info_maxnum = 3301;
+    }
+
+    /**
+     * View-identifier handles, 2492 to 2762. Constants are inlined here just as in the integer
+     * group. Some names here also appear in the layout group with a different number. Each nested
+     * class is its own namespace, so the two never clash.
+     */
+    public static final class id {
+
+        /**
+         * Capitalised names come first because uppercase letters have lower character codes than
+         * lowercase ones. That is why FixedBehind (2492) precedes
+         * accessibility_action_clickable_span (2497).
+         */
+        public static final int FixedBehind = 2492;
+        public static final int FixedFront = 2493;
+        public static final int MatchLayout = 2494;
+        public static final int Scale = 2495;
+        public static final int Translate = 2496;
+        public static final int accessibility_action_clickable_span = 2497;
+        public static final int accessibility_custom_action_0 = 2498;
+        public static final int accessibility_custom_action_1 = 2499;
+        /**
+         * Names sort by character, not by numeric suffix. _1 is 2499, _10 is 2500, and _2 comes
+         * only after _10 through _19, at 2510. A handle computed from an index, such as 2498 + n,
+         * is correct only for n of 0 or 1. For n = 2 it gives 2500, which is _10.
+         */
+        public static final int accessibility_custom_action_10 = 2500;
+        public static final int accessibility_custom_action_11 = 2501;
+        public static final int accessibility_custom_action_12 = 2502;
+        public static final int accessibility_custom_action_13 = 2503;
+        public static final int accessibility_custom_action_14 = 2504;
+        public static final int accessibility_custom_action_15 = 2505;
+        public static final int accessibility_custom_action_16 = 2506;
+        public static final int accessibility_custom_action_17 = 2507;
+        public static final int accessibility_custom_action_18 = 2508;
+        public static final int accessibility_custom_action_19 = 2509;
+        public static final int accessibility_custom_action_2 = 2510;
+        public static final int accessibility_custom_action_20 = 2511;
+        public static final int accessibility_custom_action_21 = 2512;
+        public static final int accessibility_custom_action_22 = 2513;
+        public static final int accessibility_custom_action_23 = 2514;
+        public static final int accessibility_custom_action_24 = 2515;
+        public static final int accessibility_custom_action_25 = 2516;
+        public static final int accessibility_custom_action_26 = 2517;
+        public static final int accessibility_custom_action_27 = 2518;
+        public static final int accessibility_custom_action_28 = 2519;
+        public static final int accessibility_custom_action_29 = 2520;
+        public static final int accessibility_custom_action_3 = 2521;
+        public static final int accessibility_custom_action_30 = 2522;
+        public static final int accessibility_custom_action_31 = 2523;
+        public static final int accessibility_custom_action_4 = 2524;
+        public static final int accessibility_custom_action_5 = 2525;
+        public static final int accessibility_custom_action_6 = 2526;
+        public static final int accessibility_custom_action_7 = 2527;
+        public static final int accessibility_custom_action_8 = 2528;
+        public static final int accessibility_custom_action_9 = 2529;
+        /**
+         * action0 comes before action_avance_dialogue because '0' has a lower character code than
+         * '_'.
+         */
+        public static final int action0 = 2530;
+        public static final int action_avance_dialogue = 2531;
+        public static final int action_bar = 2532;
+        public static final int action_bar_activity_content = 2533;
+        public static final int action_bar_container = 2534;
+        public static final int action_bar_root = 2535;
+        public static final int action_bar_spinner = 2536;
+        public static final int action_bar_subtitle = 2537;
+        public static final int action_bar_title = 2538;
+        public static final int action_container = 2539;
+        public static final int action_context_bar = 2540;
+        public static final int action_divider = 2541;
+        public static final int action_image = 2542;
+        public static final int action_menu = 2543;
+        public static final int action_menu_divider = 2544;
+        public static final int action_menu_presenter = 2545;
+        public static final int action_mode_bar = 2546;
+        public static final int action_mode_bar_stub = 2547;
+        public static final int action_mode_close_button = 2548;
+        public static final int action_text = 2549;
+        public static final int action_voice = 2550;
+        public static final int actions = 2551;
+        public static final int activity_chooser_view_content = 2552;
+        public static final int add = 2553;
+        public static final int add_reminders_number = 2554;
+        /**
+         * advance_dialogue_fragment also names a layout, at 3384. This id is 2555. Both are plain
+         * int, so passing one where the other is expected still compiles and fails only when the
+         * wrong resource is looked up.
+         */
+        public static final int advance_dialogue_fragment = 2555;
+        public static final int alertTitle = 2556;
+        public static final int always = 2557;
+        public static final int anim_lib_dialog = 2558;
+        public static final int arrow = 2559;
+        public static final int async = 2560;
+        public static final int auto = 2561;
+        public static final int auto_focus = 2562;
+        public static final int avatar = 2563;
+        public static final int baby_tell_me_smart_refresh = 2564;
+        public static final int back = 2565;
+        public static final int background = 2566;
+        public static final int banner_device_type = 2567;
+        public static final int beginning = 2568;
+        public static final int blocking = 2569;
+        public static final int bottom = 2570;
+        public static final int bottomLineView = 2571;
+        public static final int btnCancel = 2572;
+        public static final int btnSubmit = 2573;
+        public static final int btn_add_clock = 2574;
+        public static final int btn_add_reminders = 2575;
+        public static final int btn_again_network = 2576;
+        public static final int btn_again_scan = 2577;
+        public static final int btn_bind_device = 2578;
+        public static final int btn_bottom = 2579;
+        public static final int btn_cancel = 2580;
+        public static final int btn_confirm = 2581;
+        public static final int btn_continue = 2582;
+        public static final int btn_link_input = 2583;
+        public static final int btn_ok = 2584;
+        public static final int btn_retry = 2585;
+        public static final int btn_scan = 2586;
+        public static final int btn_scan_bind = 2587;
+        public static final int btn_sound_again_network = 2588;
+        public static final int btn_start_match = 2589;
+        public static final int btn_view_tutorial = 2590;
+        public static final int buttonPanel = 2591;
+        public static final int cancel_action = 2592;
+        public static final int card_view_pager = 2593;
+        public static final int center = 2594;
+        /**
+         * check, check_box and checkbox are three distinct handles: 2595, 2596 and 2597. The
+         * shorter name sorts first, and '_' has a lower code than 'b'.
+         */
+        public static final int check = 2595;
+        public static final int check_box = 2596;
+        public static final int checkbox = 2597;
+        public static final int checkbox_alarm_list = 2598;
+        public static final int checkbox_item = 2599;
+        public static final int chronometer = 2600;
+        public static final int ck_sync_phone_linker = 2601;
+        public static final int collapseActionView = 2602;
+        /**
+         * This common_title is 2603, while layout.common_title is 3393. The enclosing nested class
+         * is what selects one. Statically importing the same name from both groups would make the
+         * bare name ambiguous and fail to compile.
+         */
+        public static final int common_title = 2603;
+        public static final int container = 2604;
+        public static final int container_et = 2605;
+        public static final int content = 2606;
+        public static final int contentPanel = 2607;
+        public static final int content_container = 2608;
+        public static final int content_wrap = 2609;
+        public static final int coordinator = 2610;
+        public static final int ct_add_alarm = 2611;
+        public static final int ct_add_reminders = 2612;
+        public static final int ct_alarm_clock = 2613;
+        public static final int ct_alarm_repeat = 2614;
+        public static final int ct_ble_settings = 2615;
+        public static final int ct_boot_start = 2616;
+        public static final int ct_chat_message = 2617;
+        public static final int ct_child_asr_settings = 2618;
+        public static final int ct_custom = 2619;
+        public static final int ct_device_info = 2620;
+        public static final int ct_dialogue = 2621;
+        public static final int ct_hardware_info = 2622;
+        public static final int ct_location = 2623;
+        public static final int ct_network_settings = 2624;
+        public static final int ct_push_control = 2625;
+        public static final int ct_quick = 2626;
+        public static final int ct_quick_add = 2627;
+        public static final int ct_quick_create = 2628;
+        public static final int ct_quick_sample = 2629;
+        public static final int ct_reminders = 2630;
+        public static final int ct_search_device = 2631;
+        public static final int ct_select_device = 2632;
+        public static final int ct_sound_waves_net = 2633;
+        public static final int ct_sound_waves_net_failure = 2634;
+        public static final int ct_tone_settings = 2635;
+        public static final int ct_voice_memos = 2636;
+        public static final int ct_wifi_input = 2637;
+        public static final int curve = 2638;
+        public static final int custom = 2639;
+        public static final int customPanel = 2640;
+        public static final int dashed = 2641;
+        public static final int day = 2642;
+        public static final int decode = 2643;
+        public static final int decode_failed = 2644;
+        public static final int decode_succeeded = 2645;
+        public static final int decor_content_parent = 2646;
+        public static final int default_activity_button = 2647;
+        public static final int design_bottom_sheet = 2648;
+        /**
+         * A layout with this same name exists at 3401. This view id is 2650, and the two cannot be
+         * swapped.
+         */
+        public static final int design_menu_item_action_area = 2649;
+        public static final int design_menu_item_action_area_stub = 2650;
+        public static final int design_menu_item_text = 2651;
+        public static final int design_navigation_view = 2652;
+        public static final int details_label = 2653;
+        public static final int device_title = 2654;
+        public static final int dialog2 = 2655;
+        public static final int dialog2_btn = 2656;
+        public static final int dialog2_content = 2657;
+        public static final int dialog5 = 2658;
+        public static final int dialog6 = 2659;
+        public static final int dialog6_center = 2660;
+        public static final int dialog6_down = 2661;
+        public static final int dialog6_listview = 2662;
+        public static final int dialog6_textview = 2663;
+        public static final int dialog6_up = 2664;
+        public static final int dialog_button = 2665;
+        public static final int dialog_phone = 2666;
+        /**
+         * dialog_share_layout is also a layout name, at 3419. This id holds 2667 despite the
+         * "layout" in its name.
+         */
+        public static final int dialog_share_layout = 2667;
+        public static final int disableHome = 2668;
+        public static final int divider1 = 2669;
+        public static final int divider2 = 2670;
+        public static final int divider_line_bottom = 2671;
+        public static final int divider_line_top = 2672;
+        public static final int dotImg = 2673;
+        public static final int edit_query = 2674;
+        public static final int eet_quick_add = 2675;
+        public static final int encode_failed = 2676;
+        public static final int encode_succeeded = 2677;
+        public static final int end = 2678;
+        public static final int end_padder = 2679;
+        public static final int et = 2680;
+        public static final int et_add_reminders = 2681;
+        public static final int et_chat_message = 2682;
+        public static final int et_content = 2683;
+        public static final int et_input_psw = 2684;
+        public static final int et_input_vin = 2685;
+        public static final int et_lib_dialog = 2686;
+        public static final int et_make_a_name = 2687;
+        public static final int et_quick_create = 2688;
+        public static final int et_quick_number = 2689;
+        public static final int et_quick_number_msg = 2690;
+        public static final int exo_artwork = 2691;
+        public static final int exo_buffering = 2692;
+        public static final int exo_content_frame = 2693;
+        public static final int exo_controller = 2694;
+        public static final int exo_controller_placeholder = 2695;
+        public static final int exo_duration = 2696;
+        public static final int exo_error_message = 2697;
+        public static final int exo_ffwd = 2698;
+        public static final int exo_next = 2699;
+        public static final int exo_overlay = 2700;
+        public static final int exo_pause = 2701;
+        public static final int exo_play = 2702;
+        public static final int exo_position = 2703;
+        public static final int exo_prev = 2704;
+        public static final int exo_progress = 2705;
+        public static final int exo_repeat_toggle = 2706;
+        public static final int exo_rew = 2707;
+        public static final int exo_shuffle = 2708;
+        public static final int exo_shutter = 2709;
+        public static final int exo_subtitles = 2710;
+        public static final int exo_track_selection_view = 2711;
+        public static final int expand_activities_button = 2712;
+        public static final int expanded_menu = 2713;
+        public static final int fill = 2714;
+        public static final int filled = 2715;
+        public static final int fit = 2716;
+        public static final int fix_layout = 2717;
+        public static final int fixed = 2718;
+        public static final int fixed_height = 2719;
+        public static final int fixed_width = 2720;
+        public static final int fl_add_reminders = 2721;
+        public static final int fl_container = 2722;
+        public static final int fl_zxing_container = 2723;
+        public static final int forever = 2724;
+        public static final int ghost_view = 2725;
+        public static final int gone = 2726;
+        public static final int gotobuyskill = 2727;
+        public static final int group_classify = 2728;
+        public static final int group_divider = 2729;
+        public static final int home = 2730;
+        public static final int homeAsUp = 2731;
+        public static final int horizontal = 2732;
+        public static final int hour = 2733;
+        public static final int ic_new = 2734;
+        public static final int ico_item = 2735;
+        public static final int icon = 2736;
+        public static final int icon_group = 2737;
+        public static final int icon_head = 2738;
+        public static final int icon_layout = 2739;
+        public static final int icon_migu = 2740;
+        public static final int id_icon = 2741;
+        public static final int id_listview = 2742;
+        public static final int id_recorder_anim = 2743;
+        public static final int id_recorder_button = 2744;
+        public static final int id_recorder_dialog_icon = 2745;
+        public static final int id_recorder_dialog_label = 2746;
+        public static final int id_recorder_dialog_voice = 2747;
+        public static final int id_recorder_length = 2748;
+        public static final int id_recorder_time = 2749;
+        public static final int ifRoom = 2750;
+        public static final int image = 2751;
+        public static final int immersion_fits_layout_overlap = 2752;
+        public static final int immersion_navigation_bar_view = 2753;
+        public static final int immersion_status_bar_view = 2754;
+        public static final int info = 2755;
+        public static final int invisible = 2756;
+        public static final int italic = 2757;
+        public static final int item_ble = 2758;
+        public static final int item_car_entertainment = 2759;
+        public static final int item_car_info = 2760;
+        public static final int item_life_info = 2761;
+        /**
+         * Last id handle, 2762. The integer group begins at 3284, so the id range and the integer
+         * range do not meet.
+         */
+        public static final int item_touch_helper_previous_elevation = 2762;
+    }
+
+    /**
+     * Layout handles, 202 names from 3302 to 3503. The range continues directly from the integer
+     * group's 3301. Values follow the same character-code name order, and they are compile-time
+     * constants inlined into readers.
+     */
+    public static final class layout {
+
+        public static final int abc_action_bar_title_item = 3302;
+        public static final int abc_action_bar_up_container = 3303;
+        public static final int abc_action_bar_view_list_nav_layout = 3304;
+        public static final int abc_action_menu_item_layout = 3305;
+        public static final int abc_action_menu_layout = 3306;
+        public static final int abc_action_mode_bar = 3307;
+        public static final int abc_action_mode_close_item_material = 3308;
+        public static final int abc_activity_chooser_view = 3309;
+        public static final int abc_activity_chooser_view_list_item = 3310;
+        public static final int abc_alert_dialog_button_bar_material = 3311;
+        public static final int abc_alert_dialog_material = 3312;
+        public static final int abc_alert_dialog_title_material = 3313;
+        public static final int abc_cascading_menu_item_layout = 3314;
+        public static final int abc_dialog_title_material = 3315;
+        public static final int abc_expanded_menu_layout = 3316;
+        public static final int abc_list_menu_item_checkbox = 3317;
+        public static final int abc_list_menu_item_icon = 3318;
+        public static final int abc_list_menu_item_layout = 3319;
+        public static final int abc_list_menu_item_radio = 3320;
+        public static final int abc_popup_menu_header_item_layout = 3321;
+        public static final int abc_popup_menu_item_layout = 3322;
+        public static final int abc_screen_content_include = 3323;
+        public static final int abc_screen_simple = 3324;
+        public static final int abc_screen_simple_overlay_action_mode = 3325;
+        public static final int abc_screen_toolbar = 3326;
+        public static final int abc_search_dropdown_item_icons_2line = 3327;
+        public static final int abc_search_view = 3328;
+        public static final int abc_select_dialog_material = 3329;
+        public static final int abc_tooltip = 3330;
+        public static final int activity_add_alarm_clock = 3331;
+        public static final int activity_alarm_clock = 3332;
+        public static final int activity_alarm_repeat = 3333;
+        public static final int activity_ble_settings = 3334;
+        public static final int activity_boot_start_wecome_context = 3335;
+        public static final int activity_boot_start_wecome_tip = 3336;
+        public static final int activity_chat_message = 3337;
+        public static final int activity_child_asr_settings = 3338;
+        public static final int activity_custom_answer = 3339;
+        public static final int activity_device_info = 3340;
+        public static final int activity_dialogue_records = 3341;
+        public static final int activity_hardware_info = 3342;
+        public static final int activity_input_vincode = 3343;
+        public static final int activity_interest_pronunciation = 3344;
+        public static final int activity_location_correction = 3345;
+        public static final int activity_merge_push_control = 3346;
+        public static final int activity_network_failure = 3347;
+        public static final int activity_network_settings = 3348;
+        public static final int activity_prepare_configuration = 3349;
+        public static final int activity_push_control = 3350;
+        public static final int activity_quick_add_operation = 3351;
+        public static final int activity_quick_create = 3352;
+        public static final int activity_quick_instruction = 3353;
+        public static final int activity_quick_sample = 3354;
+        public static final int activity_reminders = 3355;
+        public static final int activity_reminders_add = 3356;
+        public static final int activity_scan = 3357;
+        public static final int activity_search_device = 3358;
+        public static final int activity_select_device = 3359;
+        public static final int activity_select_device2 = 3360;
+        public static final int activity_sound_waves_net = 3361;
+        public static final int activity_sound_waves_net_failure = 3362;
+        public static final int activity_sweep_code_binding = 3363;
+        public static final int activity_sweep_code_failure = 3364;
+        public static final int activity_time_manager = 3365;
+        public static final int activity_tone_settings = 3366;
+        public static final int activity_tvnetwork = 3367;
+        public static final int activity_vehicle_ble_settings = 3368;
+        public static final int activity_voice_copy = 3369;
+        public static final int activity_voice_memos = 3370;
+        public static final int activity_wake_up_word = 3371;
+        public static final int activity_wi_fi_input = 3372;
+        public static final int activity_wifi_link = 3373;
+        public static final int ad_view_layout = 3374;
+        public static final int adapter_alarm_list_item = 3375;
+        public static final int adapter_commands_layout = 3376;
+        public static final int adapter_dialog_device_layout = 3377;
+        public static final int adapter_quick_list_item_layout = 3378;
+        public static final int adapter_quick_operate_layout = 3379;
+        public static final int adapter_quick_sample_left_layout = 3380;
+        public static final int adapter_quick_sample_right_layout = 3381;
+        public static final int adapter_tv_device_list_layout = 3382;
+        public static final int adapter_vehicle_bt_item = 3383;
+        /**
+         * This layout handle is 3384. The identically named view id is 2555, and both are int, so
+         * the compiler will not catch a mix-up.
+         */
+        public static final int advance_dialogue_fragment = 3384;
+        public static final int quavador_camera_layout = 3385;
+        public static final int camera = 3386;
+        public static final int chat_dialog_recorder = 3387;
+        public static final int chat_item_recorder_left = 3388;
+        public static final int chat_item_recorder_right = 3389;
+        public static final int child_title = 3390;
+        public static final int common_empty_view = 3391;
+        public static final int common_no_service = 3392;
+        /**
+         * This layout handle is 3393. The view id of the same name is 2603, so each use must be
+         * qualified by the right nested class.
+         */
+        public static final int common_title = 3393;
+        public static final int custom_dialog = 3394;
+        public static final int design_bottom_navigation_item = 3395;
+        public static final int design_bottom_sheet_dialog = 3396;
+        public static final int design_layout_snackbar = 3397;
+        public static final int design_layout_snackbar_include = 3398;
+        public static final int design_layout_tab_icon = 3399;
+        public static final int design_layout_tab_text = 3400;
+        /**
+         * This layout handle is 3401. The identically named view id is 2649.
+         */
+        public static final int design_menu_item_action_area = 3401;
+        public static final int design_navigation_item = 3402;
+        public static final int design_navigation_item_header = 3403;
+        public static final int design_navigation_item_separator = 3404;
+        public static final int design_navigation_item_subheader = 3405;
+        public static final int design_navigation_menu = 3406;
+        public static final int design_navigation_menu_item = 3407;
+        public static final int design_text_input_password_icon = 3408;
+        public static final int dialog_binding_device = 3409;
+        public static final int dialog_chose_device = 3410;
+        public static final int dialog_confrim_device = 3411;
+        public static final int dialog_device_bind_failure = 3412;
+        public static final int dialog_device_bind_sucess = 3413;
+        public static final int dialog_listview_item = 3414;
+        public static final int dialog_listview_layout = 3415;
+        public static final int dialog_marker_info = 3416;
+        public static final int dialog_phone_button = 3417;
+        public static final int dialog_phone_two_button = 3418;
+        /**
+         * This layout handle is 3419. The view id of the same name is 2667.
+         */
+        public static final int dialog_share_layout = 3419;
+        public static final int dialog_threebutton = 3420;
+        public static final int dialog_threebutton_title = 3421;
+        public static final int dialog_tipsonebutton = 3422;
+        public static final int dialog_twobutton = 3423;
+        public static final int dialog_version_layout = 3424;
+        public static final int exo_list_divider = 3425;
+        public static final int exo_playback_control_view = 3426;
+        public static final int exo_player_control_view = 3427;
+        public static final int exo_player_view = 3428;
+        public static final int exo_simple_player_view = 3429;
+        public static final int exo_track_selection_dialog = 3430;
+        public static final int float_view_inner_layout = 3431;
+        public static final int fragment_capture = 3432;
+        public static final int fragment_device = 3433;
+        public static final int fragment_web_view = 3434;
+        public static final int include_pickerview_topbar = 3435;
+        public static final int item_settings = 3436;
+        public static final int kprogresshud_hud = 3437;
+        public static final int layout_alarm_repeat_adapter = 3438;
+        public static final int layout_basepickerview = 3439;
+        public static final int layout_card_pager_adapter = 3440;
+        public static final int layout_card_pager_none_adapter = 3441;
+        public static final int layout_device_control_adapter = 3442;
+        public static final int layout_identifying_code = 3443;
+        public static final int layout_input_vin_verify_dialog = 3444;
+        public static final int layout_notification = 3445;
+        public static final int layout_product_glyph_simple = 3446;
+        public static final int layout_push_control_item = 3447;
+        public static final int layout_reminder_item_adapter = 3448;
+        public static final int layout_reminders_add_adapter = 3449;
+        public static final int layout_select_device_adapter = 3450;
+        public static final int layout_select_device_list_adapter = 3451;
+        public static final int layout_view_item_simple = 3452;
+        public static final int layout_vin_push_dialog = 3453;
+        public static final int lib_dialog_common = 3454;
+        public static final int lib_dialog_common_baby = 3455;
+        public static final int lib_dialog_common_loading = 3456;
+        public static final int lib_dialog_common_verification_cade = 3457;
+        public static final int lib_dialog_common_with_image = 3458;
+        public static final int mtrl_layout_snackbar = 3459;
+        public static final int mtrl_layout_snackbar_include = 3460;
+        public static final int net_adapter_wifi_item = 3461;
+        public static final int notification_action = 3462;
+        public static final int notification_action_tombstone = 3463;
+        public static final int notification_media_action = 3464;
+        public static final int notification_media_cancel_action = 3465;
+        public static final int notification_template_big_media = 3466;
+        public static final int notification_template_big_media_custom = 3467;
+        public static final int notification_template_big_media_narrow = 3468;
+        public static final int notification_template_big_media_narrow_custom = 3469;
+        public static final int notification_template_custom_big = 3470;
+        public static final int notification_template_icon_group = 3471;
+        public static final int notification_template_lines = 3472;
+        public static final int notification_template_lines_media = 3473;
+        public static final int notification_template_media = 3474;
+        public static final int notification_template_media_custom = 3475;
+        public static final int notification_template_part_chronometer = 3476;
+        public static final int notification_template_part_time = 3477;
+        public static final int pickerview_custom_options = 3478;
+        public static final int pickerview_custom_time = 3479;
+        public static final int pickerview_custom_time_baby = 3480;
+        public static final int pickerview_options = 3481;
+        public static final int pickerview_time = 3482;
+        public static final int pop_window_del_item = 3483;
+        public static final int progress_circle = 3484;
+        public static final int progress_circlecontent = 3485;
+        public static final int quick_add_operate_item = 3486;
+        public static final int sdk_activity_skill_two_level = 3487;
+        public static final int select_device_adapter_grid_item = 3488;
+        public static final int select_device_adapter_header_item = 3489;
+        public static final int select_device_adapter_listview_item = 3490;
+        public static final int select_device_adapter_scan_item = 3491;
+        public static final int select_dialog_item_material = 3492;
+        public static final int select_dialog_multichoice_material = 3493;
+        public static final int select_dialog_singlechoice_material = 3494;
+        public static final int support_simple_spinner_dropdown_item = 3495;
+        public static final int toast = 3496;
+        public static final int toast_save_success = 3497;
+        public static final int tooltip = 3498;
+        public static final int voice_copy_fragment = 3499;
+        public static final int voice_setting_activity = 3500;
+        public static final int voice_setting_fragment = 3501;
+        public static final int wifi_select_adapter = 3502;
+        public static final int wifi_select_window = 3503;
+    }
+
+/**
+ * Every field here is a static final int set from a literal, so it is a compile-time constant.
+ * javac copies the number into each class that reads it. If a number changes, every reader must be
+ * recompiled, or it keeps the old number. Being constant expressions also lets these fields be
+ * used as annotation values and as switch case labels.
+ */
+
+    /**
+     * The nested class names give the kind of value, so bool is a legal identifier here. Readers
+     * write R2.bool.name.
+     */
+    public static final class bool {
+        /**
+         * This is the lowest number in bool. The block continues right after the last attr block
+         * ends at 283, and nothing in this file uses 284 to 804.
+         */
+        public static final int abc_action_bar_embed_tabs=805;
+        public static final int abc_action_bar_embed_tabs_pre_jb=806;
+        public static final int abc_action_bar_expanded_action_views_exclusive=807;
+        public static final int abc_allow_stacked_button_bar=808;
+        public static final int abc_config_actionMenuItemAllCaps=809;
+        public static final int abc_config_allowActionMenuItemTextWithIcon=810;
+        public static final int abc_config_closeDialogWhenTouchOutside=811;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=812;
+        public static final int enable_system_alarm_service_default=813;
+        public static final int enable_system_foreground_service_default=814;
+        public static final int enable_system_job_service_default=815;
+        public static final int mtrl_btn_textappearance_all_caps=816;
+        /**
+         * 817 is the last bool number. color starts at 818 on the next number, so adding a bool
+         * entry after this one would clash with the first color entry.
+         */
+        public static final int workmanager_test_configuration=817;
+    }
+
+    /**
+     * Entries are sorted by character code, not by how a person would read them. Uppercase letters
+     * sort before the underscore, so colorAccent (873) comes before color_4db2b4c2 (876). Digits
+     * compare one character at a time, so text_color10 (1016) comes before text_color4 (1019).
+     */
+    public static final class color {
+        public static final int abc_background_cache_hint_selector_material_dark=818;
+        public static final int abc_background_cache_hint_selector_material_light=819;
+        public static final int abc_btn_colored_borderless_text_material=820;
+        public static final int abc_btn_colored_text_material=821;
+        public static final int abc_color_highlight_material=822;
+        public static final int abc_hint_foreground_material_dark=823;
+        public static final int abc_hint_foreground_material_light=824;
+        public static final int abc_input_method_navigation_guard=825;
+        public static final int abc_primary_text_disable_only_material_dark=826;
+        public static final int abc_primary_text_disable_only_material_light=827;
+        public static final int abc_primary_text_material_dark=828;
+        public static final int abc_primary_text_material_light=829;
+        public static final int abc_search_url_text=830;
+        public static final int abc_search_url_text_normal=831;
+        public static final int abc_search_url_text_pressed=832;
+        public static final int abc_search_url_text_selected=833;
+        public static final int abc_secondary_text_material_dark=834;
+        public static final int abc_secondary_text_material_light=835;
+        public static final int abc_tint_btn_checkable=836;
+        public static final int abc_tint_default=837;
+        public static final int abc_tint_edittext=838;
+        public static final int abc_tint_seek_thumb=839;
+        public static final int abc_tint_spinner=840;
+        public static final int abc_tint_switch_track=841;
+        public static final int accent_material_dark=842;
+        public static final int accent_material_light=843;
+        public static final int alpha_20_dark_grey=844;
+        public static final int alpha_30_white=845;
+        public static final int alpha_60_grey=846;
+        public static final int baby_recoding_shape=847;
+        public static final int background_floating_material_dark=848;
+        public static final int background_floating_material_light=849;
+        public static final int background_material_dark=850;
+        public static final int background_material_light=851;
+        public static final int black=852;
+        public static final int black40=853;
+        public static final int bottom_bar_text_color=854;
+        public static final int bright_foreground_disabled_material_dark=855;
+        public static final int bright_foreground_disabled_material_light=856;
+        public static final int bright_foreground_inverse_material_dark=857;
+        public static final int bright_foreground_inverse_material_light=858;
+        public static final int bright_foreground_material_dark=859;
+        public static final int bright_foreground_material_light=860;
+        public static final int btn_background=861;
+        public static final int btn_background_child=862;
+        public static final int btn_text=863;
+        public static final int btn_text1=864;
+        public static final int btn_text2=865;
+        public static final int button_material_dark=866;
+        public static final int button_material_light=867;
+        public static final int cardview_dark_background=868;
+        public static final int cardview_light_background=869;
+        public static final int cardview_shadow_end_color=870;
+        public static final int cardview_shadow_start_color=871;
+        public static final int chat_bottom_background=872;
+        /**
+         * colorAccent, colorPrimary and colorPrimaryDark also appear in attr, with different
+         * numbers (185, 194, 195). R2.color.colorAccent and R2.attr.colorAccent are separate
+         * constants and cannot be swapped for each other.
+         */
+        public static final int colorAccent=873;
+        public static final int colorPrimary=874;
+        public static final int colorPrimaryDark=875;
+        /**
+         * These names are ordinary identifiers. The number on each entry comes only from its place
+         * in the sorted order, not from the characters in the name.
+         */
+        public static final int color_4db2b4c2=876;
+        public static final int color_C3C8CD=877;
+        public static final int color_ff040b29=878;
+        public static final int color_ffb2b4c2=879;
+        public static final int color_fffafafa=880;
+        public static final int color_font_comm=881;
+        public static final int color_primary=882;
+        public static final int color_ripple=883;
+        public static final int common_color_divider=884;
+        public static final int dark_grey=885;
+        public static final int default_fill_color=886;
+        public static final int default_one_line_color=887;
+        public static final int default_shadow_color=888;
+        public static final int del_background=889;
+        public static final int design_bottom_navigation_shadow_color=890;
+        public static final int design_default_color_primary=891;
+        public static final int design_default_color_primary_dark=892;
+        public static final int design_error=893;
+        public static final int design_fab_shadow_end_color=894;
+        public static final int design_fab_shadow_mid_color=895;
+        public static final int design_fab_shadow_start_color=896;
+        public static final int design_fab_stroke_end_inner_color=897;
+        public static final int design_fab_stroke_end_outer_color=898;
+        public static final int design_fab_stroke_top_inner_color=899;
+        public static final int design_fab_stroke_top_outer_color=900;
+        public static final int design_snackbar_background_color=901;
+        public static final int design_tint_password_toggle=902;
+        public static final int dim_foreground_disabled_material_dark=903;
+        public static final int dim_foreground_disabled_material_light=904;
+        public static final int dim_foreground_material_dark=905;
+        public static final int dim_foreground_material_light=906;
+        public static final int error_color_material=907;
+        public static final int error_color_material_dark=908;
+        public static final int error_color_material_light=909;
+        public static final int exo_edit_mode_background_color=910;
+        public static final int exo_error_message_background_color=911;
+        /**
+         * A Java identifier may start with a letter followed by digits, so ff141727 is valid as
+         * written. Adding a digit in front would not compile.
+         */
+        public static final int ff141727=912;
+        public static final int ff46464a=913;
+        public static final int ff9b9da9=914;
+        public static final int ffbad9e8=915;
+        public static final int foreground_material_dark=916;
+        public static final int foreground_material_light=917;
+        public static final int golden=918;
+        public static final int grey=919;
+        public static final int half_translate=920;
+        public static final int highlighted_text_material_dark=921;
+        public static final int highlighted_text_material_light=922;
+        public static final int hint_foreground_material_dark=923;
+        public static final int hint_foreground_material_light=924;
+        public static final int home_album_detail_tab_bg=925;
+        public static final int home_color_divider=926;
+        public static final int kprogresshud_default_color=927;
+        public static final int kprogresshud_grey_color=928;
+        public static final int ksw_md_back_color=929;
+        public static final int ksw_md_ripple_checked=930;
+        public static final int ksw_md_ripple_normal=931;
+        public static final int ksw_md_solid_checked=932;
+        public static final int ksw_md_solid_checked_disable=933;
+        public static final int ksw_md_solid_disable=934;
+        public static final int ksw_md_solid_normal=935;
+        public static final int ksw_md_solid_shadow=936;
+        public static final int line_view2=937;
+        public static final int material_blue_grey_800=938;
+        public static final int material_blue_grey_900=939;
+        public static final int material_blue_grey_950=940;
+        public static final int material_deep_teal_200=941;
+        public static final int material_deep_teal_500=942;
+        public static final int material_grey_100=943;
+        public static final int material_grey_300=944;
+        public static final int material_grey_50=945;
+        public static final int material_grey_600=946;
+        public static final int material_grey_800=947;
+        public static final int material_grey_850=948;
+        public static final int material_grey_900=949;
+        public static final int meow_title_background=950;
+        public static final int mtrl_bottom_nav_colored_item_tint=951;
+        public static final int mtrl_bottom_nav_item_tint=952;
+        public static final int mtrl_btn_bg_color_disabled=953;
+        public static final int mtrl_btn_bg_color_selector=954;
+        public static final int mtrl_btn_ripple_color=955;
+        public static final int mtrl_btn_stroke_color_selector=956;
+        public static final int mtrl_btn_text_btn_ripple_color=957;
+        public static final int mtrl_btn_text_color_disabled=958;
+        public static final int mtrl_btn_text_color_selector=959;
+        public static final int mtrl_btn_transparent_bg_color=960;
+        public static final int mtrl_chip_background_color=961;
+        public static final int mtrl_chip_close_icon_tint=962;
+        public static final int mtrl_chip_ripple_color=963;
+        public static final int mtrl_chip_text_color=964;
+        public static final int mtrl_fab_ripple_color=965;
+        public static final int mtrl_scrim_color=966;
+        public static final int mtrl_tabs_colored_ripple_color=967;
+        public static final int mtrl_tabs_icon_color_selector=968;
+        public static final int mtrl_tabs_icon_color_selector_colored=969;
+        public static final int mtrl_tabs_legacy_text_color_selector=970;
+        public static final int mtrl_tabs_ripple_color=971;
+        public static final int mtrl_text_btn_text_color_selector=972;
+        public static final int mtrl_textinput_default_box_stroke_color=973;
+        public static final int mtrl_textinput_disabled_color=974;
+        public static final int mtrl_textinput_filled_box_default_background_color=975;
+        public static final int mtrl_textinput_hovered_box_stroke_color=976;
+        public static final int notification_action_color_filter=977;
+        public static final int notification_icon_bg_color=978;
+        public static final int notification_material_background_media_default_color=979;
+        public static final int pickerview_bgColor_default=980;
+        public static final int pickerview_bgColor_overlay=981;
+        public static final int pickerview_bg_topbar=982;
+        public static final int pickerview_timebtn_nor=983;
+        public static final int pickerview_timebtn_pre=984;
+        public static final int pickerview_topbar_title=985;
+        public static final int pickerview_wheelview_textcolor_center=986;
+        public static final int pickerview_wheelview_textcolor_divider=987;
+        public static final int pickerview_wheelview_textcolor_out=988;
+        public static final int possible_result_points=989;
+        public static final int primary_dark_material_dark=990;
+        public static final int primary_dark_material_light=991;
+        public static final int primary_material_dark=992;
+        public static final int primary_material_light=993;
+        public static final int primary_text_default_material_dark=994;
+        public static final int primary_text_default_material_light=995;
+        public static final int primary_text_disabled_material_dark=996;
+        public static final int primary_text_disabled_material_light=997;
+        public static final int result_view=998;
+        public static final int ripple_material_dark=999;
+        public static final int ripple_material_light=1000;
+        public static final int sample_left=1001;
+        public static final int sdk_title_background1=1002;
+        public static final int sdk_title_background1_child=1003;
+        public static final int secondary_text_default_material_dark=1004;
+        public static final int secondary_text_default_material_light=1005;
+        public static final int secondary_text_disabled_material_dark=1006;
+        public static final int secondary_text_disabled_material_light=1007;
+        public static final int switch_thumb_disabled_material_dark=1008;
+        public static final int switch_thumb_disabled_material_light=1009;
+        public static final int switch_thumb_material_dark=1010;
+        public static final int switch_thumb_material_light=1011;
+        public static final int switch_thumb_normal_material_dark=1012;
+        public static final int switch_thumb_normal_material_light=1013;
+        public static final int tabBgColor=1014;
+        public static final int tabLineColor=1015;
+        /**
+         * The suffixes are not consecutive. Entries exist for 4, 5, 6, 8, 9, 10, 11 and 13 only,
+         * so text_color7 or text_color12 cannot be referenced.
+         */
+        public static final int text_color10=1016;
+        public static final int text_color11=1017;
+        public static final int text_color13=1018;
+        public static final int text_color4=1019;
+        public static final int text_color5=1020;
+        public static final int text_color6=1021;
+        public static final int text_color8=1022;
+        public static final int text_color9=1023;
+        public static final int themeColor=1024;
+        public static final int title_background1=1025;
+        public static final int title_background1_child=1026;
+        public static final int title_background_child=1027;
+        public static final int title_bg_default=1028;
+        public static final int title_text_child=1029;
+        public static final int tooltip_background_dark=1030;
+        public static final int tooltip_background_light=1031;
+        public static final int transparent=1032;
+        public static final int transparent_child=1033;
+        public static final int tv_water=1034;
+        public static final int viewfinder_mask=1035;
+        public static final int water_background=1036;
+        public static final int white=1037;
+        public static final int white_1=1038;
+        /**
+         * 1039 is the highest number in this file.
+         */
+        public static final int white_transparent=1039;
+    }
+
+    /**
+     * attr is numbered from 35 to 283 in the same sorted order, one per entry. It holds the lowest
+     * numbers in the file even though it is declared last, so declaration order says nothing about
+     * number order.
+     */
+    public static final class attr {
+        /**
+         * 35 is the lowest number in this file. Nothing here uses 0 to 34, so a reader that treats
+         * 0 as "no value" cannot mistake any of these constants for it.
+         */
+        public static final int action=35;
+        public static final int actionBarDivider=36;
+        public static final int actionBarItemBackground=37;
+        public static final int actionBarPopupTheme=38;
+        public static final int actionBarSize=39;
+        public static final int actionBarSplitStyle=40;
+        public static final int actionBarStyle=41;
+        public static final int actionBarTabBarStyle=42;
+        public static final int actionBarTabStyle=43;
+        public static final int actionBarTabTextStyle=44;
+        public static final int actionBarTheme=45;
+        public static final int actionBarWidgetTheme=46;
+        public static final int actionButtonStyle=47;
+        public static final int actionDropDownStyle=48;
+        public static final int actionLayout=49;
+        public static final int actionMenuTextAppearance=50;
+        public static final int actionMenuTextColor=51;
+        public static final int actionModeBackground=52;
+        public static final int actionModeCloseButtonStyle=53;
+        public static final int actionModeCloseDrawable=54;
+        public static final int actionModeCopyDrawable=55;
+        public static final int actionModeCutDrawable=56;
+        public static final int actionModeFindDrawable=57;
+        public static final int actionModePasteDrawable=58;
+        public static final int actionModePopupWindowStyle=59;
+        public static final int actionModeSelectAllDrawable=60;
+        public static final int actionModeShareDrawable=61;
+        public static final int actionModeSplitBackground=62;
+        public static final int actionModeStyle=63;
+        public static final int actionModeWebSearchDrawable=64;
+        public static final int actionOverflowButtonStyle=65;
+        public static final int actionOverflowMenuStyle=66;
+        public static final int actionProviderClass=67;
+        public static final int actionViewClass=68;
+        public static final int activityChooserViewStyle=69;
+        public static final int ad_marker_color=70;
+        public static final int ad_marker_width=71;
+        public static final int alertDialogButtonGroupStyle=72;
+        public static final int alertDialogCenterButtons=73;
+        public static final int alertDialogStyle=74;
+        public static final int alertDialogTheme=75;
+        public static final int allowStacking=76;
+        /**
+         * Entries sort by character code, so alpha (77) comes after allowStacking (76) and before
+         * alphabeticModifiers (78). A shorter name sorts before a longer name that starts with it.
+         */
+        public static final int alpha=77;
+        public static final int alphabeticModifiers=78;
+        public static final int argType=79;
+        public static final int arrowHeadLength=80;
+        public static final int arrowShaftLength=81;
+        public static final int arrow_src=82;
+        public static final int arrow_visible=83;
+        public static final int autoCompleteTextViewStyle=84;
+        public static final int autoSizeMaxTextSize=85;
+        public static final int autoSizeMinTextSize=86;
+        public static final int autoSizePresetSizes=87;
+        public static final int autoSizeStepGranularity=88;
+        public static final int autoSizeTextType=89;
+        public static final int auto_show=90;
+        public static final int avatar_src=91;
+        public static final int avatar_visible=92;
+        public static final int back_src=93;
+        public static final int back_visible=94;
+        /**
+         * background (95) comes before backgroundSplit (96) because a name that is a prefix of
+         * another sorts first. The same rule places colorAccent before colorBackgroundFloating.
+         */
+        public static final int background=95;
+        public static final int backgroundSplit=96;
+        public static final int backgroundStacked=97;
+        public static final int backgroundTint=98;
+        public static final int backgroundTintMode=99;
+        public static final int banner_orientation=100;
+        public static final int banner_radius=101;
+        public static final int barLength=102;
+        public static final int bar_height=103;
+        public static final int barrierAllowsGoneWidgets=104;
+        public static final int barrierDirection=105;
+        public static final int behavior_autoHide=106;
+        public static final int behavior_fitToContents=107;
+        public static final int behavior_hideable=108;
+        public static final int behavior_overlapTop=109;
+        public static final int behavior_peekHeight=110;
+        public static final int behavior_skipCollapsed=111;
+        public static final int borderWidth=112;
+        public static final int borderlessButtonStyle=113;
+        public static final int bottomAppBarStyle=114;
+        public static final int bottomNavigationStyle=115;
+        public static final int bottomSheetDialogTheme=116;
+        public static final int bottomSheetStyle=117;
+        public static final int boxBackgroundColor=118;
+        public static final int boxBackgroundMode=119;
+        public static final int boxCollapsedPaddingTop=120;
+        public static final int boxCornerRadiusBottomEnd=121;
+        public static final int boxCornerRadiusBottomStart=122;
+        public static final int boxCornerRadiusTopEnd=123;
+        public static final int boxCornerRadiusTopStart=124;
+        public static final int boxStrokeColor=125;
+        public static final int boxStrokeWidth=126;
+        public static final int buffered_color=127;
+        public static final int buttonBarButtonStyle=128;
+        public static final int buttonBarNegativeButtonStyle=129;
+        public static final int buttonBarNeutralButtonStyle=130;
+        public static final int buttonBarPositiveButtonStyle=131;
+        public static final int buttonBarStyle=132;
+        public static final int buttonGravity=133;
+        public static final int buttonIconDimen=134;
+        public static final int buttonPanelSideLayout=135;
+        public static final int buttonStyle=136;
+        public static final int buttonStyleSmall=137;
+        public static final int buttonTint=138;
+        public static final int buttonTintMode=139;
+        public static final int cardBackgroundColor=140;
+        public static final int cardCornerRadius=141;
+        public static final int cardElevation=142;
+        public static final int cardMaxElevation=143;
+        public static final int cardPreventCornerOverlap=144;
+        public static final int cardUseCompatPadding=145;
+        public static final int cardViewStyle=146;
+        public static final int chainUseRtl=147;
+        public static final int checkboxStyle=148;
+        public static final int checkedChip=149;
+        public static final int checkedIcon=150;
+        public static final int checkedIconEnabled=151;
+        public static final int checkedIconVisible=152;
+        public static final int checkedTextViewStyle=153;
+        public static final int chipBackgroundColor=154;
+        public static final int chipCornerRadius=155;
+        public static final int chipEndPadding=156;
+        public static final int chipGroupStyle=157;
+        public static final int chipIcon=158;
+        public static final int chipIconEnabled=159;
+        public static final int chipIconSize=160;
+        public static final int chipIconTint=161;
+        public static final int chipIconVisible=162;
+        public static final int chipMinHeight=163;
+        public static final int chipSpacing=164;
+        public static final int chipSpacingHorizontal=165;
+        public static final int chipSpacingVertical=166;
+        public static final int chipStandaloneStyle=167;
+        public static final int chipStartPadding=168;
+        public static final int chipStrokeColor=169;
+        public static final int chipStrokeWidth=170;
+        public static final int chipStyle=171;
+        public static final int closeIcon=172;
+        public static final int closeIconEnabled=173;
+        public static final int closeIconEndPadding=174;
+        public static final int closeIconSize=175;
+        public static final int closeIconStartPadding=176;
+        public static final int closeIconTint=177;
+        public static final int closeIconVisible=178;
+        public static final int closeItemLayout=179;
+        public static final int collapseContentDescription=180;
+        public static final int collapseIcon=181;
+        public static final int collapsedTitleGravity=182;
+        public static final int collapsedTitleTextAppearance=183;
+        /**
+         * attr.color is an int field inside attr, while R2.color is a nested class. Java keeps
+         * fields and types in separate namespaces, so both compile. R2.attr.color is 184 and is
+         * unrelated to any R2.color entry.
+         */
+        public static final int color=184;
+        /**
+         * This is the attr colorAccent (185). It differs from R2.color.colorAccent (873) even
+         * though the names match.
+         */
+        public static final int colorAccent=185;
+        public static final int colorBackgroundFloating=186;
+        public static final int colorButtonNormal=187;
+        public static final int colorControlActivated=188;
+        public static final int colorControlHighlight=189;
+        public static final int colorControlNormal=190;
+        public static final int colorEdgeEffect=191;
+        public static final int colorError=192;
+        public static final int colorHint=193;
+        public static final int colorPrimary=194;
+        public static final int colorPrimaryDark=195;
+        public static final int colorSecondary=196;
+        public static final int colorSwitchThumbNormal=197;
+        public static final int commitIcon=198;
+        public static final int constraintSet=199;
+        public static final int constraint_referenced_ids=200;
+        /**
+         * content (201) and contentDescription (202) sit next to each other because of the prefix
+         * rule. Keep that in mind when scanning for a name by its number.
+         */
+        public static final int content=201;
+        public static final int contentDescription=202;
+        public static final int contentInsetEnd=203;
+        public static final int contentInsetEndWithActions=204;
+        public static final int contentInsetLeft=205;
+        public static final int contentInsetRight=206;
+        public static final int contentInsetStart=207;
+        public static final int contentInsetStartWithNavigation=208;
+        public static final int contentPadding=209;
+        public static final int contentPaddingBottom=210;
+        public static final int contentPaddingLeft=211;
+        public static final int contentPaddingRight=212;
+        public static final int contentPaddingTop=213;
+        public static final int contentScrim=214;
+        public static final int controlBackground=215;
+        public static final int controller_layout_id=216;
+        public static final int coordinatorLayoutStyle=217;
+        public static final int cornerRadius=218;
+        public static final int countOfY=219;
+        public static final int counterEnabled=220;
+        public static final int counterMaxLength=221;
+        public static final int counterOverflowTextAppearance=222;
+        public static final int counterTextAppearance=223;
+        public static final int customNavigationLayout=224;
+        public static final int data=225;
+        public static final int dataPattern=226;
+        public static final int defaultNavHost=227;
+        public static final int defaultQueryHint=228;
+        public static final int default_artwork=229;
+        public static final int delay_time=230;
+        public static final int destination=231;
+        public static final int dialogCornerRadius=232;
+        public static final int dialogPreferredPadding=233;
+        public static final int dialogTheme=234;
+        public static final int displayOptions=235;
+        public static final int divider=236;
+        public static final int dividerHorizontal=237;
+        public static final int dividerPadding=238;
+        public static final int dividerVertical=239;
+        public static final int drawableSize=240;
+        public static final int drawerArrowStyle=241;
+        public static final int dropDownListViewStyle=242;
+        public static final int dropdownListPreferredItemHeight=243;
+        public static final int editTextBackground=244;
+        public static final int editTextColor=245;
+        public static final int editTextStyle=246;
+        public static final int elevation=247;
+        public static final int emptyVisibility=248;
+        public static final int enforceMaterialTheme=249;
+        public static final int enforceTextAppearance=250;
+        public static final int enterAnim=251;
+        public static final int errorEnabled=252;
+        public static final int errorTextAppearance=253;
+        public static final int exitAnim=254;
+        public static final int expandActivityOverflowButtonDrawable=255;
+        public static final int expanded=256;
+        public static final int expandedTitleGravity=257;
+        public static final int expandedTitleMargin=258;
+        public static final int expandedTitleMarginBottom=259;
+        public static final int expandedTitleMarginEnd=260;
+        public static final int expandedTitleMarginStart=261;
+        public static final int expandedTitleMarginTop=262;
+        public static final int expandedTitleTextAppearance=263;
+        public static final int fabAlignmentMode=264;
+        public static final int fabCradleMargin=265;
+        public static final int fabCradleRoundedCornerRadius=266;
+        public static final int fabCradleVerticalOffset=267;
+        public static final int fabCustomSize=268;
+        public static final int fabSize=269;
+        public static final int fastScrollEnabled=270;
+        public static final int fastScrollHorizontalThumbDrawable=271;
+        public static final int fastScrollHorizontalTrackDrawable=272;
+        public static final int fastScrollVerticalThumbDrawable=273;
+        public static final int fastScrollVerticalTrackDrawable=274;
+        public static final int fastforward_increment=275;
+        public static final int firstBaselineToTopHeight=276;
+        public static final int floatingActionButtonStyle=277;
+        public static final int font=278;
+        public static final int fontFamily=279;
+        public static final int fontProviderAuthority=280;
+        public static final int fontProviderCerts=281;
+        public static final int fontProviderFetchStrategy=282;
+        /**
+         * 283 ends the attr block. The next number used in this file is 805, the first bool entry.
+         */
+        public static final int fontProviderFetchTimeout=283;
+    }
 }
