@@ -62,7 +62,8 @@ def main():
         if all_in_dir and len(groups[d]) == len(all_in_dir):
             out.append('            <exclude>%s/*.java</exclude>' % d)
         else:
-            out.extend('            <exclude>%s</exclude>' % rel(p) for p in sorted(groups[d]))
+            # '?' for '$': Maven's interpolation mangles '$$' in the POM
+            out.extend('            <exclude>%s</exclude>' % rel(p).replace('$', '?') for p in sorted(groups[d]))
     pom_path = os.path.join(ROOT, 'pom.xml')
     pom = open(pom_path).read()
     begin, end = '<!-- EXCLUDES:BEGIN', '<!-- EXCLUDES:END -->'
