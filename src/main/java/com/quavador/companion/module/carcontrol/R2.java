@@ -1621,4 +1621,22 @@ public final class R2 {
          */
         public static final int uamp_ic_play_arrow_white_24dp = 2271;
     }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class id {
+      public static final int control_btn_addition = 4841;
+      public static final int control_btn_common = 4842;
+      public static final int control_cb_eye = 4843;
+      public static final int control_cb_flashlight = 4844;
+      public static final int control_iv_car = 4845;
+      public static final int control_iv_close = 4846;
+      public static final int control_iv_warning = 4847;
+      public static final int control_tv_carnum = 4848;
+      public static final int control_tv_desc = 4849;
+      public static final int control_tv_warning = 4850;
+      public static final int webview = 4851;
+  }
 }

@@ -2961,7 +2961,16 @@ public final class R2 {
          * number or the table is renumbered in the same text order.
          */
         public static final int zoom = 2846;
-    }
+      // named by @BindView/@OnClick/code and absent from the generated copy
+      public static final int eab_to_notification_permision = 5078;
+      public static final int eab_to_setting_assture_permision = 5079;
+      public static final int sw_wechat_receive = 5080;
+      public static final int sw_wechat_shield_long_text = 5081;
+      public static final int sw_white_list = 5082;
+      public static final int tv_wechat_speak = 5083;
+      public static final int upload_hint = 5084;
+      public static final int wx_long_text_hint = 5085;
+  }
 
 /**
  * Holds int constants grouped by nested class, one class per kind of name. Every field is static
@@ -3483,4 +3492,12 @@ public final class R2 {
         public static final int xyColor = 748;
         public static final int xySize = 749;
     }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class dimen {
+      public static final int card_widget_margin = 5077;
+  }
 }

@@ -2873,4 +2873,72 @@ public final class R2 {
          */
         public static final int tooltip_exit = 28;
     }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class id {
+      public static final int author = 5447;
+      public static final int back = 5448;
+      public static final int bottom_layout = 5449;
+      public static final int btn_function_tips = 5450;
+      public static final int btn_member_list = 5451;
+      public static final int btn_retry = 5452;
+      public static final int btn_room_type = 5453;
+      public static final int btn_share = 5454;
+      public static final int btn_zoom_in = 5455;
+      public static final int btn_zoom_out = 5456;
+      public static final int content_layout = 5457;
+      public static final int content_null = 5458;
+      public static final int content_recyclerview = 5459;
+      public static final int ct_tv_more_batch = 5460;
+      public static final int custom_title_home = 5461;
+      public static final int description = 5462;
+      public static final int fold = 5463;
+      public static final int full = 5464;
+      public static final int grid_view_tv_more_batch = 5465;
+      public static final int home_activity_childrenalbumlist_refreshLayout = 5466;
+      public static final int home_activity_tv_detail_nomal_all = 5467;
+      public static final int home_activity_tv_detail_nomal_close = 5468;
+      public static final int home_car_layout_car_door = 5469;
+      public static final int home_car_layout_car_light = 5470;
+      public static final int home_car_layout_search_car = 5471;
+      public static final int home_car_layout_tail_door = 5472;
+      public static final int huiben_title = 5473;
+      public static final int icon = 5474;
+      public static final int iv_child_back = 5475;
+      public static final int iv_divider = 5476;
+      public static final int iv_function_tips = 5477;
+      public static final int layout_car_control = 5478;
+      public static final int layout_choose_show = 5479;
+      public static final int layout_flow_recharge = 5480;
+      public static final int layout_home_function_tips = 5481;
+      public static final int layout_real_name_auth = 5482;
+      public static final int layout_rechage_music = 5483;
+      public static final int layout_share = 5484;
+      public static final int layout_vehicle_radio = 5485;
+      public static final int map_view = 5486;
+      public static final int name = 5487;
+      public static final int no_service = 5488;
+      public static final int page = 5489;
+      public static final int pause = 5490;
+      public static final int play = 5491;
+      public static final int play_layout = 5492;
+      public static final int reason = 5493;
+      public static final int rl_meow_fragment = 5494;
+      public static final int rv_home_movie = 5495;
+      public static final int rv_home_phonic = 5496;
+      public static final int rv_home_tv_play = 5497;
+      public static final int srl_game_recycler_refresh = 5498;
+      public static final int srl_tv_more_batch = 5499;
+      public static final int theme = 5500;
+      public static final int tv_edit = 5501;
+      public static final int tv_flow_recharge = 5502;
+      public static final int tv_function_tips = 5503;
+      public static final int tv_room_info = 5504;
+      public static final int tv_title = 5505;
+      public static final int view_pager = 5506;
+      public static final int webView = 5507;
+  }
 }

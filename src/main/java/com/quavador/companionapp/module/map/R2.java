@@ -3244,4 +3244,38 @@ public final class R2 {
         public static final int tooltip_enter = 25;
         public static final int tooltip_exit = 26;
     }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class id {
+      public static final int autoCompleteTextView = 4801;
+      public static final int btn_locate = 4802;
+      public static final int btn_search = 4803;
+      public static final int btn_zoomin = 4804;
+      public static final int btn_zoomout = 4805;
+      public static final int button_finish = 4806;
+      public static final int clPoiLayout = 4807;
+      public static final int et_car_num = 4808;
+      public static final int et_trunk_height = 4809;
+      public static final int et_trunk_length = 4810;
+      public static final int et_trunk_total_weight = 4811;
+      public static final int et_trunk_weight = 4812;
+      public static final int et_trunk_width = 4813;
+      public static final int indicatorView = 4814;
+      public static final int input_tips = 4815;
+      public static final int iv_back = 4816;
+      public static final int iv_guide = 4817;
+      public static final int layout_trunk_info_set = 4818;
+      public static final int map = 4819;
+      public static final int poiDetailGroup = 4820;
+      public static final int poiSnippet = 4821;
+      public static final int poiTitle = 4822;
+      public static final int startNaviGroup = 4823;
+      public static final int tv_car_size_level = 4824;
+      public static final int tv_trunk_axles = 4825;
+      public static final int viewPager = 4826;
+      public static final int viewpager_layout = 4827;
+  }
 }

@@ -1946,4 +1946,32 @@ public final class R2 {
         public static final int xySize=738;
 
     }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class id {
+      public static final int back = 4700;
+      public static final int btn_retry = 4701;
+      public static final int container = 4702;
+      public static final int ct_skill = 4703;
+      public static final int fl_search_history = 4704;
+      public static final int fl_search_two = 4705;
+      public static final int gotobuyskill = 4706;
+      public static final int no_service_layout = 4707;
+      public static final int search_btn_cancel = 4708;
+      public static final int search_edittext = 4709;
+      public static final int search_imageview = 4710;
+      public static final int search_layout = 4711;
+      public static final int search_rl_search_one = 4712;
+      public static final int search_rl_search_two = 4713;
+      public static final int search_tv_delete = 4714;
+      public static final int search_tv_search_one = 4715;
+      public static final int search_tv_search_two = 4716;
+      public static final int title = 4717;
+      public static final int tv_no_history = 4718;
+      public static final int web_layout = 4719;
+      public static final int webview = 4720;
+  }
 }

@@ -2074,4 +2074,16 @@ public final class R2 {
      */
     public static final int uamp_ic_play_arrow_white_24dp = 2264;
   }
+
+  /**
+   * Named by @BindView/@OnClick or code and absent from the generated copy; numbered after the
+   * existing values.
+   */
+  public static final class id {
+      public static final int btn_retry = 4747;
+      public static final int btn_start_match = 4748;
+      public static final int content_layout = 4749;
+      public static final int no_device_layout = 4750;
+      public static final int no_service_layout = 4751;
+  }
 }

@@ -19,6 +19,7 @@ import com.quavador.companionapp.module.commonui.CommonTitle;
 import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.commonui.LibCommonLoadingDialog;
 import com.quavador.companionapp.module.device.R;
+import com.quavador.companionapp.module.device.R2;
 import com.quavador.companionapp.module.device.voicemessage.util.MediaManager;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.device.ChatMessageDataBean;
