@@ -1,0 +1,4 @@
+package com.quavador.companionapp.sdk.entity.contacts;
+
+public class ContactsBean {
+}

@@ -1,0 +1,4 @@
+package com.quavador.companionapp.sdk.entity.device;
+
+public class AddQuickResult {
+}

@@ -1,0 +1,10 @@
+package com.quavador.companionapp.sdk.entity.music;
+
+public class PlayerMode {
+
+    private int curmodel;
+
+    public int getCurmodel() {
+        return curmodel;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavador.companionapp.sdk.entity.news;
+
+public class Category {
+}
