@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.quavador.companion.sdk.R;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.ApiClient;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.SharedPrefsUtils;
 import com.quavador.dca.DcaSdk;
@@ -93,7 +94,7 @@ public class WebViewFragment extends Fragment {
             }
         } else if (webType == WebType.DIALOG_MESSGAE) {
             if (GlobalInfo.isPrivateCloud()) {
-                fullUrl = "http://203.0.113.10/storecenter-private/cstore/#/dialog?sig=%sig%&productId=%productId%&appKey=%appKey%&deviceId=%deviceId%&authId=%authId%&timestamp=%timestamp%&env=%env%&userId=%userId%";
+                fullUrl = HostConfig.getHost(HostConfig.STORE_PRIVATE) + "/storecenter-private/cstore/#/dialog?sig=%sig%&productId=%productId%&appKey=%appKey%&deviceId=%deviceId%&authId=%authId%&timestamp=%timestamp%&env=%env%&userId=%userId%";
             } else {
                 fullUrl = "https://m.assistant-store.example/storecenter/cstore/#/dialog?ddsUserId=%userId%&productId=%productId%&deviceId=%deviceId%";
             }

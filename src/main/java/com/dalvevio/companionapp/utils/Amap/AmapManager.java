@@ -156,7 +156,7 @@ public class AmapManager {
          * @param lon
          */
         @Override
-        public void addWayPointAndContinueLastNavi(String id, double lat, double lon) {
+        public void addWayPointAndContinueLastNavi(String id, double lon, double lat) {
             CustomMapManager.getInstance().addWayPointAndContinueLastNavi(id, lat, lon);
         }
 

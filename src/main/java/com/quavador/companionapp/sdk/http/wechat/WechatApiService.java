@@ -24,7 +24,7 @@ public interface WechatApiService {
      * 上传微信通讯录
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    @POST("http://203.0.113.10:80/cinfo/v1/vocabs/sys.联系人")
+    @POST("/cinfo/v1/vocabs/sys.联系人")
     Call<HttpResult<Object>> uploadWechatContacts(@Query("productId") String productId
             , @Query("deviceName") String token
             , @Query("aliasKey") String aliasKey

@@ -1,0 +1,291 @@
+// Stand-in of the in-car device (not part of the app): a plain Eclipse Paho client that plays the
+// device's side of the app's MQTT link (see MqttManager for the topics and the message format).
+// It keeps its own state (bound user, switches, Bluetooth, full duplex, uploaded contacts),
+// answers the app's requests from that state, and sends the device-side requests (phone, WeChat,
+// map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
+// <productId> <userId>; each stdin line "<kind> <json data>" is sent to the app.
+package stubs.device;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class InCarDevice {
+
+    public final String deviceId;
+    public final String productId;
+    public volatile String boundUserId;
+    public volatile String aliasKey = "prod";
+    public volatile boolean fullDuplex;
+    public volatile boolean childAsr;
+    public volatile boolean netErrReminder = true;
+    public volatile boolean smartHome;
+    public volatile boolean btAConnected;
+    public volatile String btName;
+    public volatile String contactsKey;
+    /** Everything the apps sent to this device, in order. */
+    public final List<JsonObject> received = new CopyOnWriteArrayList<>();
+
+    private final MqttClient client;
+    private final String up;
+    private final String down;
+
+    public InCarDevice(String broker, String deviceId, String productId, String boundUserId) throws MqttException {
+        this.deviceId = deviceId;
+        this.productId = productId;
+        this.boundUserId = boundUserId;
+        this.btName = "SGMW_MINIEV_" + deviceId.substring(Math.max(0, deviceId.length() - 6)).toUpperCase();
+        this.up = "companion/device/" + deviceId + "/up";
+        this.down = "companion/device/" + deviceId + "/down";
+        client = new MqttClient(broker, "device_" + deviceId, new MemoryPersistence());
+    }
+
+    public void start() throws MqttException {
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(true);
+        options.setWill(up, message("status", online(false)).getBytes(StandardCharsets.UTF_8), 1, true);
+        client.connect(options);
+        client.subscribe(down, 1, (topic, msg) -> {
+            try {
+                handle(new JsonParser().parse(new String(msg.getPayload(), StandardCharsets.UTF_8)).getAsJsonObject());
+            } catch (Exception e) {
+                System.err.println("InCarDevice: cannot handle " + msg + ": " + e);
+            }
+        });
+        publish(up, message("status", online(true)), true);
+    }
+
+    public void stop() throws MqttException {
+        if (client.isConnected()) {
+            publish(up, message("status", online(false)), true);
+            client.disconnect();
+        }
+        client.close();
+    }
+
+    private static JsonObject online(boolean online) {
+        JsonObject data = new JsonObject();
+        data.addProperty("online", online);
+        return data;
+    }
+
+    private static String message(String kind, JsonObject data) {
+        JsonObject m = new JsonObject();
+        m.addProperty("do", kind);
+        m.addProperty("name", "toy");
+        m.add("data", data == null ? new JsonObject() : data);
+        return m.toString();
+    }
+
+    private void publish(String topic, String json, boolean retained) throws MqttException {
+        client.publish(topic, json.getBytes(StandardCharsets.UTF_8), 1, retained);
+    }
+
+    /** Sends one message of the given kind to the apps bound to this device. */
+    public void send(String kind, JsonObject data) throws MqttException {
+        publish(up, message(kind, data), false);
+    }
+
+    /** Sends one message to one user's apps (the answer to the OAuth info while being bound). */
+    public void sendToUser(String userId, String kind, JsonObject data) throws MqttException {
+        publish("companion/user/" + userId, message(kind, data), false);
+    }
+
+    /** The device received the OAuth code from the cloud and confirms it to the user binding it. */
+    public void replyAuthInfo(String authcode, String codeVerifier, String userId) throws MqttException {
+        JsonObject data = new JsonObject();
+        data.addProperty("authcode", authcode);
+        data.addProperty("codeVerifier", codeVerifier);
+        data.addProperty("userId", userId);
+        sendToUser(userId, "auth_reply", data);
+    }
+
+    /** A phone dialog step from the voice assistant, e.g. PHONE_GET_USER with phoneUser. */
+    public void phone(String action, String phoneUser, String phoneNumber, int selectNum) throws MqttException {
+        JsonObject data = new JsonObject();
+        data.addProperty("action", action);
+        data.addProperty("phoneUser", phoneUser);
+        data.addProperty("phoneNumber", phoneNumber);
+        data.addProperty("selectNum", selectNum);
+        data.addProperty("deviceid", deviceId);
+        send("phone", data);
+    }
+
+    /** A POI search by voice ("导航去…"). */
+    public void searchPoi(String poi, String dstName) throws MqttException {
+        JsonObject data = new JsonObject();
+        data.addProperty("poi", poi);
+        data.addProperty("dst_name", dstName);
+        data.addProperty("search_type", "poi");
+        data.addProperty("deviceid", deviceId);
+        send("poi_search", data);
+    }
+
+    /** The car's Bluetooth (BT-A) link to the phone changed. */
+    public void setBtAConnected(boolean connected) throws MqttException {
+        btAConnected = connected;
+        send("bt_a_state", btAState());
+    }
+
+    private JsonObject btAState() {
+        JsonObject data = new JsonObject();
+        data.addProperty("bt_name", btName);
+        data.addProperty("bt_address", "");
+        data.addProperty("state", btAConnected ? "connected" : "disconnected");
+        return data;
+    }
+
+    /** Waits up to timeoutMs for a message of this kind from an app; null when none came. */
+    public JsonObject await(String kind, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            for (JsonObject m : received) {
+                if (kind.equals(str(m, "do"))) {
+                    return m;
+                }
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonObject ack(int code, String message) {
+        JsonObject data = new JsonObject();
+        data.addProperty("code", code);
+        data.addProperty("message", message);
+        return data;
+    }
+
+    private void handle(JsonObject m) throws MqttException {
+        received.add(m);
+        String kind = str(m, "do");
+        JsonObject data = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : new JsonObject();
+        if (kind == null) {
+            return;
+        }
+        switch (kind) {
+            case "access_token_query": {
+                JsonObject reply = new JsonObject();
+                reply.addProperty("accessToken", UUID.randomUUID().toString().replace("-", ""));
+                reply.addProperty("aliasKey", aliasKey);
+                send("access_token", reply);
+                break;
+            }
+            case "bt_a_state_query":
+                send("bt_a_state", btAState());
+                break;
+            case "full_duplex_switch":
+                fullDuplex = data.get("switch").getAsBoolean();
+                // fall through: the new state is reported like a query
+            case "full_duplex_query": {
+                JsonObject reply = new JsonObject();
+                reply.addProperty("status", fullDuplex);
+                send("full_duplex_state", reply);
+                break;
+            }
+            case "child_asr_switch": {
+                int value = data.has("child_asr_switch") ? data.get("child_asr_switch").getAsInt() : 0;
+                if (value == 1 || value == 2) {
+                    childAsr = value == 1;
+                    send("child_asr_switch_result", ack(0, "OK"));
+                } else {
+                    send("child_asr_switch_result", ack(1, "invalid child_asr_switch " + value));
+                }
+                break;
+            }
+            case "net_err_reminder_switch": {
+                int value = data.has("net_err_reminder_switch") ? data.get("net_err_reminder_switch").getAsInt() : 0;
+                if (value == 1 || value == 2) {
+                    netErrReminder = value == 1;
+                    send("net_err_reminder_switch_result", ack(0, "OK"));
+                } else {
+                    send("net_err_reminder_switch_result", ack(1, "invalid net_err_reminder_switch " + value));
+                }
+                break;
+            }
+            case "smart_home_switch":
+                smartHome = data.get("switch").getAsBoolean();
+                break;
+            case "contacts_upload": {
+                String source = str(data, "source");
+                String key = str(data, "key");
+                if ("wechat".equals(source)) {
+                    send("contacts_sync_start", null);
+                }
+                boolean success = key != null && !key.isEmpty();
+                if (success) {
+                    contactsKey = key;
+                }
+                if (data.has("needResult") && data.get("needResult").getAsBoolean()) {
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("source", source);
+                    reply.addProperty("success", success);
+                    reply.addProperty("code", success ? 0 : 1);
+                    send("contacts_sync_result", reply);
+                }
+                break;
+            }
+            case "app_contact_delete": {
+                contactsKey = null;
+                JsonObject reply = new JsonObject();
+                reply.addProperty("success", true);
+                send("app_contact_delete_result", reply);
+                break;
+            }
+            case "bind_update": {
+                boundUserId = str(data, "userId");
+                JsonObject reply = new JsonObject();
+                reply.addProperty("userId", boundUserId);
+                send("bind_state", reply);
+                break;
+            }
+            case "unbind":
+                boundUserId = "";
+                send("unbind", null);
+                break;
+            default:
+                // phone/map results, TTS, push control, voice, location, dialog ends: kept in received
+                break;
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        InCarDevice device = new InCarDevice(args[0], args[1], args[2], args.length > 3 ? args[3] : "");
+        device.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                device.stop();
+            } catch (MqttException ignored) {
+            }
+        }));
+        System.out.println("InCarDevice " + device.deviceId + " online");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            int space = line.indexOf(' ');
+            String kind = space < 0 ? line : line.substring(0, space);
+            JsonObject data = space < 0 ? new JsonObject() : new JsonParser().parse(line.substring(space + 1)).getAsJsonObject();
+            device.send(kind, data);
+        }
+        Thread.currentThread().join();
+    }
+}
