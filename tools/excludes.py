@@ -59,7 +59,9 @@ def main():
         out.append('            <!-- %s: misses %s -->' % (d, ', '.join(top)))
         all_in_dir = [f for f in os.listdir(os.path.join(ROOT, 'src/main/java', d)) if f.endswith('.java')] \
             if os.path.isdir(os.path.join(ROOT, 'src/main/java', d)) else []
-        if all_in_dir and len(groups[d]) == len(all_in_dir):
+        # a '*.java' pattern applies to every source root: not where another root has files (R.java)
+        shared = any(os.path.isdir(os.path.join(ROOT, base, d)) for base in SRC[1:])
+        if all_in_dir and len(groups[d]) == len(all_in_dir) and not shared:
             out.append('            <exclude>%s/*.java</exclude>' % d)
         else:
             # '?' for '$': Maven's interpolation mangles '$$' in the POM
