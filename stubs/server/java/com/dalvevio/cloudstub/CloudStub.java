@@ -908,12 +908,11 @@ public class CloudStub {
         on("GET", "/mobile-app/api/tv/batch/list", r -> ok(without(cat("tvBatches", "type", r.q("type")), "type")));
         on("GET", "/mobile-app/api/tv/batch/detail", r -> {
             JsonArray all = new JsonArray();
-            for (JsonElement b : cat("tvBatches", "product_id", r.q("product_id"))) {
-                for (JsonElement item : b.getAsJsonObject().getAsJsonArray("data")) {
-                    String filter = r.q("filter_id");
-                    if (filter == null || filter.isEmpty() || item.toString().contains(filter)) {
-                        all.add(item);
-                    }
+            // the "more" screen sends the batch name as product_id and the type as filter_id
+            for (JsonElement b : cat("tvBatches", "name", r.q("product_id"))) {
+                String filter = r.q("filter_id");
+                if (filter == null || filter.isEmpty() || filter.equals(str(b.getAsJsonObject(), "type"))) {
+                    all.addAll(b.getAsJsonObject().getAsJsonArray("data"));
                 }
             }
             int count = r.qi("count", 30);
@@ -942,7 +941,7 @@ public class CloudStub {
         });
         on("POST", p + "playAlbum", r -> {
             JsonObject player = store.player(r.q("device_id"));
-            JsonArray list = cat("musics", "album_id", str(r.obj(), "album_id"));
+            JsonArray list = cat("musics", "album_id", str(r.obj(), "id"));
             player.add("list", list);
             player.add("current", list.size() > 0 ? list.get(0) : JsonNull.INSTANCE);
             return ok(null);
@@ -1010,6 +1009,10 @@ public class CloudStub {
                 JsonObject b = r.obj();
                 JsonObject state = store.car(str(b, "deviceId"));
                 state.add(cmd, b);
+                if (cmd.equals("control/light")) {
+                    state.addProperty("1".equals(str(b, "lightParam")) ? "dipHeadLight" : "lowBeamLight",
+                            "1".equals(str(b, "param")) ? "1" : "0");
+                }
                 return lyra(0, "success", userResult(0, "success", b));
             });
         }
@@ -1021,10 +1024,27 @@ public class CloudStub {
                     ? store.car(str(b, "deviceId")).get("plateNumber").getAsString() : "");
             return lyra(0, "success", userResult(0, "success", d));
         });
-        on("POST", car + "query/door", r -> lyra(0, "success",
-                userResult(0, "success", store.car(str(r.obj(), "deviceId")).get("control/door"))));
-        on("POST", car + "query/light", r -> lyra(0, "success",
-                userResult(0, "success", store.car(str(r.obj(), "deviceId")).get("control/light"))));
+        // door states as the door dialog reads them, "1" unlocked/open: control/door param 0
+        // unlocks and 1 locks, control/taildoor opens the tail door
+        on("POST", car + "query/door", r -> {
+            JsonObject state = store.car(str(r.obj(), "deviceId"));
+            String unlocked = state.has("control/door")
+                    && "0".equals(str(state.getAsJsonObject("control/door"), "param")) ? "1" : "0";
+            JsonObject doors = new JsonObject();
+            doors.addProperty("leftFrontDoor", unlocked);
+            doors.addProperty("rightFrontDoor", unlocked);
+            doors.addProperty("backDoor", state.has("control/taildoor") ? "1" : "0");
+            return lyra(0, "success", userResult(0, "success", doors));
+        });
+        // light states as the light dialog reads them, "1" on: control/light param 1 switches on,
+        // 0 off, the light lightParam names (1 the dipped head light, else the low-beam light)
+        on("POST", car + "query/light", r -> {
+            JsonObject state = store.car(str(r.obj(), "deviceId"));
+            JsonObject lights = new JsonObject();
+            lights.addProperty("dipHeadLight", state.has("dipHeadLight") ? state.get("dipHeadLight").getAsString() : "0");
+            lights.addProperty("lowBeamLight", state.has("lowBeamLight") ? state.get("lowBeamLight").getAsString() : "0");
+            return lyra(0, "success", userResult(0, "success", lights));
+        });
         on("POST", car + "radio/room/info", r -> lyra(0, "success", store.rooms.get(str(r.obj(), "deviceId"))));
         on("POST", car + "radio/room/member/location", r -> lyra(0, "success", store.rooms.get(str(r.obj(), "deviceId"))));
         on("POST", car + "radio/room/member/control", r -> {

@@ -1,0 +1,157 @@
+package com.quavador.companionapp.sdk.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.dalvevio.cloudstub.CloudStub;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.user.User;
+import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
+import com.quavador.companionapp.sdk.entity.user.UserVerifyBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.dca.DcaSdk;
+import com.quavador.dui.account.AccountManager;
+import com.quavador.dui.account.AccountSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Shared set-up of the API client tests: the SDK initialised once, a fresh cloud stand-in on the
+ * port that assets/hosts.properties names, and no user, device or token left from another test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class CloudTestBase {
+
+    protected static final String DEVICE = "00000000e02120200407abcdef";
+    protected static final String PRODUCT = "278590442";
+
+    protected Application app;
+    protected CloudStub cloud;
+
+    @Before
+    public void startCloud() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AccountSdk.initialize(app);
+        DcaSdk.initialize(app);
+        AppSdk.get().init(app);
+        forgetSession();
+        cloud = new CloudStub();
+        cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
+    }
+
+    @After
+    public void stopCloud() {
+        cloud.stop();
+        AppSdk.get().getHttpClient().connectionPool().evictAll();
+        forgetSession();
+    }
+
+    private void forgetSession() {
+        AccountManager.getInstance().clearToken();
+        GlobalInfo.setCurrentUserIdAndConnectMqtt(null, false);
+        GlobalInfo.clearAllDeviceInfo();
+    }
+
+    /** Makes userId and deviceId current, as the screens do after sign-in and device choice. */
+    protected void use(String userId, String deviceId) {
+        GlobalInfo.setCurrentUserIdAndConnectMqtt(userId, false);
+        GlobalInfo.setCurrentDeviceId(deviceId, app);
+    }
+
+    /** Signs in by SMS code as the login screen does, keeping the tokens and the user id. */
+    protected User signIn(String phone) {
+        UserVerifyBean verify = new UserVerifyBean();
+        verify.setUserName(phone);
+        ok(cb -> AppSdk.get().getUserApiClient().getVerifyCode(verify, cb));
+        UserLoginBean login = new UserLoginBean();
+        login.setUserName(phone);
+        login.setSmsCode(cloud.store().lastSmsCode(phone));
+        User user = ok(cb -> AppSdk.get().getUserApiClient().login(login, cb));
+        AccountManager.getInstance().storeToken(user);
+        GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(user.getUserId()), false);
+        return user;
+    }
+
+    /** Result of one request, filled by the client's callback. */
+    protected static final class Result<T> implements Callback<T> {
+        volatile boolean done;
+        volatile boolean success;
+        volatile T value;
+        volatile int code;
+        volatile String message;
+
+        @Override
+        public void onSuccess(T result) {
+            value = result;
+            success = true;
+            done = true;
+        }
+
+        @Override
+        public void onFailure(int errCode, String errMsg) {
+            code = errCode;
+            message = errMsg;
+            done = true;
+        }
+    }
+
+    /** Waits up to 10 s for the callback, running what was posted to the main looper. */
+    protected static <T> Result<T> await(Result<T> result) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!result.done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        assertTrue("no answer within 10 s", result.done);
+        return result;
+    }
+
+    /** Sends the request and returns what onSuccess got (typed as the caller's variable). */
+    @SuppressWarnings("unchecked")
+    protected static <T> T ok(Consumer<Result> request) {
+        Result<Object> result = new Result<>();
+        request.accept(result);
+        await(result);
+        assertTrue("onFailure(" + result.code + ", " + result.message + ")", result.success);
+        return (T) result.value;
+    }
+
+    /** Sends the request and returns the failure it answered. */
+    protected static Result<Object> fails(Consumer<Result> request) {
+        Result<Object> result = new Result<>();
+        request.accept(result);
+        await(result);
+        assertFalse("expected onFailure, got " + result.value, result.success);
+        return result;
+    }
+
+    /** The client answers onFailure(code) at once and returns no Call: nothing was sent. */
+    protected static void refusedWithoutRequest(int code, Function<Result, Object> request) {
+        Result<Object> result = new Result<>();
+        assertNull("a request was made", request.apply(result));
+        assertTrue("no synchronous answer", result.done);
+        assertFalse(result.success);
+        assertEquals(code, result.code);
+    }
+}

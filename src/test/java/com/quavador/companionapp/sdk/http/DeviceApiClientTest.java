@@ -1,0 +1,67 @@
+package com.quavador.companionapp.sdk.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.device.AlarmDateBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.device.DeviceApiClient;
+import com.quavador.dca.bean.DeviceBean;
+
+import org.junit.Test;
+
+import java.util.Collections;
+import java.util.List;
+
+/** DeviceApiClient, its DCA part through DcaSdk included, against the cloud stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class DeviceApiClientTest extends CloudTestBase {
+
+    private static DeviceApiClient device() {
+        return AppSdk.get().getDeviceApiClient();
+    }
+
+    /** Binding carries the signed-in user's token; the bound device is listed, then unbound. */
+    @Test
+    public void boundDeviceIsListedThenUnbound() {
+        String userId = String.valueOf(signIn("13800000011").getUserId());
+
+        ok(cb -> device().bindDevice(new DeviceBean("car", DEVICE, "My car", PRODUCT), cb));
+        List<DeviceBean> devices = ok(cb -> device().innerQueryDevices(cb));
+        assertEquals(1, devices.size());
+        assertEquals(DEVICE, devices.get(0).getDeviceName());
+        assertEquals("My car", devices.get(0).getDeviceAlias());
+        assertEquals(PRODUCT, devices.get(0).getProductId());
+        assertEquals(1, cloud.store().bound(userId).size());
+
+        GlobalInfo.setCurrentDeviceId(DEVICE, app);
+        ok(cb -> device().unbindDevice(cb));
+        assertTrue(CloudTestBase.<List<DeviceBean>>ok(cb -> device().innerQueryDevices(cb)).isEmpty());
+    }
+
+    @Test
+    public void alarmAddedIsListedThenDeleted() {
+        use("10001", DEVICE);
+        AlarmDateBean alarm = new AlarmDateBean();
+        alarm.setObject("wake up");
+        alarm.setDate("2026-01-05");
+        alarm.setTime("07:30");
+        alarm.setRepeat("W1W2W3W4W5");
+        ok(cb -> device().addAlarm(alarm, cb));
+
+        List<AlarmDateBean> alarms = ok(cb -> device().getAlarmList(cb));
+        assertEquals(1, alarms.size());
+        assertEquals("07:30", alarms.get(0).getTime());
+        assertEquals("W1W2W3W4W5", alarms.get(0).getRepeat());
+
+        ok(cb -> device().delAlarm(Collections.singletonList(alarms.get(0).getId()), cb));
+        assertTrue(CloudTestBase.<List<AlarmDateBean>>ok(cb -> device().getAlarmList(cb)).isEmpty());
+    }
+
+    @Test
+    public void alarmListWithoutDeviceIsRefusedWithoutRequest() {
+        use("10001", null);
+        refusedWithoutRequest(-4, cb -> device().getAlarmList(cb));
+    }
+}
