@@ -1,0 +1,64 @@
+package com.dalvevio.companionapp.start;
+
+import com.dalvevio.cloudstub.CloudStub;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import java.io.File;
+import java.util.Properties;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import stubs.device.InCarDevice;
+
+/**
+ * The start command (README): starts the stand-ins the app talks to — the cloud stand-in on
+ * 127.0.0.1:18080, an MQTT broker on 127.0.0.1:18830 and the in-car device — then boots the app
+ * under Robolectric from its launcher through the real Application ({@link StartScreens}) and
+ * prints what each screen it reaches shows.
+ * Arguments are the user's actions, done in order: {@code tap:<text or id>},
+ * {@code type:<id>=<text>}, {@code path:<ARouter path>}, {@code wait:<seconds>}.
+ */
+public final class StartApp {
+
+    static final String CLOUD_PORT = "18080";
+    static final String BROKER = "tcp://127.0.0.1:18830";
+    static final String DEVICE_ID = "00000000e02120200407abcdef";
+    static final String PRODUCT_ID = "278590442";
+
+    private StartApp() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        CloudStub cloud = new CloudStub(new File("stubs/server/catalogue.json"));
+        cloud.start(Integer.parseInt(CLOUD_PORT));
+        System.out.println("cloud stand-in on http://127.0.0.1:" + cloud.getPort());
+
+        Properties config = new Properties();
+        config.setProperty("host", "127.0.0.1");
+        config.setProperty("port", "18830");
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("persistence_enabled", "false");
+        Server broker = new Server();
+        broker.startServer(new MemoryConfig(config));
+        System.out.println("MQTT broker on " + BROKER);
+
+        InCarDevice device = new InCarDevice(BROKER, DEVICE_ID, PRODUCT_ID, null);
+        device.start();
+        System.out.println("in-car device " + DEVICE_ID + " online");
+
+        System.setProperty(StartScreens.ACTIONS, String.join("\n", args));
+        Result result = new JUnitCore().run(StartScreens.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("start failed: " + failure.getMessage());
+            System.out.println(failure.getTrace());
+        }
+
+        device.stop();
+        broker.stopServer();
+        cloud.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
