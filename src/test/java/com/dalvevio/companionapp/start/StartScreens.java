@@ -70,7 +70,7 @@ public class StartScreens {
         }
     }
 
-    private void act(String action) {
+    private void act(String action) throws Exception {
         int colon = action.indexOf(':');
         String kind = colon < 0 ? "tap" : action.substring(0, colon);
         String arg = colon < 0 ? action : action.substring(colon + 1);
