@@ -20,6 +20,10 @@ public class RecommendDetail {
             this.recommendListBean = recommendListBean;
         }
 
+        public PicBookRecommend.ContentBean.RecommendListBean getRecommendListBean() {
+            return recommendListBean;
+        }
+
         public List<RecommendBooksListBean> getRecommendBooksList() {
             return recommendBooksList;
         }

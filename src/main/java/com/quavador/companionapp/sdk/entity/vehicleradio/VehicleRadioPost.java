@@ -5,6 +5,7 @@ public class VehicleRadioPost {
     private String action;
     private String token;
     private MemberBean member;
+    private Integer roomType;
 
     public VehicleRadioPost() {
     }
@@ -19,5 +20,10 @@ public class VehicleRadioPost {
 
     public void setMember(MemberBean member) {
         this.member = member;
+    }
+
+    /** Room type sent with the CHANGE_ROOM_TYPE action; left out of the body otherwise. */
+    public void setRoomType(int roomType) {
+        this.roomType = roomType;
     }
 }
