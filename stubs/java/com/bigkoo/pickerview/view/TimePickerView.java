@@ -88,6 +88,7 @@ public class TimePickerView extends BasePickerView {
 
     @Override
     public void returnData() {
+        readWheels();
         if (mPickerOptions.timeSelectListener != null) {
             mPickerOptions.timeSelectListener.onTimeSelect(mDate.getTime(), null);
         }
