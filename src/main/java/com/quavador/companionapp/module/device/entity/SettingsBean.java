@@ -7,13 +7,13 @@ package com.quavador.companionapp.module.device.entity;
 public class SettingsBean {
 
     private String name;
-    private boolean isCheck;
+    public boolean check;
     private String repeat;
     private String repeatNumber;
 
     public SettingsBean(String name, boolean isCheck, String repeat) {
         this.name = name;
-        this.isCheck = isCheck;
+        this.check = isCheck;
         this.repeat = repeat;
     }
 
@@ -27,11 +27,11 @@ public class SettingsBean {
     }
 
     public boolean getIsCheck() {
-        return isCheck;
+        return check;
     }
 
     public void setCheck(boolean check) {
-        isCheck = check;
+        this.check = check;
     }
 
     public String getRepeat() {
@@ -44,6 +44,6 @@ public class SettingsBean {
 
     @Override
     public String toString() {
-        return "SettingsBean{name='" + name + "', isCheck=" + isCheck + ", repeat='" + repeat + "', repeatNumber='" + repeatNumber + "'}";
+        return "SettingsBean{name='" + name + "', check=" + check + ", repeat='" + repeat + "', repeatNumber='" + repeatNumber + "'}";
     }
 }
