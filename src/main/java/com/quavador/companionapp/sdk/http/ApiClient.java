@@ -67,19 +67,19 @@ public class ApiClient {
      * error without a body gives onFailure(httpCode, reason); a transport error gives
      * onFailure(-1, message). A cancelled call reports nothing.
      */
-    public static class CallbackImpl<T> implements retrofit2.Callback<HttpResult<T>> {
+    private abstract static class EnvelopeCallback<R extends HttpResult<T>, T> implements retrofit2.Callback<R> {
         private final Callback<T> mCallback;
 
-        public CallbackImpl(Callback<T> callback) {
+        EnvelopeCallback(Callback<T> callback) {
             mCallback = callback;
         }
 
         @Override
-        public void onResponse(Call<HttpResult<T>> call, Response<HttpResult<T>> response) {
+        public void onResponse(Call<R> call, Response<R> response) {
             if (mCallback == null) {
                 return;
             }
-            HttpResult<T> body = response.body();
+            R body = response.body();
             if (body == null) {
                 mCallback.onFailure(response.code(), response.message());
             } else if (body.getErrcode() == 0) {
@@ -90,7 +90,7 @@ public class ApiClient {
         }
 
         @Override
-        public void onFailure(Call<HttpResult<T>> call, Throwable t) {
+        public void onFailure(Call<R> call, Throwable t) {
             AILog.e(TAG, "request failed: " + t);
             if (mCallback != null && !call.isCanceled()) {
                 mCallback.onFailure(-1, t.getMessage());
@@ -98,37 +98,18 @@ public class ApiClient {
         }
     }
 
+    public static class CallbackImpl<T> extends EnvelopeCallback<HttpResult<T>, T> {
+        public CallbackImpl(Callback<T> callback) {
+            super(callback);
+        }
+    }
+
     /**
      * Same mapping as CallbackImpl for the news envelope.
      */
-    public static class CallbackNewsImpl<T> implements retrofit2.Callback<HttpResultNews<T>> {
-        private final Callback<T> mCallback;
-
+    public static class CallbackNewsImpl<T> extends EnvelopeCallback<HttpResultNews<T>, T> {
         public CallbackNewsImpl(Callback<T> callback) {
-            mCallback = callback;
-        }
-
-        @Override
-        public void onResponse(Call<HttpResultNews<T>> call, Response<HttpResultNews<T>> response) {
-            if (mCallback == null) {
-                return;
-            }
-            HttpResultNews<T> body = response.body();
-            if (body == null) {
-                mCallback.onFailure(response.code(), response.message());
-            } else if (body.getErrcode() == 0) {
-                mCallback.onSuccess(body.getData());
-            } else {
-                mCallback.onFailure(body.getErrcode(), body.getErrmsg());
-            }
-        }
-
-        @Override
-        public void onFailure(Call<HttpResultNews<T>> call, Throwable t) {
-            AILog.e(TAG, "news request failed: " + t);
-            if (mCallback != null && !call.isCanceled()) {
-                mCallback.onFailure(-1, t.getMessage());
-            }
+            super(callback);
         }
     }
 }
