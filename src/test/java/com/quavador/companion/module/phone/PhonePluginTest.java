@@ -1,0 +1,204 @@
+package com.quavador.companion.module.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.provider.ContactsContract;
+
+import com.dalvevio.cloudstub.CloudStub;
+import com.google.gson.JsonObject;
+import com.quavador.companion.module.phone.modul.Contact;
+import com.quavador.companion.module.phone.modul.Phone;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.phone.PhoneBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.http.HostConfig;
+import com.quavador.companionapp.sdk.mqtt.MqttConstants;
+import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.mqtt.PhoneMqttListener;
+import com.quavador.dca.DcaSdk;
+import com.quavador.dca.bean.DeviceBean;
+import com.quavador.dui.account.AccountSdk;
+import com.quavador.dui.account.NeedLoginListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import okhttp3.HttpUrl;
+import stubs.device.InCarDevice;
+
+/**
+ * The phone plugin against contacts in the (stand-in) contacts provider, the cloud stand-in, an
+ * embedded broker on 127.0.0.1 and the in-car device's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhonePluginTest {
+
+    private static final String USER = "10086";
+    private static final String DEVICE = "00000000e02120200407abcdef";
+    private static final String PRODUCT = "278590442";
+
+    private Application app;
+    private Server broker;
+    private InCarDevice device;
+    private CloudStub cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        FakeContactsProvider.CONTACTS.clear();
+        FakeContactsProvider.CONTACTS.add(new String[]{"1", "张三", "138-0013-8000", String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)});
+        FakeContactsProvider.CONTACTS.add(new String[]{"2", "李四", "13900000000", String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_HOME)});
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+
+        AccountSdk.initialize(app);
+        DcaSdk.initialize(app);
+        AppSdk.get().init(app);
+        cloud = new CloudStub();
+        cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
+
+        MqttManager.getInstance().initMqtt(app);
+        URI address = URI.create(MqttConstants.IOT_HUB_ADDR);
+        Properties config = new Properties();
+        config.setProperty("host", address.getHost());
+        config.setProperty("port", String.valueOf(address.getPort()));
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("persistence_enabled", "false");
+        broker = new Server();
+        broker.startServer(new MemoryConfig(config));
+        device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, USER);
+        device.start();
+        GlobalInfo.setCurrentUserIdAndConnectMqtt(USER, false);
+        GlobalInfo.setCurrentDeviceId(DEVICE, app);
+        MqttManager.getInstance().connect();
+        await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+
+        // the plugin is a process-wide singleton: start each test with one on this test's app
+        Field instance = PhonePlugin.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PhonePlugin.init(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MqttManager.getInstance().release();
+        device.stop();
+        broker.stopServer();
+        cloud.stop();
+        GlobalInfo.clearAllDeviceInfo();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void spokenNameFindsTheContactWithNumberOperatorAndPlace() {
+        // the device's name and pinyin, as PhoneManager passes them on
+        List<Phone> phones = PhonePlugin.get().queryContactFuzzy("张三", "zhang san");
+        assertEquals(1, phones.size());
+        Phone phone = phones.get(0);
+        assertEquals("张三", phone.getName());
+        assertEquals("13800138000", phone.getNumber());
+        assertEquals("移动", phone.getOperator());
+        assertEquals("北京市", phone.getLocation());
+        assertEquals("Mobile", phone.getType());
+
+        // a misheard name still finds the contact by its pinyin
+        List<Phone> fuzzy = PhonePlugin.get().queryContactFuzzy("张山", "zhang shan");
+        assertEquals(1, fuzzy.size());
+        assertEquals("张三", fuzzy.get(0).getName());
+
+        // an incoming call's number gives the caller's name (ForegroundService)
+        List<Contact> caller = PhonePlugin.get().queryName("13900000000");
+        assertEquals("李四", caller.get(0).getName());
+    }
+
+    @Test
+    public void contactSyncPublishesTheContactsAndTheDeviceAcknowledges() throws Exception {
+        AccountSdk.setOnNeedLoginListener(new NeedLoginListener() {
+            @Override
+            public void onNeedLogin(boolean isRefreshTokenFailed) {
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onCheckRepeatLoginViaRemToken(Callback loginCallback) {
+                loginCallback.onSuccess(null);
+            }
+        });
+        DeviceBean bean = new DeviceBean();
+        bean.setProductId(PRODUCT);
+        bean.setDeviceName(DEVICE);
+        GlobalInfo.setCurrentDeviceBean(bean);
+
+        List<String> results = new CopyOnWriteArrayList<>();
+        PhoneMqttListener listener = new PhoneListenerAdapter() {
+            @Override
+            public void onContactSyncResult(boolean success, int errorCode) {
+                results.add(success + ":" + errorCode);
+            }
+        };
+        // as PhoneManager.init: the plugin's own result and the device's answer reach one listener
+        MqttManager.getInstance().registerPhoneListener(listener);
+        PhonePlugin.get().registerPhoneListener(listener);
+
+        PhonePlugin.get().forceUploadPhoneContacts();
+        await("sync result and device ack", () -> results.size() >= 2);
+        assertEquals("true:0", results.get(0));
+        assertEquals("true:0", results.get(1));
+        JsonObject upload = device.await("contacts_upload", 1000);
+        assertNotNull(upload);
+        assertEquals("phone", upload.getAsJsonObject("data").get("source").getAsString());
+        assertNotNull(device.contactsKey);
+        assertTrue(PhonePlugin.get().isContactsUploaded());
+        MqttManager.getInstance().unRegisterPhoneListener(listener);
+        PhonePlugin.get().unRegisterPhoneListener(listener);
+    }
+
+    /** PhoneMqttListener with empty hooks. */
+    private static class PhoneListenerAdapter implements PhoneMqttListener {
+        public void onSendConfirm(PhoneBean data) { }
+        public void onSendCancel(PhoneBean data) { }
+        public void onGetUser(PhoneBean data) { }
+        public void onGetNumber(PhoneBean data) { }
+        public void onGetApp(PhoneBean data) { }
+        public void onSelectUserOperatorPlace(PhoneBean data) { }
+        public void onSelectUserPartPosition(PhoneBean data) { }
+        public void onSelectUser(PhoneBean data) { }
+        public void onSelectUserRelative(PhoneBean data) { }
+        public void onContactSyncResult(boolean success, int errorCode) { }
+        public void onAnswerState(boolean isAnswer) { }
+        public void onDialogEnd() { }
+    }
+}
