@@ -36,6 +36,10 @@ public class InCarDevice {
     public volatile boolean btAConnected;
     public volatile String btName;
     public volatile String contactsKey;
+    /** The vehicle Bluetooth device the app asked this device to connect to (vehicle_bt_operate). */
+    public volatile String vehicleBtName;
+    public volatile String vehicleBtAddress;
+    public volatile boolean vehicleBtConnected;
     /** Everything the apps sent to this device, in order. */
     public final List<JsonObject> received = new CopyOnWriteArrayList<>();
 
@@ -219,6 +223,27 @@ public class InCarDevice {
                 } else {
                     send("net_err_reminder_switch_result", ack(1, "invalid net_err_reminder_switch " + value));
                 }
+                break;
+            }
+            case "vehicle_bt_operate": {
+                // connect pairs with the named vehicle Bluetooth device (PIN required), disconnect
+                // drops the link; the outcome is reported as vehicle_bt_state
+                String action = str(data, "action");
+                if ("connect".equals(action)) {
+                    String pin = str(data, "pin");
+                    vehicleBtConnected = pin != null && !pin.isEmpty();
+                    if (vehicleBtConnected) {
+                        vehicleBtName = str(data, "bt_name");
+                        vehicleBtAddress = str(data, "bt_address");
+                    }
+                } else if ("disconnect".equals(action)) {
+                    vehicleBtConnected = false;
+                }
+                JsonObject reply = new JsonObject();
+                reply.addProperty("bt_name", vehicleBtName == null ? "" : vehicleBtName);
+                reply.addProperty("bt_address", vehicleBtAddress == null ? "" : vehicleBtAddress);
+                reply.addProperty("state", vehicleBtConnected ? "connected" : "disconnected");
+                send("vehicle_bt_state", reply);
                 break;
             }
             case "smart_home_switch":
