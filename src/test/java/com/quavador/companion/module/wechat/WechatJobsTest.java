@@ -1,0 +1,186 @@
+package com.quavador.companion.module.wechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.lifecycle.LiveData;
+
+import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityService;
+import com.quavador.companion.module.wechat.accessibility.VirtualClickClient;
+import com.quavador.companion.module.wechat.repo.source.local.WechatFriend;
+import com.quavador.companion.module.wechat.repo.source.local.WechatMessage;
+import com.quavador.companionapp.module.commonui.Utils.Md5Util;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The wechat jobs through the real classes: contacts read by the accessibility service from a
+ * WeChat window, stored by WechatAccessibilityReceiver and listed by WechatListViewModel; and a
+ * WeChat notification stored by WeChatNotificationService.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WechatTestApp.class)
+public class WechatJobsTest {
+
+    private WechatTestApp app;
+
+    @Before
+    public void setUp() {
+        app = (WechatTestApp) RuntimeEnvironment.getApplication();
+        AppSdk.get().init(app);
+        GlobalInfo.setCurrentUserIdAndConnectMqtt("10001", false);
+        GlobalInfo.setCurrentDeviceId("dev1", app);
+    }
+
+    @After
+    public void tearDown() {
+        app.executor.shutdownNow();
+        app.db.close();
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static <T> List<T> observed(LiveData<List<T>> live) {
+        List<List<T>> box = new ArrayList<>();
+        live.observeForever(v -> {
+            box.clear();
+            if (v != null) box.add(v);
+        });
+        return box.isEmpty() ? null : box.get(0);
+    }
+
+    private static AccessibilityNodeInfo node(String text, boolean clickable, boolean scrollable) {
+        AccessibilityNodeInfo n = AccessibilityNodeInfo.obtain();
+        if (text != null) n.setText(text);
+        n.setClickable(clickable);
+        n.setScrollable(scrollable);
+        return n;
+    }
+
+    private static AccessibilityNodeInfo row(String text) {
+        AccessibilityNodeInfo r = node(null, true, false);
+        shadowOf(r).addChild(node(text, false, false));
+        return r;
+    }
+
+    private static AccessibilityEvent wechatEvent() {
+        AccessibilityEvent e = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        e.setPackageName("com.tencent.mm");
+        return e;
+    }
+
+    @Test
+    public void contactsReadFromWechatAreStoredAndListed() throws Exception {
+        SuperAccessibilityService service = Robolectric.setupService(SuperAccessibilityService.class);
+        // WeChat's main window: the tab bar, then the contacts list after the tab is clicked.
+        AccessibilityNodeInfo root = node(null, false, false);
+        AccessibilityNodeInfo tab = node(null, true, false);
+        shadowOf(tab).addChild(node("通讯录", false, false));
+        shadowOf(root).addChild(tab);
+        shadowOf(service).setRootInActiveWindow(root);
+
+        VirtualClickClient.get("com.tencent.mm", "微信").start(app, "super_get_all_contacts");
+        service.onAccessibilityEvent(wechatEvent());
+        assertTrue("tab clicked", ((ShadowAccessibilityNodeInfo) shadowOf(tab)).getPerformedActions()
+                .contains(AccessibilityNodeInfo.ACTION_CLICK));
+
+        AccessibilityNodeInfo list = node(null, false, true);
+        for (String text : new String[]{"新的朋友", "群聊", "B", "白雪 ", "Z", "张三", "2个朋友"}) {
+            shadowOf(list).addChild(row(text));
+        }
+        AccessibilityNodeInfo contactsRoot = node(null, false, false);
+        shadowOf(contactsRoot).addChild(list);
+        shadowOf(service).setRootInActiveWindow(contactsRoot);
+        service.onAccessibilityEvent(wechatEvent()); // reads two names and scrolls
+        service.onAccessibilityEvent(wechatEvent()); // nothing new: the run ends
+
+        Intent result = null;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) {
+            if ("com.quavador.dui.pas.action.vclick.CONTACTS_RESOURCE".equals(i.getAction())) result = i;
+        }
+        assertNotNull("contacts broadcast", result);
+        assertEquals("super_get_all_contacts", result.getStringExtra("extra_skill_name"));
+        assertEquals(2, result.getStringArrayListExtra("extra_resource").size());
+
+        new WechatAccessibilityReceiver().onReceive(app, result);
+
+        LiveData<List<WechatFriend>> all = app.viewModel.getAllWechatFriend();
+        await("friends stored", () -> {
+            List<WechatFriend> f = observed(all);
+            return f != null && f.size() == 2;
+        });
+        List<WechatFriend> friends = observed(all);
+        List<String> names = new ArrayList<>();
+        for (WechatFriend f : friends) names.add(f.getName());
+        assertTrue(names.contains("白雪") && names.contains("张三"));
+        for (WechatFriend f : friends) {
+            assertEquals(Md5Util.md5Of(f.getName()), f.getWechatId());
+        }
+        // Checking a friend in the list screen puts them on the white list.
+        app.viewModel.listenerMessageOf(Md5Util.md5Of("张三"));
+        LiveData<List<WechatFriend>> white = app.viewModel.getWhiteWechatFriend();
+        await("white list", () -> {
+            List<WechatFriend> w = observed(white);
+            return w != null && w.size() == 1 && "张三".equals(w.get(0).getName());
+        });
+    }
+
+    @Test
+    public void wechatNotificationFromWhiteListedFriendIsStored() throws Exception {
+        app.settings.setReceiveWechatMsg(true);
+        WechatFriend friend = new WechatFriend();
+        friend.setName("张三");
+        friend.setWechatId(Md5Util.md5Of("张三"));
+        friend.setListType(1);
+        app.executor.submit(() -> app.db.getWechatFriendDao().insertOrReplace(friend)).get();
+
+        WeChatNotificationService service = Robolectric.setupService(WeChatNotificationService.class);
+        Notification n = new Notification();
+        n.extras.putString("android.title", "张三");
+        n.extras.putString("android.text", "明天一起吃饭");
+        service.onNotificationPosted(new StatusBarNotification("com.tencent.mm", "com.tencent.mm", 1, null,
+                Process.myUid(), Process.myPid(), 0, n, Process.myUserHandle(), 1234L));
+
+        LiveData<List<WechatMessage>> messages = app.repository.queryMessages();
+        await("message stored", () -> {
+            List<WechatMessage> m = observed(messages);
+            return m != null && !m.isEmpty();
+        });
+        WechatMessage m = observed(messages).get(0);
+        assertEquals("张三", m.getGroup());
+        assertEquals("明天一起吃饭", m.getContent().trim());
+    }
+}
