@@ -12,7 +12,10 @@ import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.dalvevio.companionapp.activity.LaunchActivity;
 import com.dalvevio.companionapp.di.DaggerAppComponent;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Poi;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
+import com.quavador.companionapp.module.map.manager.CustomMapManager;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
@@ -23,6 +26,7 @@ import com.quavador.dui.account.AccountConstants;
 import com.quavador.dui.account.AccountManager;
 import com.quavador.dui.account.AccountSdk;
 import com.quavador.dui.account.NeedLoginListener;
+import com.quavador.dev.qplay2.QplayClient;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -109,6 +113,15 @@ public class AppApplication extends DaggerApplication {
         AccountSdk.setEnv(env);
         DcaSdk.setEnv(env);
         AccountSdk.setOnNeedLoginListener(mNeedLoginListener);
+        // 音乐页面通过 QplayClient.get() 取客户端，所以在任何界面之前创建
+        QplayClient.init(new QplayClient.Builder(this));
+        // 主界面“恢复上次导航”经 GlobalInfo 交给地图模块去导航
+        GlobalInfo.setMapNaviDriver(new GlobalInfo.MapNaviDriver() {
+            @Override
+            public void naviToDestination(double latitude, double longitude, boolean isCarNavi) {
+                CustomMapManager.getInstance().startNavigate(new Poi("", new LatLng(latitude, longitude), ""), isCarNavi);
+            }
+        });
         super.onCreate();
         registerActivityLifecycleCallbacks(mLifecycleCallbacks);
         initRouter();

@@ -150,7 +150,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         // accessibility screen. The 9005 branches pass a route
                                         // path to the sync settings instead.
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
-                                                Settings.ACCESSIBILITY_SETTINGS));
+                                                Settings.ACTION_ACCESSIBILITY_SETTINGS));
                                     } else if (resultBean.getCode() == 9005) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
@@ -169,7 +169,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         }
                                     } else if (resultBean.getCode() == 9007) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
-                                                Settings.ACCESSIBILITY_SETTINGS));
+                                                Settings.ACTION_ACCESSIBILITY_SETTINGS));
                                     } else if (resultBean.getCode() == 9005) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     } else if (resultBean.getCode() == 9006) {
@@ -185,7 +185,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         activity.showInputText(resultBean.getMessage());
                                     } else if (resultBean.getCode() == 9007) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
-                                                Settings.ACCESSIBILITY_SETTINGS));
+                                                Settings.ACTION_ACCESSIBILITY_SETTINGS));
                                     } else if (resultBean.getCode() == 9005) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
@@ -195,7 +195,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         activity.showInputText(mContext.getString(R.string.send_wechat_reply));
                                     } else if (resultBean.getCode() == 9007) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
-                                                Settings.ACCESSIBILITY_SETTINGS));
+                                                Settings.ACTION_ACCESSIBILITY_SETTINGS));
                                     } else if (resultBean.getCode() == 9005) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
