@@ -45,4 +45,16 @@ public class PhonePermissionSetting {
             e.printStackTrace();
         }
     }
+
+    /**
+     * 已忽略电池优化时，打开系统的电池优化列表，由用户把本应用恢复为受优化（应用自己不能移出白名单）
+     */
+    public static void allowBatteryOptimization(Activity activity) {
+        try {
+            activity.startActivityForResult(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
+                    REQUEST_IGNORE_BATTERY_CODE);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
 }

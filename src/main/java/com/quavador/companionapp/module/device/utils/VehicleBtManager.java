@@ -36,6 +36,10 @@ public class VehicleBtManager {
      * true: the vehicle BT search lists every device, not only the known vehicle name prefixes.
      */
     private boolean mVehicleBtFilterSwitch;
+    /**
+     * true: the pairing BLE scan lists every device, not only the setup-network name filter.
+     */
+    private boolean mSetupNetBtFilterSwitch;
 
     private final MqttListener mMqttListener = new MqttListener() {
         @Override
@@ -92,6 +96,18 @@ public class VehicleBtManager {
 
     public boolean getCurrentVehicleBtFilterSwitch() {
         return mVehicleBtFilterSwitch;
+    }
+
+    public void setCurrentVehicleBtFilterSwitch(boolean on) {
+        mVehicleBtFilterSwitch = on;
+    }
+
+    public boolean getSetupNetBtFilterSwitch() {
+        return mSetupNetBtFilterSwitch;
+    }
+
+    public void setSetupNetBtFilterSwitch(boolean on) {
+        mSetupNetBtFilterSwitch = on;
     }
 
     public boolean getIsDeviceWifiConnected() {
