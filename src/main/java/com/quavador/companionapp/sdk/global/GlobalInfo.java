@@ -439,6 +439,11 @@ public class GlobalInfo {
         sShouldSendVinCodeWithNetConfig = value;
     }
 
+    /** Whether the BLE link's device wants the bind confirmed on the device (set on connect). */
+    public static boolean getBindFlowNeedPressKeyConfirm() {
+        return sBindFlowNeedPressKeyConfirm;
+    }
+
     public static void setBindFlowNeedPressKeyConfirm(boolean value) {
         sBindFlowNeedPressKeyConfirm = value;
     }
