@@ -151,7 +151,11 @@ public class AppApplication extends DaggerApplication {
         }
         getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
                 .putStringSet(Consts.AROUTER_SP_KEY_MAP, routes).commit();
-        PackageUtils.updateVersion(this);
+        // updateVersion records only the version that isNewVersion found; with it recorded, init
+        // reads the route classes written above instead of scanning the dex files
+        if (PackageUtils.isNewVersion(this)) {
+            PackageUtils.updateVersion(this);
+        }
         ARouter.init(this);
     }
 

@@ -3,8 +3,9 @@ package com.dalvevio.companionapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app starts: the manifest's Application runs its onCreate, the launcher activity shows the
  * privacy consent on a first start, and after consent a logged-out user gets the login dialog.
- * Skipped while AppApplication is not in the build (it needs the whole Dagger graph).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,9 +34,10 @@ public class AppStartTest {
     @Test
     public void launcherReachesLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assumeTrue("AppApplication is not in the build yet",
-                "com.dalvevio.companionapp.AppApplication".equals(app.getClass().getName()));
+        assertEquals("com.dalvevio.companionapp.AppApplication", app.getClass().getName());
 
+        // the system grants the manifest's normal permissions at install
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
         @SuppressWarnings("unchecked")

@@ -314,6 +314,8 @@ public class CloudStub {
             System.out.println("[cloud stand-in] SMS code for " + phone + ": " + code);
             return ok(null);
         });
+        // the phone's inbox: the last code "texted" to a number (the start command reads it for the user)
+        on("GET", "/stub/sms", r -> ok(store.lastSmsCode(r.q("phone"))));
         on("POST", "/mobile-app/api/app/account/wechat/sms/send",
                 r -> routes.get("POST /mobile-app/api/app/account/sms/send").apply(r));
         on("POST", "/mobile-app/api/app/account/login", r -> {

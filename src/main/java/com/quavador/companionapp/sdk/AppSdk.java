@@ -2,6 +2,8 @@ package com.quavador.companionapp.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.quavador.companionapp.keeplive.AppManager;
@@ -179,9 +181,13 @@ public class AppSdk {
     }
 
     private static Retrofit retrofit(String baseUrl, OkHttpClient client) {
+        // callbacks on the main thread, as Retrofit does on Android; said outright so that it holds
+        // on any VM the app runs on
+        Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

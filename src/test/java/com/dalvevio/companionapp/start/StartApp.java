@@ -49,7 +49,7 @@ public final class StartApp {
         device.start();
         System.out.println("in-car device " + DEVICE_ID + " online");
 
-        System.setProperty(StartScreens.ACTIONS, String.join("\n", args));
+        System.setProperty(StartScreens.ACTIONS, System.getProperty("start.actions", String.join("\n", args)));
         Result result = new JUnitCore().run(StartScreens.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getMessage());

@@ -2,6 +2,7 @@ package com.dalvevio.companionapp.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavador.companionapp.sdk.http.HostConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,11 +51,16 @@ public class StartScreens {
     private Activity current;
     private Dialog shownDialog;
     private int screenNo;
+    private List<String> shownTexts = new ArrayList<>();
+    private CharSequence shownToast;
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the system grants the manifest's normal permissions at install
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        bindableServices(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("no launcher activity in the manifest");
@@ -94,6 +102,17 @@ public class StartScreens {
                 }
                 break;
             }
+            case "sms": {
+                // the user reads the code texted to the phone: the cloud stand-in's inbox of that number
+                int eq = arg.indexOf('=');
+                String url = HostConfig.getBaseUrl(HostConfig.MOBILE_APP) + "stub/sms?phone=" + arg.substring(eq + 1);
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    String code = new com.google.gson.JsonParser().parse(new String(in.readAllBytes(), "UTF-8"))
+                            .getAsJsonObject().get("data").getAsString();
+                    act("type:" + arg.substring(0, eq) + "=" + code);
+                }
+                break;
+            }
             case "path":
                 ARouter.getInstance().build(arg).navigation(current);
                 break;
@@ -121,6 +140,44 @@ public class StartScreens {
             if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
                 shownDialog = dialog;
                 show("dialog " + dialog.getClass().getName(), dialog.getWindow().getDecorView());
+            }
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("  toast: " + toast);
+        }
+        // the screen in front, shown again when what it shows has changed in place
+        boolean onDialog = shownDialog != null && shownDialog.isShowing();
+        View front = onDialog ? shownDialog.getWindow().getDecorView() : current == null ? null : current.getWindow().getDecorView();
+        if (front != null) {
+            List<String> texts = new ArrayList<>();
+            collect(front, texts);
+            if (!texts.equals(shownTexts)) {
+                show((onDialog ? "dialog " + shownDialog.getClass().getName() : "screen " + current.getClass().getName()) + " (changed)", front);
+            }
+        }
+    }
+
+    /**
+     * The system's part of bindService: each of the app's services is created and its onBind
+     * binder handed to whoever binds it (Robolectric hands a null binder otherwise).
+     */
+    @SuppressWarnings("unchecked")
+    private static void bindableServices(Application app) throws Exception {
+        android.content.pm.ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
+        for (android.content.pm.ServiceInfo info : services == null ? new android.content.pm.ServiceInfo[0] : services) {
+            try {
+                Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(info.name);
+                ComponentName name = new ComponentName(app, type);
+                android.app.Service service = Robolectric.buildService(type).create().get();
+                android.os.IBinder binder = service.onBind(new Intent().setComponent(name));
+                if (binder != null) {
+                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name, binder);
+                }
+            } catch (Exception | LinkageError e) {
+                System.out.println("  service " + info.name + " not bindable here: " + e);
             }
         }
     }
@@ -152,10 +209,11 @@ public class StartScreens {
         System.out.println("=== " + screenNo + ". " + title);
         List<String> texts = new ArrayList<>();
         collect(root, texts);
+        shownTexts = texts;
         for (String text : texts) {
             System.out.println("  " + text);
         }
-        png(root, screenNo + "-" + title.substring(title.lastIndexOf('.') + 1));
+        png(root, screenNo + "-" + title.substring(title.lastIndexOf('.') + 1).replace(" (changed)", ""));
     }
 
     private static void collect(View view, List<String> out) {
