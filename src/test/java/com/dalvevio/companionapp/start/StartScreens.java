@@ -88,6 +88,10 @@ public class StartScreens {
                 if (view == null) {
                     System.out.println("  nothing shown named \"" + arg + "\"");
                 } else {
+                    // a touch lands on the innermost view that takes clicks
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     view.performClick();
                 }
                 break;
