@@ -103,6 +103,11 @@ public class InCarDevice {
         publish(up, message(kind, data), false);
     }
 
+    /** Sends one message of the given kind, its data given as JSON text (the start command's device: action). */
+    public void sendJson(String kind, String json) throws MqttException {
+        send(kind, new JsonParser().parse(json).getAsJsonObject());
+    }
+
     /** Sends one message to one user's apps (the answer to the OAuth info while being bound). */
     public void sendToUser(String userId, String kind, JsonObject data) throws MqttException {
         publish("companion/user/" + userId, message(kind, data), false);
@@ -180,6 +185,7 @@ public class InCarDevice {
 
     private void handle(JsonObject m) throws MqttException {
         received.add(m);
+        System.out.println("[in-car device] received " + m);
         String kind = str(m, "do");
         JsonObject data = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : new JsonObject();
         if (kind == null) {

@@ -358,7 +358,7 @@ public class CloudStub {
             JsonObject b = r.obj();
             Store.Account a = store.accountByUnionId(str(b, "unionId"));
             if (a == null) {
-                return err(1004, "WeChat account not linked");
+                return err(103658, "WeChat account not linked");
             }
             return ok(store.session(a, false));
         });

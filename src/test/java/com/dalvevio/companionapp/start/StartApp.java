@@ -27,6 +27,8 @@ public final class StartApp {
     static final String BROKER = "tcp://127.0.0.1:18830";
     static final String DEVICE_ID = "00000000e02120200407abcdef";
     static final String PRODUCT_ID = "278590442";
+    /** The system property holding the device stand-in, for HostActions inside Robolectric's class loader. */
+    static final String DEVICE = "start.device";
 
     private StartApp() {
     }
@@ -48,6 +50,7 @@ public final class StartApp {
         InCarDevice device = new InCarDevice(BROKER, DEVICE_ID, PRODUCT_ID, null);
         device.start();
         System.out.println("in-car device " + DEVICE_ID + " online");
+        System.getProperties().put(DEVICE, device);
 
         System.setProperty(StartScreens.ACTIONS, System.getProperty("start.actions", String.join("\n", args)));
         Result result = new JUnitCore().run(StartScreens.class);

@@ -123,6 +123,9 @@ public class StartScreens {
             case "wait":
                 settle(Integer.parseInt(arg));
                 break;
+            case "device": case "js": case "contact": case "call": case "notify": case "installed": case "wechat": case "authapp":
+                HostActions.act(current, kind, arg);
+                break;
             default:
                 System.out.println("  unknown action " + kind);
         }

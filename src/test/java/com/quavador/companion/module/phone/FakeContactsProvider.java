@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class FakeContactsProvider extends ContentProvider {
 
-    static final List<String[]> CONTACTS = new ArrayList<>(); // {id, name, number, type}
+    public static final List<String[]> CONTACTS = new ArrayList<>(); // {id, name, number, type}
 
     @Override
     public boolean onCreate() {

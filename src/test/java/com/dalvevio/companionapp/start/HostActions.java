@@ -1,0 +1,254 @@
+package com.dalvevio.companionapp.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Process;
+import android.provider.ContactsContract;
+import android.service.notification.StatusBarNotification;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dalvevio.companionapp.AppApplication;
+import com.dalvevio.companionapp.activity.LaunchActivity;
+import com.quavador.companion.module.phone.FakeContactsProvider;
+import com.quavador.companion.module.wechat.WeChatNotificationService;
+import com.quavador.companionapp.module.commonfeature.CommonFeature;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.json.JSONArray;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * The start command's actions for what the app's other hosts do (README): the in-car device's
+ * requests ({@code device:}), an H5 page calling the app's JavaScript bridges ({@code js:}), the
+ * phone's own data ({@code contact:}, {@code call:}, {@code notify:}, {@code installed:}) and the
+ * answers of the WeChat and third-party sign-in apps ({@code wechat:login}, {@code wechat:pay},
+ * {@code authapp:}). {@link Pages} prints each URL a WebView is told to load.
+ */
+final class HostActions {
+
+    private static WeChatNotificationService notificationListener;
+
+    private HostActions() {
+    }
+
+    static void act(Activity current, String kind, String arg) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int eq = arg.indexOf('=');
+        String key = eq < 0 ? arg : arg.substring(0, eq);
+        String value = eq < 0 ? "" : arg.substring(eq + 1);
+        switch (kind) {
+            case "device": {
+                // the device stand-in StartApp runs (outside Robolectric's class loader) sends it
+                Object device = System.getProperties().get(StartApp.DEVICE);
+                try {
+                    device.getClass().getMethod("sendJson", String.class, String.class).invoke(device, key, value.isEmpty() ? "{}" : value);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    System.out.println("  the device sends no such request: " + e.getCause());
+                }
+                break;
+            }
+            case "js":
+                js(current, arg);
+                break;
+            case "contact":
+                if (FakeContactsProvider.CONTACTS.isEmpty()) {
+                    Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+                }
+                FakeContactsProvider.CONTACTS.add(new String[]{String.valueOf(FakeContactsProvider.CONTACTS.size() + 1), key, value,
+                        String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)});
+                break;
+            case "call": {
+                int state = "ringing".equals(key) ? TelephonyManager.CALL_STATE_RINGING
+                        : "offhook".equals(key) ? TelephonyManager.CALL_STATE_OFFHOOK
+                        : "idle".equals(key) ? TelephonyManager.CALL_STATE_IDLE : -1;
+                if (state < 0) {
+                    System.out.println("  call states: ringing, offhook, idle");
+                } else {
+                    shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setCallState(state, value);
+                }
+                break;
+            }
+            case "notify": {
+                // the system binds the app's notification listener once the user has let it read notifications
+                if (notificationListener == null) {
+                    notificationListener = Robolectric.buildService(WeChatNotificationService.class).create().get();
+                }
+                int bar = value.indexOf('|');
+                Notification n = new Notification.Builder(app, "host")
+                        .setContentTitle(bar < 0 ? value : value.substring(0, bar))
+                        .setContentText(bar < 0 ? "" : value.substring(bar + 1)).build();
+                notificationListener.onNotificationPosted(new StatusBarNotification(key, key, 1, null, Process.myUid(), 0,
+                        n, Process.myUserHandle(), null, System.currentTimeMillis()));
+                break;
+            }
+            case "installed": {
+                PackageInfo info = new PackageInfo();
+                info.packageName = arg;
+                shadowOf(app.getPackageManager()).installPackage(info);
+                ComponentName main = new ComponentName(arg, arg + ".MainActivity");
+                shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+                IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+                launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+                break;
+            }
+            case "wechat":
+                wechat(app, key, value);
+                break;
+            case "authapp": {
+                // the third-party app opens its callback address minisx://launch?code=…
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("minisx://launch" + (arg.isEmpty() ? "" : "?code=" + Uri.encode(arg))));
+                LaunchActivity launch = AppApplication.getInstance().getLaunchActivityWr() == null ? null
+                        : AppApplication.getInstance().getLaunchActivityWr().get();
+                if (launch != null && !launch.isFinishing()) {
+                    // LaunchActivity is singleTask: the running one gets the intent
+                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(launch, intent);
+                } else {
+                    intent.setComponent(intent.resolveActivity(app.getPackageManager()));
+                    app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /** WeChat's answer, sent the way the WeChat SDK's own channel sends one to an app. */
+    private static void wechat(Application app, String what, String value) {
+        BaseResp resp;
+        String entry;
+        if ("login".equals(what)) {
+            SendAuth.Resp auth = new SendAuth.Resp();
+            auth.code = value;
+            auth.errCode = value.isEmpty() ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+            resp = auth;
+            entry = ".wxapi.WXEntryActivity";
+        } else if ("pay".equals(what) && value.matches("-?\\d+")) {
+            resp = new PayResp();
+            resp.errCode = Integer.parseInt(value);
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                System.out.println("  no payment succeeds here (billing answers stay unpaid)");
+                return;
+            }
+            entry = ".wxapi.WXPayEntryActivity";
+        } else {
+            System.out.println("  wechat:login=<code> or wechat:pay=<errCode>");
+            return;
+        }
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + entry;
+        args.content = "weixin://sendresp?appid=" + CommonFeature.WX_APP_ID;
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+    }
+
+    /** A page's call object.method(args): a page's own object, else through the DSBridge page script. */
+    private static void js(Activity current, String call) throws Exception {
+        int dot = call.indexOf('.');
+        int open = call.indexOf('(', dot + 1);
+        if (dot < 0 || open < 0 || !call.endsWith(")")) {
+            System.out.println("  js:<object>.<method>(<args>)");
+            return;
+        }
+        String object = call.substring(0, dot);
+        String name = call.substring(dot + 1, open);
+        String args = call.substring(open + 1, call.length() - 1).trim();
+        WebView web = current == null ? null : webView(current.getWindow().getDecorView());
+        if (web == null) {
+            System.out.println("  no page shown");
+            return;
+        }
+        Object target = shadowOf(web).getJavascriptInterface(object);
+        Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
+        if (target == null && bridge != null) {
+            // dsbridge.js: window._dsbridge.call("object.method", JSON.stringify({data: arg, _dscbstub: callback}))
+            Method dsCall = bridge.getClass().getMethod("call", String.class, String.class);
+            dsCall.setAccessible(true);
+            System.out.println("  page gets: " + dsCall.invoke(bridge, object + "." + name,
+                    "{\"data\":" + (args.isEmpty() ? "null" : args) + ",\"_dscbstub\":\"_dscb0\"}"));
+            return;
+        }
+        JSONArray values = new JSONArray("[" + args + "]");
+        for (Method m : target == null ? new Method[0] : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == values.length() && m.isAnnotationPresent(JavascriptInterface.class)) {
+                Object[] params = new Object[values.length()];
+                for (int i = 0; i < params.length; i++) {
+                    Class<?> type = m.getParameterTypes()[i];
+                    params[i] = type == String.class ? values.getString(i) : type == int.class ? values.getInt(i)
+                            : type == long.class ? values.getLong(i) : type == double.class ? values.getDouble(i)
+                            : type == boolean.class ? values.getBoolean(i) : values.get(i);
+                }
+                m.setAccessible(true);
+                System.out.println("  page gets: " + m.invoke(target, params));
+                return;
+            }
+        }
+        System.out.println("  the page has no " + object + "." + name + " taking " + values.length() + " argument(s)");
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView && view.getVisibility() == View.VISIBLE) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The WebView's shadow in start runs (this package's robolectric.properties): prints what the app gives the page. */
+    @Implements(WebView.class)
+    public static class Pages extends ShadowWebView {
+
+        @Override
+        @Implementation
+        protected void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+            System.out.println("  WebView loads " + url);
+            super.loadUrl(url, additionalHttpHeaders);
+        }
+
+        @Override
+        @Implementation
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            System.out.println("  WebView runs " + script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+}
