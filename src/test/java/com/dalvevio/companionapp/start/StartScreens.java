@@ -200,7 +200,7 @@ public class StartScreens {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         ComponentName component = intent.getComponent();
-        if (component == null) {
+        if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
             System.out.println("started outside the app: " + intent);
             return;
         }

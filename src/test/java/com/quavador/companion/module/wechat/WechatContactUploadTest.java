@@ -2,10 +2,11 @@ package com.quavador.companion.module.wechat;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.dalvevio.cloudstub.CloudStub;
 import com.quavador.companion.module.wechat.repo.source.local.WechatFriend;
 import com.quavador.companionapp.module.commonui.Utils.Md5Util;
-import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
@@ -18,12 +19,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.net.URI;
 import java.util.Properties;
+import java.util.concurrent.ExecutorService;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
@@ -40,22 +42,23 @@ import stubs.device.InCarDevice;
  * as temp data in the cloud stand-in and hands the key to the in-car device over MQTT.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WechatTestApp.class)
 public class WechatContactUploadTest {
 
     private static final String USER = "10001";
     private static final String DEVICE = "00000000e02120200407abcdef";
     private static final String PRODUCT = "278590442";
 
-    private WechatTestApp app;
+    private Application app;
+    private WeChatNotificationService service;
     private CloudStub cloud;
     private Server broker;
     private InCarDevice device;
 
     @Before
     public void setUp() throws Exception {
-        app = (WechatTestApp) RuntimeEnvironment.getApplication();
-        AppSdk.get().init(app);
+        app = RuntimeEnvironment.getApplication();
+        // the repository and executor the manifest's AppApplication wires through DaggerAppComponent
+        service = Robolectric.setupService(WeChatNotificationService.class);
         cloud = new CloudStub();
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
         MqttManager.getInstance().initMqtt(app);
@@ -82,8 +85,7 @@ public class WechatContactUploadTest {
         device.stop();
         broker.stopServer();
         cloud.stop();
-        app.executor.shutdownNow();
-        app.db.close();
+        ((ExecutorService) service.mExecutor).shutdownNow();
     }
 
     @Test
@@ -94,8 +96,8 @@ public class WechatContactUploadTest {
         WechatFriend b = new WechatFriend();
         b.setName("李四");
         b.setWechatId(Md5Util.md5Of("李四"));
-        app.repository.setWechatFriends(true, a, b);
-        app.repository.setFriendsToWhite(true, Md5Util.md5Of("张三"));
+        service.mWechatRepository.setWechatFriends(true, a, b);
+        service.mWechatRepository.setFriendsToWhite(true, Md5Util.md5Of("张三"));
 
         WechatJobsTest.await("device got the contacts key", () -> device.contactsKey != null);
 

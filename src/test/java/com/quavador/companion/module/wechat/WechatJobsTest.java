@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,8 +20,8 @@ import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityServ
 import com.quavador.companion.module.wechat.accessibility.VirtualClickClient;
 import com.quavador.companion.module.wechat.repo.source.local.WechatFriend;
 import com.quavador.companion.module.wechat.repo.source.local.WechatMessage;
+import com.quavador.companion.module.wechat.viewmodel.WechatListViewModel;
 import com.quavador.companionapp.module.commonui.Utils.Md5Util;
-import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 
 import org.junit.After;
@@ -30,36 +31,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
+
+import dagger.android.HasAndroidInjector;
 
 /**
  * The wechat jobs through the real classes: contacts read by the accessibility service from a
  * WeChat window, stored by WechatAccessibilityReceiver and listed by WechatListViewModel; and a
- * WeChat notification stored by WeChatNotificationService.
+ * WeChat notification stored by WeChatNotificationService. The manifest's AppApplication wires them
+ * through DaggerAppComponent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WechatTestApp.class)
 public class WechatJobsTest {
 
-    private WechatTestApp app;
+    private Application app;
+    private WeChatNotificationService service;
+    private WechatListViewModel viewModel;
 
     @Before
     public void setUp() {
-        app = (WechatTestApp) RuntimeEnvironment.getApplication();
-        AppSdk.get().init(app);
+        app = RuntimeEnvironment.getApplication();
         GlobalInfo.setCurrentUserIdAndConnectMqtt("10001", false);
         GlobalInfo.setCurrentDeviceId("dev1", app);
+        service = Robolectric.setupService(WeChatNotificationService.class);
+        WechatFragment fragment = new WechatFragment();
+        ((HasAndroidInjector) app).androidInjector().inject(fragment);
+        viewModel = fragment.mViewModelProviderFactory.create(WechatListViewModel.class);
     }
 
     @After
     public void tearDown() {
-        app.executor.shutdownNow();
-        app.db.close();
+        ((ExecutorService) service.mExecutor).shutdownNow();
     }
 
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -137,7 +144,7 @@ public class WechatJobsTest {
 
         new WechatAccessibilityReceiver().onReceive(app, result);
 
-        LiveData<List<WechatFriend>> all = app.viewModel.getAllWechatFriend();
+        LiveData<List<WechatFriend>> all = viewModel.getAllWechatFriend();
         await("friends stored", () -> {
             List<WechatFriend> f = observed(all);
             return f != null && f.size() == 2;
@@ -150,8 +157,8 @@ public class WechatJobsTest {
             assertEquals(Md5Util.md5Of(f.getName()), f.getWechatId());
         }
         // Checking a friend in the list screen puts them on the white list.
-        app.viewModel.listenerMessageOf(Md5Util.md5Of("张三"));
-        LiveData<List<WechatFriend>> white = app.viewModel.getWhiteWechatFriend();
+        viewModel.listenerMessageOf(Md5Util.md5Of("张三"));
+        LiveData<List<WechatFriend>> white = viewModel.getWhiteWechatFriend();
         await("white list", () -> {
             List<WechatFriend> w = observed(white);
             return w != null && w.size() == 1 && "张三".equals(w.get(0).getName());
@@ -160,21 +167,20 @@ public class WechatJobsTest {
 
     @Test
     public void wechatNotificationFromWhiteListedFriendIsStored() throws Exception {
-        app.settings.setReceiveWechatMsg(true);
+        service.mAppSettings.setReceiveWechatMsg(true);
         WechatFriend friend = new WechatFriend();
         friend.setName("张三");
         friend.setWechatId(Md5Util.md5Of("张三"));
         friend.setListType(1);
-        app.executor.submit(() -> app.db.getWechatFriendDao().insertOrReplace(friend)).get();
+        service.mWechatRepository.updateWechatFriend(friend);
 
-        WeChatNotificationService service = Robolectric.setupService(WeChatNotificationService.class);
         Notification n = new Notification();
         n.extras.putString("android.title", "张三");
         n.extras.putString("android.text", "明天一起吃饭");
         service.onNotificationPosted(new StatusBarNotification("com.tencent.mm", "com.tencent.mm", 1, null,
                 Process.myUid(), Process.myPid(), 0, n, Process.myUserHandle(), 1234L));
 
-        LiveData<List<WechatMessage>> messages = app.repository.queryMessages();
+        LiveData<List<WechatMessage>> messages = service.mWechatRepository.queryMessages();
         await("message stored", () -> {
             List<WechatMessage> m = observed(messages);
             return m != null && !m.isEmpty();
