@@ -70,7 +70,7 @@ final class HostActions {
                 try {
                     device.getClass().getMethod("sendJson", String.class, String.class).invoke(device, key, value.isEmpty() ? "{}" : value);
                 } catch (java.lang.reflect.InvocationTargetException e) {
-                    System.out.println("  the device sends no such request: " + e.getCause());
+                    System.out.println("  not sent: " + e.getCause());
                 }
                 break;
             }
@@ -200,7 +200,13 @@ final class HostActions {
                     "{\"data\":" + (args.isEmpty() ? "null" : args) + ",\"_dscbstub\":\"_dscb0\"}"));
             return;
         }
-        JSONArray values = new JSONArray("[" + args + "]");
+        JSONArray values;
+        try {
+            values = new JSONArray("[" + args + "]");
+        } catch (org.json.JSONException e) {
+            System.out.println("  not JavaScript values: " + args);
+            return;
+        }
         for (Method m : target == null ? new Method[0] : target.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == values.length() && m.isAnnotationPresent(JavascriptInterface.class)) {
                 Object[] params = new Object[values.length()];
@@ -211,7 +217,12 @@ final class HostActions {
                             : type == boolean.class ? values.getBoolean(i) : values.get(i);
                 }
                 m.setAccessible(true);
-                System.out.println("  page gets: " + m.invoke(target, params));
+                try {
+                    System.out.println("  page gets: " + m.invoke(target, params));
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    // the WebView's bridge hands a Java exception to the page as a JavaScript error
+                    System.out.println("  page gets an error: " + e.getCause());
+                }
                 return;
             }
         }
