@@ -8,6 +8,8 @@
 #        sms:ml_et_verify_login=13800000000 tap:ck_agreen_plicy tap:ml_btn_mobile_login
 set -euo pipefail
 cd "$(dirname "$0")/.."
+# exec:java runs the app in Maven's own JVM: the native stand-ins (target/native) go on its library path
+export MAVEN_OPTS="${MAVEN_OPTS:-} -Djava.library.path=$PWD/target/native"
 # (the actions travel as one property, one per line: exec.args would also reach the build's aapt step)
 exec mvn -B -q test-compile exec:java -Dexec.classpathScope=test \
   -Dexec.mainClass=com.dalvevio.companionapp.start.StartApp \

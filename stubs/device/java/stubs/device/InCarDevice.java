@@ -186,6 +186,10 @@ public class InCarDevice {
             return;
         }
         switch (kind) {
+            case "device_cloud_tts_play_skill_do":
+                // the device reads the text aloud (a WeChat message, a reminder…)
+                System.out.println("InCarDevice speaks: " + str(data, "tts_play"));
+                break;
             case "access_token_query": {
                 JsonObject reply = new JsonObject();
                 reply.addProperty("accessToken", UUID.randomUUID().toString().replace("-", ""));

@@ -1,5 +1,8 @@
 package com.dalvevio.companionapp;
 
+import ai.dui.sdk.log.Log;
+import ai.dui.sdk.log.LogConfig;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -105,6 +108,8 @@ public class AppApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         sInstance = this;
+        // 日志写到应用缓存目录的 alog 文件夹（AILog 经 ai.dui.sdk.log.Log 输出）
+        Log.init(this, new LogConfig.Builder(this).build());
         // 注入（super.onCreate）会创建 Retrofit，它的地址来自 AppSdk 的配置，所以 AppSdk 先初始化
         AppSdk.get().init(this);
         AccountSdk.initialize(this);

@@ -76,6 +76,12 @@ public class StartScreens {
             act(action.trim());
             settle(3);
         }
+        // the app's log folder (ai.dui.sdk.log.Log, opened by AppApplication)
+        ai.dui.sdk.log.Log.flush();
+        File[] logs = new File(new ai.dui.sdk.log.LogConfig.Builder(app).build().fileLogDir).listFiles();
+        for (File log : logs == null ? new File[0] : logs) {
+            System.out.println("log file " + log.getName() + ": " + log.length() + " bytes");
+        }
     }
 
     private void act(String action) throws Exception {

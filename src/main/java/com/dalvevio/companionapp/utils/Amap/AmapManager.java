@@ -27,6 +27,7 @@ import com.quavador.companionapp.sdk.util.NotificationUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.navi.AmapRouteActivity;
 import com.amap.api.navi.NaviSetting;
+import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -77,6 +78,8 @@ public class AmapManager {
         //更新隐私状态 并设置是否同意隐私政策
         NaviSetting.updatePrivacyShow(AppSdk.get().getContext(), true, true);
         NaviSetting.updatePrivacyAgree(AppSdk.get().getContext(), true);
+        ServiceSettings.updatePrivacyShow(AppSdk.get().getContext(), true, true);
+        ServiceSettings.updatePrivacyAgree(AppSdk.get().getContext(), true);
         MqttManager.getInstance().registerAmapListener(mAmapMqttListener);
         CustomMapManager.getInstance().registerPoiSearchListener(mPoiSearchListener);
         CustomMapManager.getInstance().registerExecuteResultlistener(mExecuteResultListener);

@@ -365,6 +365,7 @@ public class WeChatNotificationService extends NotificationListenerService {
                         if (1 == listType) { //白名单可以正常接收消息
                             wechatMessage.setListType(listType);
                             mWechatRepository.insertMessageSync(wechatMessage);
+                            speakOnDevice(wechatMessage);
                         } else { //不在白名单中
                             AILog.e(TAG, "onNotificationPosted filter wechat group out white list...");
                         }
@@ -414,10 +415,20 @@ public class WeChatNotificationService extends NotificationListenerService {
             if (1 == listType || wechatMessage.getMsgType() == 3) { //白名单可以正常接收消息
                 wechatMessage.setListType(listType);
                 mWechatRepository.insertMessageSync(wechatMessage);
+                speakOnDevice(wechatMessage);
             } else { //不在白名单中
                 AILog.e(TAG, "onNotificationPosted filter wechat person out white list...");
             }
         });
+    }
+
+    /**
+     * 收到即播报（默认开）：存下的消息交给当前设备朗读
+     */
+    private void speakOnDevice(WechatMessage wechatMessage) {
+        if (mAppSettings.isAutoSpeakWechatMessage()) {
+            sendToLoudSpeaker(wechatMessage);
+        }
     }
 
     /**

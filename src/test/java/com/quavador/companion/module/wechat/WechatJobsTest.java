@@ -22,6 +22,10 @@ import com.quavador.companion.module.wechat.repo.source.local.WechatMessage;
 import com.quavador.companionapp.module.commonui.Utils.Md5Util;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.mqtt.MqttConstants;
+import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +41,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.moquette.broker.Server;
+import stubs.device.InCarDevice;
+
 /**
  * The wechat jobs through the real classes: contacts read by the accessibility service from a
  * WeChat window, stored by WechatAccessibilityReceiver and listed by WechatListViewModel; and a
- * WeChat notification stored by WeChatNotificationService.
+ * WeChat notification stored by WeChatNotificationService and read aloud on the in-car device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WechatTestApp.class)
@@ -159,7 +166,24 @@ public class WechatJobsTest {
     }
 
     @Test
-    public void wechatNotificationFromWhiteListedFriendIsStored() throws Exception {
+    public void wechatNotificationFromWhiteListedFriendIsStoredAndReadOnTheDevice() throws Exception {
+        // the in-car device on a broker at the address of hosts.properties
+        MqttManager.getInstance().initMqtt(app);
+        Server broker = MqttManagerTest.startBroker();
+        InCarDevice device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, "dev1", "278590442", "10001");
+        device.start();
+        try {
+            MqttManager.getInstance().connect();
+            await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+            notificationIsStoredAndRead(device);
+        } finally {
+            MqttManager.getInstance().release();
+            device.stop();
+            broker.stopServer();
+        }
+    }
+
+    private void notificationIsStoredAndRead(InCarDevice device) throws Exception {
         app.settings.setReceiveWechatMsg(true);
         WechatFriend friend = new WechatFriend();
         friend.setName("张三");
@@ -182,5 +206,11 @@ public class WechatJobsTest {
         WechatMessage m = observed(messages).get(0);
         assertEquals("张三", m.getGroup());
         assertEquals("明天一起吃饭", m.getContent().trim());
+        // the stored message goes on to the current device, which reads it aloud
+        JsonObject spoken = device.await("device_cloud_tts_play_skill_do", 10000);
+        assertNotNull("message sent to the device", spoken);
+        assertEquals(1, spoken.get("wechat_msg").getAsInt());
+        String text = spoken.getAsJsonObject("data").get("tts_play").getAsString();
+        assertTrue(text, text.startsWith("张三") && text.contains("明天一起吃饭"));
     }
 }

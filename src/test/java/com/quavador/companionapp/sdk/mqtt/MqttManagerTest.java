@@ -57,15 +57,8 @@ public class MqttManagerTest {
     @Before
     public void setUp() throws Exception {
         MqttManager.getInstance().initMqtt(RuntimeEnvironment.getApplication());
-        URI address = URI.create(MqttConstants.IOT_HUB_ADDR);
-        assertEquals("broker setting from hosts.properties", "127.0.0.1", address.getHost());
-        Properties config = new Properties();
-        config.setProperty("host", address.getHost());
-        config.setProperty("port", String.valueOf(address.getPort()));
-        config.setProperty("allow_anonymous", "true");
-        config.setProperty("persistence_enabled", "false");
-        broker = new Server();
-        broker.startServer(new MemoryConfig(config));
+        assertEquals("broker setting from hosts.properties", "127.0.0.1", URI.create(MqttConstants.IOT_HUB_ADDR).getHost());
+        broker = startBroker();
         device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, USER);
         device.start();
 
@@ -74,6 +67,19 @@ public class MqttManagerTest {
         GlobalInfo.setCurrentDeviceId(DEVICE, RuntimeEnvironment.getApplication());
         MqttManager.getInstance().connect();
         await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+    }
+
+    /** An embedded broker at the address MqttManager read from hosts.properties (after initMqtt). */
+    public static Server startBroker() throws java.io.IOException {
+        URI address = URI.create(MqttConstants.IOT_HUB_ADDR);
+        Properties config = new Properties();
+        config.setProperty("host", address.getHost());
+        config.setProperty("port", String.valueOf(address.getPort()));
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("persistence_enabled", "false");
+        Server broker = new Server();
+        broker.startServer(new MemoryConfig(config));
+        return broker;
     }
 
     @After

@@ -101,15 +101,18 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
     private RelativeLayout mHomeContentChildrenRl;
     private RelativeLayout mHomePhonicR1;
     private RelativeLayout mHomeHuibenRl;
+    private RelativeLayout mHomeMusicRl;
     private RelativeLayout mHomeContentTabLayout;
 
     private TextView mHomeContentChildrenName;
     private TextView mHomePhonicName;
     private TextView mHomeHuibenName;
+    private TextView mHomeMusicName;
 
     private View mHomeContentChildrenView;
     private View mHomePhonicView;
     private View mHomeHuibenView;
+    private View mHomeMusicView;
 
 
     private ViewPager mHomeContentPager;
@@ -281,6 +284,9 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         mHomePhonicView = view.findViewById(R.id.home_fragment_Phonic_view);
         mHomeHuibenName = view.findViewById(R.id.home_fragment_content_huiben_name);
         mHomeHuibenView = view.findViewById(R.id.home_fragment_content_huiben_view);
+        mHomeMusicRl = view.findViewById(R.id.home_fragment_content_music);
+        mHomeMusicName = view.findViewById(R.id.home_fragment_content_music_name);
+        mHomeMusicView = view.findViewById(R.id.home_fragment_content_music_view);
         mHomeContentPager = view.findViewById(R.id.home_fragment_viewpager);
         grid_view = view.findViewById(R.id.grid_view);
     }
@@ -1031,6 +1037,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         boolean isPhonicEnable = false;
         boolean isTVPlayEnable = false;
         boolean isMovieEnable = false;
+        boolean isMusicEnable = false;
         String zhishijingdian = getString(R.string.home_children_name);
         String youseng = getString(R.string.home_phonic_name);
         String huiben = getString(R.string.home_huiben);
@@ -1078,6 +1085,8 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                         isMovieEnable = true;
                     } else if (name.equals(tv_play)) {
                         isTVPlayEnable = true;
+                    } else if (name.equals(getString(R.string.skill_music))) {
+                        isMusicEnable = true;
                     }
                 }
             }
@@ -1151,6 +1160,14 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                 HuibenFragment HuibenFragment = new HuibenFragment();
                 mHomeContentFragments.add(HuibenFragment);
                 mHomeHuibenRl.setOnClickListener(new txListener(mZhongxiaoxuexiao));
+
+                // QQ 音乐
+                if (isMusicEnable) {
+                    AILog.i(TAG, "add MusicFragment");
+                    mZhongxiaoxuexiao++;
+                    mHomeContentFragments.add(new MusicFragment());
+                    mHomeMusicRl.setOnClickListener(new txListener(mZhongxiaoxuexiao));
+                }
             }
 
         }
@@ -1202,6 +1219,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
             mHomeContentChildrenRl.setVisibility(isMeowXiaoXiuEnable ? View.VISIBLE : View.GONE);
             mHomePhonicR1.setVisibility(isTVPlayEnable ? View.VISIBLE : View.GONE);
             mHomeHuibenRl.setVisibility(isMovieEnable ? View.VISIBLE : View.GONE);
+            mHomeMusicRl.setVisibility(View.GONE);
         } else {
             //停止Udp接收
             WsManager.getInstance().stopUdp();
@@ -1212,6 +1230,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
             mHomeContentChildrenRl.setVisibility(View.VISIBLE);
             mHomePhonicR1.setVisibility(isPhonicEnable ? View.VISIBLE : View.GONE);
             mHomeHuibenRl.setVisibility(View.VISIBLE);
+            mHomeMusicRl.setVisibility(isMusicEnable ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -1222,6 +1241,8 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         mHomePhonicName.setTextColor(getResources().getColor(R.color.text_color8));
         mHomeHuibenView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         mHomeHuibenName.setTextColor(getResources().getColor(R.color.text_color8));
+        mHomeMusicView.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        mHomeMusicName.setTextColor(getResources().getColor(R.color.text_color8));
 
         // The three tabs are reset to the unselected look before this check, so an empty fragment
         // list leaves no tab highlighted.
@@ -1255,6 +1276,9 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         } else if (baseFragment instanceof MovieFragment) {
             mHomeHuibenView.setBackgroundResource(R.color.text_color6);
             setSkinChild(mHomeHuibenName);
+        } else if (baseFragment instanceof MusicFragment) {
+            mHomeMusicView.setBackgroundResource(R.color.text_color6);
+            setSkinChild(mHomeMusicName);
         }
     }
 

@@ -143,7 +143,7 @@ public class MusicFragment extends BaseFragment<MusicContact.MusicPresenter> imp
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.quavador.companionapp");
+                            Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                             activity.startActivity(intent);
                         }
                     }
@@ -176,7 +176,7 @@ public class MusicFragment extends BaseFragment<MusicContact.MusicPresenter> imp
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.quavador.companionapp");
+                            Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                             activity.startActivity(intent);
                         }
                     }

@@ -27,6 +27,7 @@ import com.amap.api.maps.model.Poi;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.NaviSetting;
+import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.navi.model.AMapCarInfo;
 import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.services.core.LatLonPoint;
@@ -258,6 +259,8 @@ public class CustomMapManager {
     public void initLocation() {
         NaviSetting.updatePrivacyShow(AppSdk.get().getContext(), true, true);
         NaviSetting.updatePrivacyAgree(AppSdk.get().getContext(), true);
+        ServiceSettings.updatePrivacyShow(AppSdk.get().getContext(), true, true);
+        ServiceSettings.updatePrivacyAgree(AppSdk.get().getContext(), true);
         mApplicationContext = AppSdk.get().getContext();
         if (mLocationClient == null) {
             AILog.d(TAG, "initLocation");
