@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.google.gson.JsonObject;
+import com.quavador.companionapp.sdk.entity.Amap.AmapErroCode;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
@@ -25,7 +26,7 @@ import stubs.device.InCarDevice;
 /**
  * A place search by voice: the device's poi_search reaches AmapManager over MQTT, the AMap search
  * runs, and the device gets poi_search_result. AMap's service cannot be had here, so the search
- * ends on its error path: no places.
+ * ends on its error path: no places. A query needs a navigation under way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AmapManagerTest {
@@ -59,19 +60,33 @@ public class AmapManagerTest {
         broker.stopServer();
     }
 
-    @Test
-    public void devicePoiSearchIsAnswered() throws Exception {
-        AmapManager.getInstance().start();
-        device.searchPoi("加油站", "加油站");
+    private JsonObject answer(String kind) throws InterruptedException {
         JsonObject result = null;
         long end = System.currentTimeMillis() + 30000;
         while (result == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            result = device.await("poi_search_result", 50);
+            result = device.await(kind, 50);
         }
-        assertNotNull("poi_search_result", result);
+        assertNotNull(kind, result);
         JsonObject data = result.getAsJsonObject("data");
         assertEquals(DEVICE, data.get("deviceid").getAsString());
-        assertEquals(0, data.get("count").getAsInt());
+        return data;
+    }
+
+    @Test
+    public void devicePoiSearchIsAnswered() throws Exception {
+        AmapManager.getInstance().start();
+        device.searchPoi("加油站", "加油站");
+        assertEquals(0, answer("poi_search_result").get("count").getAsInt());
+    }
+
+    @Test
+    public void remainingDistanceOutsideNavigationIsRefused() throws Exception {
+        AmapManager.getInstance().start();
+        JsonObject query = new JsonObject();
+        query.addProperty("tgt", "剩余距离");
+        query.addProperty("deviceid", DEVICE);
+        device.send("map_info_query", query);
+        assertEquals(AmapErroCode.NOT_IN_NAVIGATING.getCode(), answer("map_info_query_result").get("code").getAsInt());
     }
 }
