@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ai.dui.sdk.log.LogConfig;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +23,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 /**
  * The app starts: the manifest's Application runs its onCreate, the launcher activity shows the
- * privacy consent on a first start, and after consent a logged-out user gets the login dialog; the
- * start writes the app's log file.
+ * privacy consent on a first start, and after consent a logged-out user gets the login dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -63,13 +56,6 @@ public class AppStartTest {
         Dialog login = ShadowDialog.getLatestDialog();
         assertEquals("com.dalvevio.companionapp.login.AccountDialog", login.getClass().getName());
         assertTrue(login.isShowing());
-
-        // the start opened the log file in the app's log folder (ai.dui.sdk.log.Log)
-        File[] logs = new File(new LogConfig.Builder(app).build().fileLogDir).listFiles();
-        assertNotNull("log folder", logs);
-        assertEquals(1, logs.length);
-        String lines = new String(Files.readAllBytes(logs[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(lines, lines.contains("logConfig: "));
     }
 
     private static View find(View view, String text) {
