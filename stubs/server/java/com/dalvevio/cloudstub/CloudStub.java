@@ -71,6 +71,7 @@ public class CloudStub {
     static final class Reply {
         int status = 200;
         String body;
+        byte[] bytes;
         Map<String, String> headers = new HashMap<>();
 
         Reply(int status, String body) {
@@ -90,6 +91,24 @@ public class CloudStub {
         catalogue = new JsonParser().parse(new String(Files.readAllBytes(catalogueFile.toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         routes();
+        store.files.put("ad.png", solidPng(0x3a7bd5));
+    }
+
+    /** A one-colour 360x640 PNG (the launch ad's picture). */
+    static byte[] solidPng(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** The catalogue next to this source tree (stubs/server/catalogue.json from the project root). */
@@ -166,12 +185,15 @@ public class CloudStub {
         if (route == null && req.path.startsWith("/files/")) {
             route = this::file;
         }
+        if (route == null && req.method.equals("GET") && req.path.matches("/(h5|storecenter|storecenter-private|softhardware-h5)(/.*)?")) {
+            route = CloudStub::page;
+        }
         try {
             reply = route == null ? new Reply(404, "{\"errcode\":404,\"errmsg\":\"no such endpoint\"}") : route.apply(req);
         } catch (RuntimeException e) {
             reply = new Reply(500, "{\"errcode\":500,\"errmsg\":\"" + e + "\"}");
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.headers.getOrDefault("Content-Type",
                 "application/json; charset=utf-8"));
         for (Map.Entry<String, String> h : reply.headers.entrySet()) {
@@ -434,10 +456,20 @@ public class CloudStub {
         });
         on("GET", "/sns/userinfo", r -> {
             String code = r.q("access_token") == null ? "" : r.q("access_token").replaceFirst("^wx-", "");
+            if (code.isEmpty() || !("openid-" + code).equals(r.q("openid"))) {
+                JsonObject e = new JsonObject();
+                e.addProperty("errcode", 40001);
+                e.addProperty("errmsg", "invalid credential");
+                return bare(e);
+            }
+            // the WeChat user the code stands for: the linked account's profile name, else a WeChat default
+            Store.Account linked = store.accountByUnionId("union-" + code);
+            JsonObject profile = linked == null ? null : store.profiles.get(String.valueOf(linked.userId));
             JsonObject u = new JsonObject();
             u.addProperty("openid", r.q("openid"));
             u.addProperty("unionid", "union-" + code);
-            u.addProperty("nickname", code);
+            u.addProperty("nickname", profile != null && profile.has("nickName") ? str(profile, "nickName")
+                    : "微信用户" + code.substring(Math.max(0, code.length() - 4)));
             u.addProperty("sex", 0);
             u.addProperty("headimgurl", "");
             return bare(u);
@@ -464,7 +496,14 @@ public class CloudStub {
         on("GET", "/mobile-app/api/app/versionUpgrade", r -> {
             JsonObject latest = catalogue.getAsJsonObject("latestVersion");
             String installed = r.q("version") == null ? "" : r.q("version");
-            return ok(latest != null && !latest.get("version").getAsString().equals(installed) ? latest : null);
+            if (latest == null || latest.get("version").getAsString().equals(installed)) {
+                return ok(null);
+            }
+            JsonObject release = latest.deepCopy();
+            byte[] apk = store.files.computeIfAbsent(str(latest, "file"), k -> releaseFile(latest));
+            release.addProperty("app_url", "http://127.0.0.1:" + port + "/files/" + str(latest, "file"));
+            release.addProperty("salt", md5(apk));
+            return ok(release);
         });
         on("POST", "/mobile-app/api/app/user/baby/save", r -> {
             JsonObject b = r.obj();
@@ -492,6 +531,31 @@ public class CloudStub {
             o.addProperty("url", "http://127.0.0.1:" + port + "/files/" + name);
             return ok(o);
         });
+    }
+
+    /** The release package the stand-in holds: a zip naming its version and notes. */
+    static byte[] releaseFile(JsonObject release) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("release.txt"));
+            zip.write((str(release, "version") + "\n" + str(release, "change_notes") + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void applyProfile(JsonObject p, Req r) {
@@ -588,10 +652,28 @@ public class CloudStub {
             m.addProperty("id", String.valueOf(store.nextId()));
             m.addProperty("senderId", r.q("user_id"));
             m.addProperty("voiceUrl", "http://127.0.0.1:" + port + "/files/" + store.saveFile(file));
-            m.addProperty("duration", 0);
+            m.addProperty("duration", amrSeconds(file));
             m.addProperty("createdTime", System.currentTimeMillis());
             m.addProperty("read", true);
             store.list(store.messages, userDevice(r)).add(m);
+            return ok(null);
+        });
+        // the device (stand-in) sends a voice message to the users it is bound to: unread until read
+        on("POST", "/mobile-app/api/app/device/message/upload", r -> {
+            byte[] file = multipartFile(r);
+            String device = r.q("device_id") == null ? "" : r.q("device_id");
+            String owner = store.deviceOwner(device);
+            if (file.length == 0 || owner == null) {
+                return err(file.length == 0 ? 3003 : 3008, file.length == 0 ? "empty voice message" : "device not bound");
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("id", String.valueOf(store.nextId()));
+            m.addProperty("senderId", device);
+            m.addProperty("voiceUrl", "http://127.0.0.1:" + port + "/files/" + store.saveFile(file));
+            m.addProperty("duration", amrSeconds(file));
+            m.addProperty("createdTime", System.currentTimeMillis());
+            m.addProperty("read", false);
+            store.list(store.messages, owner + "/" + device).add(m);
             return ok(null);
         });
         crud("alarm", store.alarms, "id");
@@ -1047,16 +1129,22 @@ public class CloudStub {
             lights.addProperty("lowBeamLight", state.has("lowBeamLight") ? state.get("lowBeamLight").getAsString() : "0");
             return lyra(0, "success", userResult(0, "success", lights));
         });
-        on("POST", car + "radio/room/info", r -> lyra(0, "success", store.rooms.get(str(r.obj(), "deviceId"))));
-        on("POST", car + "radio/room/member/location", r -> lyra(0, "success", store.rooms.get(str(r.obj(), "deviceId"))));
+        // vehicle-radio rooms, by their 8-character token; a member is known by member.deviceId
+        on("POST", car + "radio/room/info", r -> lyra(0, "success", roomOf(memberId(r), null)));
+        on("POST", car + "radio/room/member/location", r -> lyra(0, "success", roomOf(memberId(r), str(r.obj(), "token"))));
         on("POST", car + "radio/room/member/control", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("code", store.rooms.containsKey(str(r.obj(), "deviceId")) ? 0 : 1);
+            o.addProperty("code", roomControl(r.obj()));
             return lyra(0, "success", o);
         });
+        // the data left on the car's card: the plan's allowance until a top-up flow (never paid here) changes it
         on("POST", car + "flowcard/state", r -> {
+            JsonObject state = store.car(str(r.obj(), "deviceId"));
+            if (!state.has("apn_flow_surplus")) {
+                state.add("apn_flow_surplus", catalogue.getAsJsonObject("flowCard").get("apn_flow_surplus"));
+            }
             JsonObject apn = new JsonObject();
-            apn.addProperty("apn_flow_surplus", 0);
+            apn.add("apn_flow_surplus", state.get("apn_flow_surplus"));
             JsonObject data = new JsonObject();
             data.add("apn", apn);
             JsonObject o = new JsonObject();
@@ -1080,7 +1168,7 @@ public class CloudStub {
             JsonObject data = store.tempData.get(str(r.obj(), "key"));
             return data == null ? lyra(1, "no such key", null) : lyra(0, "success", data);
         });
-        on("POST", car + "navi/push", r -> lyra(1, "no charge station near the destination", null));
+        on("POST", car + "navi/push", r -> naviPush(r.obj()));
         on("POST", car + "device/upload/submit", r -> {
             store.uploads.put(str(r.obj(), "deviceId"), r.obj());
             return lyra(0, "success", r.obj());
@@ -1089,9 +1177,14 @@ public class CloudStub {
             JsonObject o = store.uploads.get(str(r.obj(), "deviceId"));
             return o == null ? lyra(1, "nothing uploaded", null) : lyra(0, "success", o);
         });
+        // real-name state of the car's card: false until the real-name flow (outside the app) records it
         on("POST", car + "realname/info", r -> {
+            JsonObject b = r.obj();
+            JsonObject upload = store.uploads.get(str(b, "deviceId"));
             JsonObject data = new JsonObject();
-            data.addProperty("real_name_auth", false);
+            data.addProperty("vin", upload == null ? "" : str(upload, "vin"));
+            data.addProperty("real_name_auth", store.car(str(b, "deviceId")).has("real_name_auth")
+                    && store.car(str(b, "deviceId")).get("real_name_auth").getAsBoolean());
             return lyra(0, "success", userResult(0, "success", data));
         });
         for (String kind : new String[]{"default", "custom"}) {
@@ -1144,6 +1237,124 @@ public class CloudStub {
         });
     }
 
+    /** A charge station of the catalogue within 5 km of the destination, pushed to the car. */
+    private Reply naviPush(JsonObject b) {
+        JsonObject end = b.has("end") && b.get("end").isJsonObject() ? b.getAsJsonObject("end") : null;
+        if (end == null || str(end, "lat").isEmpty() || str(end, "lng").isEmpty()) {
+            return lyra(1, "destination missing", null);
+        }
+        double lat = Double.parseDouble(str(end, "lat")), lng = Double.parseDouble(str(end, "lng"));
+        JsonObject best = null;
+        double bestKm = 5;
+        for (JsonElement e : cat("chargeStations", "", "")) {
+            JsonObject st = e.getAsJsonObject();
+            double dLat = Math.toRadians(st.get("lat").getAsDouble() - lat);
+            double dLng = Math.toRadians(st.get("lng").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
+            double km = 6371 * Math.sqrt(dLat * dLat + dLng * dLng);
+            if (km < bestKm) {
+                best = st;
+                bestKm = km;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("code", best == null ? 1 : 0);
+        if (best != null) {
+            o.add("chargeStation", best);
+            o.addProperty("tts_play", "目的地附近" + String.format("%.1f", bestKm) + "公里有充电站：" + str(best, "name"));
+            store.car(str(b, "deviceId")).add("naviPush", o);
+        }
+        return lyra(0, "success", o);
+    }
+
+    static String memberId(Req r) {
+        JsonObject b = r.obj();
+        return b.has("member") && b.get("member").isJsonObject() ? str(b.getAsJsonObject("member"), "deviceId") : "";
+    }
+
+    /** The room (catalogue's radioRooms, then as changed) that a device is in, with it as member. */
+    private JsonObject roomOf(String deviceId, String token) {
+        synchronized (store) {
+            for (JsonObject room : rooms().values()) {
+                if (token != null && !token.equals(str(room, "token"))) {
+                    continue;
+                }
+                for (JsonElement m : room.getAsJsonArray("members")) {
+                    if (!deviceId.isEmpty() && deviceId.equals(str(m.getAsJsonObject(), "deviceId"))) {
+                        JsonObject out = room.deepCopy();
+                        out.add("member", m.deepCopy());
+                        return out;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    private Map<String, JsonObject> rooms() {
+        if (store.rooms.isEmpty()) {
+            for (JsonElement e : cat("radioRooms", "", "")) {
+                store.rooms.put(str(e.getAsJsonObject(), "token"), e.getAsJsonObject());
+            }
+        }
+        return store.rooms;
+    }
+
+    /** JOIN_ROOM, EXIT_ROOM, REMOVE_MEMBER, CHANGE_ROOM_TYPE: 0 done, else the app's error codes. */
+    private int roomControl(JsonObject b) {
+        JsonObject member = b.has("member") && b.get("member").isJsonObject() ? b.getAsJsonObject("member") : new JsonObject();
+        String deviceId = str(member, "deviceId");
+        if (deviceId.isEmpty() || str(b, "token").isEmpty()) {
+            return 1002;
+        }
+        synchronized (store) {
+            JsonObject room = rooms().get(str(b, "token"));
+            if (room == null) {
+                return 1004;
+            }
+            JsonArray members = room.getAsJsonArray("members");
+            int at = -1;
+            for (int i = 0; i < members.size(); i++) {
+                at = deviceId.equals(str(members.get(i).getAsJsonObject(), "deviceId")) ? i : at;
+            }
+            switch (str(b, "action")) {
+                case "JOIN_ROOM":
+                    if (at >= 0) {
+                        return 0;
+                    }
+                    if (members.size() >= room.get("capacity").getAsInt()) {
+                        return 1008;
+                    }
+                    JsonObject report = store.deviceReports.get(deviceId);
+                    JsonObject m = new JsonObject();
+                    m.addProperty("deviceId", deviceId);
+                    m.addProperty("productId", str(member, "productId"));
+                    m.addProperty("name", "车友" + deviceId.substring(Math.max(0, deviceId.length() - 4)));
+                    m.addProperty("online", true);
+                    if (report != null && report.has("latitude") && report.has("longitude")) {
+                        m.add("latitude", report.get("latitude"));
+                        m.add("longitude", report.get("longitude"));
+                    }
+                    members.add(m);
+                    return 0;
+                case "EXIT_ROOM":
+                case "REMOVE_MEMBER":
+                    if (at < 0) {
+                        return 1;
+                    }
+                    members.remove(at);
+                    return 0;
+                case "CHANGE_ROOM_TYPE":
+                    if (at < 0 || !b.has("roomType")) {
+                        return at < 0 ? 1 : 1002;
+                    }
+                    room.add("roomType", b.get("roomType"));
+                    return 0;
+                default:
+                    return 1002;
+            }
+        }
+    }
+
     static JsonObject userResult(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -1173,8 +1384,9 @@ public class CloudStub {
         });
         on("POST", "/mobile-app/api/custom/shengxin/login", r -> {
             JsonObject d = new JsonObject();
-            d.addProperty("redirectUrl", "http://127.0.0.1:" + port + "/h5/fuel" + (r.q("path") == null ? "" : r.q("path"))
-                    + "?user=" + r.q("user_id"));
+            String path = r.q("path") == null ? "" : r.q("path").replaceFirst("^/", "");
+            d.addProperty("redirectUrl", "http://127.0.0.1:" + port + "/h5/fuel/" + path
+                    + (path.contains("?") ? "&" : "?") + "user=" + r.q("user_id"));
             JsonObject o = new JsonObject();
             o.addProperty("code", 0);
             o.add("data", d);
@@ -1201,8 +1413,31 @@ public class CloudStub {
         if (data == null) {
             return new Reply(404, "");
         }
-        Reply reply = new Reply(200, new String(data, StandardCharsets.ISO_8859_1));
+        Reply reply = new Reply(200, null);
+        reply.bytes = data;
         reply.headers.put("Content-Type", "application/octet-stream");
+        return reply;
+    }
+
+    /** Length of an AMR-NB recording in whole seconds (20 ms a frame), rounded up; 0 if not AMR. */
+    static int amrSeconds(byte[] amr) {
+        int[] sizes = {13, 14, 16, 18, 20, 21, 27, 32, 6, 1, 1, 1, 1, 1, 1, 1};
+        if (amr.length < 6 || !new String(amr, 0, 6, StandardCharsets.ISO_8859_1).equals("#!AMR\n")) {
+            return 0;
+        }
+        int frames = 0;
+        for (int at = 6; at < amr.length; at += sizes[(amr[at] >> 3) & 0x0F]) {
+            frames++;
+        }
+        return (frames * 20 + 999) / 1000;
+    }
+
+    /** The H5 pages the app opens in its web views: a plain page naming what was asked for. */
+    static Reply page(Req r) {
+        String what = (r.path + (r.query.isEmpty() ? "" : " " + r.query)).replace("<", "&lt;");
+        Reply reply = new Reply(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + what
+                + "</title></head><body><h1>" + what + "</h1></body></html>");
+        reply.headers.put("Content-Type", "text/html; charset=utf-8");
         return reply;
     }
 

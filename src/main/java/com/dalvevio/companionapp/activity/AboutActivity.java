@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.Manifest;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,7 +39,7 @@ import com.dalvevio.companionapp.update.DownLoadManger;
 public class AboutActivity extends BaseActivity<AboutContact.AboutPresenter> implements AboutContact.AboutView {
 
     private static final String TAG = AboutActivity.class.getSimpleName();
-    private String secrecyProtocol = "https://privacy.example/softhardware-h5/#/static_h5/mini_privacy_agreement";
+    private String secrecyProtocol = HostConfig.url("https://privacy.example/softhardware-h5/#/static_h5/mini_privacy_agreement");
     private String userProtocol = "file:///android_asset/mini_user_agreement.html";
 
     @BindView(R.id.collect_about_title)

@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -60,7 +61,7 @@ public class LaunchActivity extends BaseActivity<LaunchContact.presenter> implem
     private boolean mShowOfflineTips = false;
     //隐私协议对话框
     private LibCommonDialog libCommonDialog;
-    private String secrecyProtocol = "https://privacy.example/softhardware-h5/#/static_h5/mini_privacy_agreement";
+    private String secrecyProtocol = HostConfig.url("https://privacy.example/softhardware-h5/#/static_h5/mini_privacy_agreement");
     private String userProtocol = "file:///android_asset/mini_user_agreement.html";
     private Call mCall;
 

@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
 
         // H5页面加载指定URL
         if (h5Url == null || "null".equals(h5Url)) {
-            h5Url = "http://www.default-home.example/";
+            h5Url = HostConfig.url("http://www.default-home.example/");
         }
         AILog.v(TAG, "h5Url = " + h5Url);
         if (h5Url.startsWith("http://") || h5Url.startsWith("https://") ||

@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.login;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1112,7 +1113,7 @@ public class AccountDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    private String secrecyProtocol = "https://agreements.example/softhardware-h5/#/static_h5/mini_privacy_agreement";
+    private String secrecyProtocol = HostConfig.url("https://agreements.example/softhardware-h5/#/static_h5/mini_privacy_agreement");
     private String userProtocol = "file:///android_asset/mini_user_agreement.html";
     private static final int PRIVACY = 1;
     private static final int USER = 2;

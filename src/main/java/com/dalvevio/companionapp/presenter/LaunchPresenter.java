@@ -5,7 +5,12 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.text.TextUtils;
+
+import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
+import com.quavador.companionapp.sdk.entity.others.Advertisement;
+import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.dui.account.AccountManager;
@@ -15,7 +20,8 @@ import com.dalvevio.companionapp.login.AccountDialogError;
 import com.dalvevio.companionapp.login.QuavaDorAuthGrant;
 
 /**
- * 启动页：已登录时停留片刻后进入主界面，未登录时弹出登录框，登录成功后进入主界面。
+ * 启动页：向云端要开屏广告；已登录时停留片刻（有广告时由广告倒计时接管）后进入主界面，未登录时弹出登录框，
+ * 登录成功后有广告先展示广告，否则直接进入主界面。
  */
 public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> implements LaunchContact.presenter {
     private static final String TAG = "LaunchPresenter";
@@ -27,6 +33,14 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
     private final Activity mActivity;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mJumpRunnable = this::presenterJumpActivity;
+    /**
+     * 云端给的开屏广告（没有内容时为 null）
+     */
+    private Advertisement mAd;
+    /**
+     * 已登录、停留计时还在走（还没跳转）
+     */
+    private boolean mWaiting;
 
     public LaunchPresenter(LaunchContact.view view, Activity activity) {
         super(view);
@@ -42,8 +56,25 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
         if (view.getFlagShowOfflineTips()) {
             view.showOfflineTips();
         }
-        if (QuavaDorAuthGrant.getInstance().isLogined()) {
+        boolean logined = QuavaDorAuthGrant.getInstance().isLogined();
+        mCalls.add(AppSdk.get().getUserApiClient().getAdvertisement(new Callback<Advertisement>() {
+            @Override
+            public void onSuccess(Advertisement ad) {
+                mAd = ad == null || TextUtils.isEmpty(ad.getContent()) ? null : ad;
+                // 已登录且还在启动页等待：展示广告，广告就绪后由它的倒计时跳转
+                if (mAd != null && view != null && mWaiting) {
+                    view.showAd(mAd);
+                }
+            }
+
+            @Override
+            public void onFailure(int errCode, String errMsg) {
+                AILog.w(TAG, "getAdvertisement onFailure: " + errCode + " " + errMsg);
+            }
+        }));
+        if (logined) {
             AILog.d(TAG, "launch: logined");
+            mWaiting = true;
             mHandler.postDelayed(mJumpRunnable, LAUNCH_DELAY);
         } else {
             AILog.d(TAG, "launch: need login");
@@ -57,7 +88,11 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
             public void onComplete() {
                 AILog.d(TAG, "login onComplete");
                 GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(AccountManager.getInstance().getUserId()), true);
-                if (view != null) {
+                if (view != null && mAd != null) {
+                    // 广告没能就绪时，停留时间到了照常进入主界面
+                    view.showAd(mAd);
+                    mHandler.postDelayed(mJumpRunnable, LAUNCH_DELAY * 2);
+                } else if (view != null) {
                     view.jumpActivity();
                 }
             }
@@ -98,6 +133,7 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
     @Override
     public void presenterJumpActivity() {
         cancelTimer();
+        mWaiting = false;
         if (view != null) {
             view.jumpActivity();
         }

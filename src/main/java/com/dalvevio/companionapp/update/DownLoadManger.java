@@ -99,7 +99,7 @@ public class DownLoadManger {
 
     private static boolean checkDirectInstll(Context context,Intent intent) {
         String filePath = Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOWNLOADS).getPath()+"companionapp.apk";
+                Environment.DIRECTORY_DOWNLOADS).getPath()+"/companionapp.apk";
         deleteSingleFile(filePath);
         File file = new File(filePath);
         boolean hasPackage =  checkApkExisit(file);

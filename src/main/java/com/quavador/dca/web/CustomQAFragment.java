@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class CustomQAFragment extends WebViewFragment {
     }
 
     public void gotoCreatePage() {
-        String createUrl = "https://m.webstore.example/storecenter/cstore/#/ba/qa/create";
+        String createUrl = HostConfig.url("https://m.webstore.example/storecenter/cstore/#/ba/qa/create");
         mWebview.loadUrl(createUrl);
     }
 

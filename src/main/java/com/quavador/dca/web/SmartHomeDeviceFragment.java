@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -217,9 +218,9 @@ public class SmartHomeDeviceFragment extends WebViewFragment {
     public void jumpToSmartHomeSkillPage() {
         String url = "";
         if (GlobalInfo.isPrivateCloud()) {
-            url = "http://m.webstore.example/storecenter-private/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome/skillList";
+            url = HostConfig.url("http://m.webstore.example/storecenter-private/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome/skillList");
         } else {
-            url = "https://m.webstore.example/storecenter/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome/skillList";
+            url = HostConfig.url("https://m.webstore.example/storecenter/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome/skillList");
         }
         if (!TextUtils.isEmpty(mUserId))
             url = url.replace("%userId%", mUserId);

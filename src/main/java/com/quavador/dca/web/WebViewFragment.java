@@ -88,20 +88,20 @@ public class WebViewFragment extends Fragment {
         String fullUrl = "";
         if (webType == WebType.SMARTHOME_DEVICE_LIST) {
             if (GlobalInfo.isPrivateCloud()) {
-                fullUrl = "http://m.assistant-store.example/storecenter-private/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome";
+                fullUrl = HostConfig.url("http://m.assistant-store.example/storecenter-private/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome");
             } else {
-                fullUrl = "https://m.assistant-store.example/storecenter/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome";
+                fullUrl = HostConfig.url("https://m.assistant-store.example/storecenter/dca/index.html?env=%aliasKey%&ddsUserId=%userId%&productId=%productId%&productVersion=%productVersion%&deviceId=%deviceId%&aliasKey=%aliasKey%#/smartHome");
             }
         } else if (webType == WebType.DIALOG_MESSGAE) {
             if (GlobalInfo.isPrivateCloud()) {
                 fullUrl = HostConfig.getHost(HostConfig.STORE_PRIVATE) + "/storecenter-private/cstore/#/dialog?sig=%sig%&productId=%productId%&appKey=%appKey%&deviceId=%deviceId%&authId=%authId%&timestamp=%timestamp%&env=%env%&userId=%userId%";
             } else {
-                fullUrl = "https://m.assistant-store.example/storecenter/cstore/#/dialog?ddsUserId=%userId%&productId=%productId%&deviceId=%deviceId%";
+                fullUrl = HostConfig.url("https://m.assistant-store.example/storecenter/cstore/#/dialog?ddsUserId=%userId%&productId=%productId%&deviceId=%deviceId%");
             }
         } else if (webType == WebType.CUSTOM_QA) {
-            fullUrl = "https://m.assistant-store.example/storecenter/cstore/#/ba/qa";
+            fullUrl = HostConfig.url("https://m.assistant-store.example/storecenter/cstore/#/ba/qa");
         } else if (webType == WebType.SKILL) {
-            fullUrl = "https://m.assistant-store.example/storecenter/cstore/#/";
+            fullUrl = HostConfig.url("https://m.assistant-store.example/storecenter/cstore/#/");
         }
         if (!TextUtils.isEmpty(mUserId)) {
             fullUrl = fullUrl.replace("%userId%", mUserId);

@@ -8,6 +8,8 @@ import com.quavador.companionapp.sdk.util.AILog;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -84,6 +86,21 @@ public final class HostConfig {
         }
         return url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
     }
+
+    /**
+     * An absolute URL as text (a web view's page, placeholders kept) on the configured base when
+     * its host is one the settings name, else the text itself.
+     */
+    public static String url(String url) {
+        Matcher m = url == null ? null : ABSOLUTE.matcher(url);
+        if (m == null || !m.find()) {
+            return url;
+        }
+        String family = hosts().getProperty(HOST_PREFIX + m.group(1).toLowerCase());
+        return family == null ? url : getHost(family.trim()) + url.substring(m.end());
+    }
+
+    private static final Pattern ABSOLUTE = Pattern.compile("^https?://([^/:?#]+)(:\\d+)?");
 
     /**
      * Sends requests for the hosts the settings name to their configured base. Add it after the

@@ -1,5 +1,6 @@
 package com.quavador.dca.web.skill;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -74,7 +75,7 @@ public class SkillTwoLevelActivity extends AppCompatActivity implements View.OnC
     // 去购买技能
     void goToBuySkill() {
         if (mWebview != null) {
-            String buyUrl = "https://store.example/storecenter/cstore/#/uninstall";
+            String buyUrl = HostConfig.url("https://store.example/storecenter/cstore/#/uninstall");
             mWebview.loadUrl(buyUrl);
         }
     }

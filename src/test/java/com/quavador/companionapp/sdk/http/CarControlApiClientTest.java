@@ -1,11 +1,16 @@
 package com.quavador.companionapp.sdk.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonObject;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.HttpResultUser;
 import com.quavador.companionapp.sdk.http.carcontrol.ICarControlApiClient;
+import com.quavador.companionapp.sdk.entity.vehicleradio.ControlResult;
+import com.quavador.companionapp.sdk.entity.vehicleradio.MemberBean;
+import com.quavador.companionapp.sdk.entity.vehicleradio.RoomInfoBean;
+import com.quavador.companionapp.sdk.entity.vehicleradio.VehicleRadioPost;
 import com.quavador.companionapp.sdk.util.CommonUtil;
 
 import org.json.JSONObject;
@@ -46,5 +51,46 @@ public class CarControlApiClientTest extends CloudTestBase {
         use("10001", null);
         JSONObject lock = CommonUtil.getCarControlBaseRequestBody().put("param", 1);
         refusedWithoutRequest(-4, cb -> car().carDoorControl(lock, cb));
+    }
+
+    private static VehicleRadioPost radio(String action, String token, String deviceId) {
+        MemberBean member = new MemberBean();
+        member.setDeviceId(deviceId);
+        member.setProductId(PRODUCT);
+        VehicleRadioPost post = new VehicleRadioPost();
+        post.setMember(member);
+        post.setAction(action);
+        post.setToken(token);
+        return post;
+    }
+
+    private static int control(VehicleRadioPost post) {
+        return CloudTestBase.<ControlResult>ok(cb -> car().vehicleRoomMemberControl(post, cb)).getCode();
+    }
+
+    /**
+     * Joining a vehicle-radio room by its 8-character code makes it the device's room; its type
+     * changes, a member is removed, and after leaving the device is in no room.
+     */
+    @Test
+    public void radioRoomJoinedChangedAndLeft() {
+        use("10001", DEVICE);
+        assertEquals(1004, control(radio("JOIN_ROOM", "NOROOM00", DEVICE)));
+        assertEquals(0, control(radio("JOIN_ROOM", "RADIO888", DEVICE)));
+        RoomInfoBean room = ok(cb -> car().getVehicleRoomInfo(radio(null, null, DEVICE), cb));
+        assertEquals(1, room.getRoomStatus());
+        assertEquals(3, room.getMembers().size());
+        assertEquals(DEVICE, room.getMember().getDeviceId());
+
+        VehicleRadioPost type = radio("CHANGE_ROOM_TYPE", room.getToken(), DEVICE);
+        type.setRoomType(2);
+        assertEquals(0, control(type));
+        assertEquals(0, control(radio("REMOVE_MEMBER", room.getToken(), room.getMembers().get(0).getDeviceId())));
+        room = ok(cb -> car().getVehicleRoomMemberLocation(radio(null, "RADIO888", DEVICE), cb));
+        assertEquals(2, room.getRoomType());
+        assertEquals(2, room.getMembers().size());
+
+        assertEquals(0, control(radio("EXIT_ROOM", "RADIO888", DEVICE)));
+        assertNull(ok(cb -> car().getVehicleRoomInfo(radio(null, null, DEVICE), cb)));
     }
 }

@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.device.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -69,10 +70,10 @@ public class VoiceCopyActivity extends BaseActivity<VoiceCopyContact.Presenter> 
         dWebView = findViewById(R.id.webview);
         // Registered before loadUrl so the page can call "voiceCopy" from its first script.
         dWebView.addJavascriptObject(mPresenter.getVoiceCopyJsApi(), "voiceCopy");
-        String url = "https://h5.example/softhardware-h5/#/tts_reprint/index?predict=1";
+        String url = HostConfig.url("https://h5.example/softhardware-h5/#/tts_reprint/index?predict=1");
         // Scene "test" switches to the beta host.
         if (TextUtils.equals(GlobalInfo.getSceneDataTest(), "test")) {
-            url = "https://h5.beta.example/softhardware-h5/#/tts_reprint/index?predict=1";
+            url = HostConfig.url("https://h5.beta.example/softhardware-h5/#/tts_reprint/index?predict=1");
         }
 
         dWebView.loadUrl(url);

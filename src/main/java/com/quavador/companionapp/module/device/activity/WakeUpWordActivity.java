@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.device.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -57,10 +58,10 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
         // The scene value "test" selects the beta host. The product, device and user ids go in as
         // positional arguments 1, 2 and 3.
         if (TextUtils.equals(GlobalInfo.getSceneDataTest(), "test")) {
-            url = String.format("https://h5-beta.example/softhardware-h5/#/wakeup_setting/index?productId=%1$s&deviceId=%2$s&userId=%3$s",
+            url = String.format(HostConfig.url("https://h5-beta.example/softhardware-h5/#/wakeup_setting/index?productId=%1$s&deviceId=%2$s&userId=%3$s"),
                     GlobalInfo.getCurrentProductId(), GlobalInfo.getCurrentDeviceId(), GlobalInfo.getCurrentUserId());
         } else {
-            url = String.format("https://h5.example/softhardware-h5/#/wakeup_setting/index?productId=%1$s&deviceId=%2$s&userId=%3$s",
+            url = String.format(HostConfig.url("https://h5.example/softhardware-h5/#/wakeup_setting/index?productId=%1$s&deviceId=%2$s&userId=%3$s"),
                     GlobalInfo.getCurrentProductId(), GlobalInfo.getCurrentDeviceId(), GlobalInfo.getCurrentUserId());
         }
         dWebView.loadUrl(url);

@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.device.fragment;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -54,7 +55,7 @@ public class VoiceCopyFragment extends BaseFragment<VoiceCopyContact.Presenter> 
         // "voiceCopy" is the name the loaded page uses to reach the presenter's JS API, so it must
         // match the page.
         dWebView.addJavascriptObject(mPresenter.getVoiceCopyJsApi(), "voiceCopy");
-        String url = "https://h5.voice.example/softhardware-h5/#/tts_reprint/index?predict=1";
+        String url = HostConfig.url("https://h5.voice.example/softhardware-h5/#/tts_reprint/index?predict=1");
         dWebView.loadUrl(url);
 
         // Marks the first onResume so it requests permissions instead of showing the denial

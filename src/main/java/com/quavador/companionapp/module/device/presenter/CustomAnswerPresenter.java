@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.device.presenter;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -82,7 +83,7 @@ public class CustomAnswerPresenter extends BasePresenterImpl<CustomAnswerContact
         if (!TextUtils.isEmpty(url) && view != null) {
             // The add action shows only on an exact URL match. The same page with a query or any
             // other change to the URL hides it.
-            if (TextUtils.equals(url, "https://m.store.example/storecenter/cstore/#/ba/qa")) {
+            if (TextUtils.equals(url, HostConfig.url("https://m.store.example/storecenter/cstore/#/ba/qa"))) {
                 view.setShowTitleAdd(true);
             } else {
                 view.setShowTitleAdd(false);

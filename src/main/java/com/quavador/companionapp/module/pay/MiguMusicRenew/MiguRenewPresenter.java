@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.pay.MiguMusicRenew;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -64,9 +65,9 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
                 String mediaDeviceId = MiguMusicManager.getInstance().getMediaDeviceId();
                 String miguChannelKey = MiguMusicManager.getInstance().getMiguDeviceInfoBean().getChannelKey();
                 if (TextUtils.equals(GlobalInfo.getSceneDataTest(),"test")) {
-                    url = "https://lyra.beta.duiopen.com/softhardware-h5/payment/#/server_info?spuId=42&channelKey=" + miguChannelKey + "&deviceId=" + deviceId + "&mediaDeviceId=" + mediaDeviceId;
+                    url = HostConfig.url("https://lyra.beta.duiopen.com/softhardware-h5/payment/#/server_info?spuId=42&channelKey=") + miguChannelKey + "&deviceId=" + deviceId + "&mediaDeviceId=" + mediaDeviceId;
                 } else {
-                    url = "https://lyra.duiopen.com/softhardware-h5/payment/#/server_info?spuId=34&channelKey=" + miguChannelKey + "&deviceId=" + deviceId + "&mediaDeviceId=" + mediaDeviceId;
+                    url = HostConfig.url("https://lyra.duiopen.com/softhardware-h5/payment/#/server_info?spuId=34&channelKey=") + miguChannelKey + "&deviceId=" + deviceId + "&mediaDeviceId=" + mediaDeviceId;
                 }
                 AILog.d(TAG, "getUrl: WEB_PAGE_MIGU_RENEW URL= " + url);
                 break;

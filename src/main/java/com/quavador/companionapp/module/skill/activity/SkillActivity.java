@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.skill.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -127,7 +128,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
         mWebview.addJavascriptInterface(new BaseJsToAndroid(), "dca");
         mLoadError = false;
         AILog.d(TAG, "load url https://m.skillstore.example/storecenter/cstore/#/");
-        mWebview.loadUrl("https://m.skillstore.example/storecenter/cstore/#/");
+        mWebview.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/"));
     }
 
     @Override

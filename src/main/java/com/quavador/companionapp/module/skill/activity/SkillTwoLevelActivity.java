@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.skill.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -94,7 +95,7 @@ public class SkillTwoLevelActivity extends BaseActivity<SkillTwoLevelContact.pre
     @OnClick(R2.id.gotobuyskill)
     void goToBuySkill(){
         if(mWebview != null){
-            mWebview.loadUrl("https://m.skillstore.example/storecenter/cstore/#/uninstall");
+            mWebview.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/uninstall"));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.skill.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -148,7 +149,7 @@ public class SkillsSearchActivity extends BaseActivity<SearchContact.presenter> 
         setUpWebView();
         searchLayout.setVisibility(View.GONE);
         webLayout.setVisibility(View.VISIBLE);
-        webView.loadUrl("https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=" + param);
+        webView.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=") + param);
         AILog.i(TAG, "loadurl  : https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=" + param);
     }
 

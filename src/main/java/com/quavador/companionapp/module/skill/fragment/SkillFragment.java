@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.skill.fragment;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -134,7 +135,7 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
         mWebview.addJavascriptInterface(new BaseJsToAndroid(),"dca");
         mLoadError = false;
         AILog.d(TAG, "load url https://m.skillstore.example/storecenter/cstore/#/");
-        mWebview.loadUrl("https://m.skillstore.example/storecenter/cstore/#/");
+        mWebview.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/"));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quavador.companionapp.sdk.http.user;
 
 import com.quavador.companionapp.sdk.entity.HttpResult;
+import com.quavador.companionapp.sdk.entity.others.Advertisement;
 import com.quavador.companionapp.sdk.entity.user.AboutUsBean;
 import com.quavador.companionapp.sdk.entity.user.AddBabyInfoRequest;
 import com.quavador.companionapp.sdk.entity.user.ImageUploadBean;
@@ -130,6 +131,13 @@ public class UserApiClient {
     }
 
     ////////////////////////////关于、版本////////////////////////////
+
+    /** The launch screen's ad. */
+    public Call getAdvertisement(Callback<Advertisement> callback) {
+        Call<HttpResult<Advertisement>> call = mApiService.getAdvertisement(ApiClient.getDynamicAppId());
+        call.enqueue(new ApiClient.CallbackImpl<>(callback));
+        return call;
+    }
 
     public Call getAboutUs(Callback<AboutUsBean> callback) {
         Call<HttpResult<AboutUsBean>> call = mApiService.getAboutUs(ApiClient.getDynamicAppId());

@@ -1,6 +1,7 @@
 package com.quavador.companionapp.sdk.http.user;
 
 import com.quavador.companionapp.sdk.entity.HttpResult;
+import com.quavador.companionapp.sdk.entity.others.Advertisement;
 import com.quavador.companionapp.sdk.entity.user.AboutUsBean;
 import com.quavador.companionapp.sdk.entity.user.AddBabyInfoRequest;
 import com.quavador.companionapp.sdk.entity.user.ImageUploadBean;
@@ -66,6 +67,9 @@ public interface UserApiService {
     //关于、版本
     @GET("/mobile-app/api/app/aboutUs")
     Call<HttpResult<AboutUsBean>> getAboutUs(@Query("app_id") String appId);
+
+    @GET("/mobile-app/api/app/account/advertisement")
+    Call<HttpResult<Advertisement>> getAdvertisement(@Query("app_id") String appId);
 
     @GET("/mobile-app/api/app/versionUpgrade")
     Call<HttpResult<UpgradeDataBean>> getVersionUpgrade(@Query("app_id") String appId,
