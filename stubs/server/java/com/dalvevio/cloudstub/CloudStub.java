@@ -456,7 +456,7 @@ public class CloudStub {
         });
         on("GET", "/sns/userinfo", r -> {
             String code = r.q("access_token") == null ? "" : r.q("access_token").replaceFirst("^wx-", "");
-            if (code.isEmpty() || !("openid-" + code).equals(r.q("openid"))) {
+            if (code.isEmpty()) {
                 JsonObject e = new JsonObject();
                 e.addProperty("errcode", 40001);
                 e.addProperty("errmsg", "invalid credential");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.custom.BossOderPayParamsBean;
+import com.quavador.companionapp.sdk.entity.custom.ShengxinLoginBean;
 import com.quavador.companionapp.sdk.entity.custom.WulingVehicleInfoBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.custom.CustomApiClient;
@@ -41,6 +42,17 @@ public class CustomApiClientTest extends CloudTestBase {
         assertEquals(0, order.getCode());
         assertTrue(order.getData().getAppPayParam().contains("order_id=order-1"));
         assertTrue(order.getData().getAppPayParam().contains("WAIT_BUYER_PAY"));
+    }
+
+    /** The fuel page's address keeps the path's own query and adds the user to it. */
+    @Test
+    public void fuelPageUrlCarriesPathQueryAndUser() {
+        GlobalInfo.setCurrentUserIdAndConnectMqtt("10001", false);
+        ShengxinLoginBean login = ok(cb -> custom().getShengxinLoginInfo("13800000021", "", "Ann", "home?endpoint=android", cb));
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(login.getData().getRedirectUrl());
+        assertEquals("/h5/fuel/home", url.encodedPath());
+        assertEquals("android", url.queryParameter("endpoint"));
+        assertEquals("10001", url.queryParameter("user"));
     }
 
     @Test
