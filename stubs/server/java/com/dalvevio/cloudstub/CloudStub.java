@@ -803,6 +803,26 @@ public class CloudStub {
             return dca(0, "success", o);
         }));
         on("GET", "/store/skill/smart", r -> withToken(r, a -> dca(0, "success", cat("skills", "smart", "true"))));
+        // the skill store page's search (with the user's token): the user's search history keeps it, latest first
+        on("GET", "/store/skill/search", r -> withToken(r, a -> {
+            String q = r.q("q") == null ? "" : r.q("q").trim();
+            if (q.isEmpty()) {
+                return dca(3106, "search text missing", null);
+            }
+            JsonArray history = store.list(store.searchHistory, String.valueOf(a.userId));
+            history.remove(new com.google.gson.JsonPrimitive(q));
+            JsonArray latest = new JsonArray();
+            latest.add(q);
+            latest.addAll(history);
+            store.searchHistory.put(String.valueOf(a.userId), latest);
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : cat("skills", "", "")) {
+                if (e.toString().contains(q)) {
+                    hits.add(e);
+                }
+            }
+            return dca(0, "success", hits);
+        }));
         on("GET", "/dcas/v1/accountLinkStatus", r -> withToken(r, a -> {
             JsonObject o = new JsonObject();
             o.addProperty("linked", store.links.containsKey(r.q("userId") + "/" + r.q("skillId")));

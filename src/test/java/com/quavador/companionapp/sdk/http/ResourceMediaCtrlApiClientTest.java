@@ -65,4 +65,22 @@ public class ResourceMediaCtrlApiClientTest extends CloudTestBase {
         use("10001", null);
         refusedWithoutRequest(-4, cb -> player().playNext(cb));
     }
+
+    /** Searches made on the skill store page are the user's history, latest first, until cleared. */
+    @Test
+    public void skillSearchesAreTheUsersHistoryUntilCleared() throws Exception {
+        String token = signIn("13800000031").getTOKEN().getValue();
+        for (String q : new String[]{"weather", "Navigate", "weather"}) {
+            okhttp3.Request page = new okhttp3.Request.Builder().header("Authorization", token)
+                    .url(HostConfig.getBaseUrl(HostConfig.DCA) + "store/skill/search?q=" + q).build();
+            try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(page).execute()) {
+                assertEquals(200, r.code());
+            }
+        }
+        List<String> history = ok(cb -> resource().getSkillsHistoryList(cb));
+        assertEquals(java.util.Arrays.asList("weather", "Navigate"), history);
+
+        ok(cb -> resource().skillsHotListClean(cb));
+        assertEquals(0, CloudTestBase.<List<String>>ok(cb -> resource().getSkillsHistoryList(cb)).size());
+    }
 }
