@@ -234,9 +234,6 @@ public class StartScreens {
                 out.add("(" + tv.getHint() + ")" + id);
             }
         }
-        if (view instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) view).getLastLoadedUrl() != null) {
-            out.add("(page " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + ")");
-        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
