@@ -188,6 +188,15 @@ public class CloudStub {
         if (route == null && req.method.equals("GET") && req.path.matches("/(h5|storecenter|storecenter-private|softhardware-h5)(/.*)?")) {
             route = CloudStub::page;
         }
+        if (route == null && req.method.equals("GET") && req.path.matches(".*\\.(png|jpg)")) {
+            // pictures the app names on the picture hosts (skill icons, default avatar): a placeholder
+            route = r -> {
+                Reply picture = new Reply(200, null);
+                picture.bytes = solidPng(0x9aa5b1);
+                picture.headers.put("Content-Type", "image/png");
+                return picture;
+            };
+        }
         try {
             reply = route == null ? new Reply(404, "{\"errcode\":404,\"errmsg\":\"no such endpoint\"}") : route.apply(req);
         } catch (RuntimeException e) {

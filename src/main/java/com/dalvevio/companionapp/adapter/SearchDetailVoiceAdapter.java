@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.adapter;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -29,7 +30,7 @@ public class SearchDetailVoiceAdapter extends RecyclerView.Adapter<RecyclerView.
     private List<String> mList;
     private RequestOptions options;
     private OnClickCallback mOnClickCallback;
-    String url = "http://www.pptbz.com/pptpic/UploadFiles_6909/201203/2012031220134655.jpg";
+    String url = HostConfig.url("http://www.pptbz.com/pptpic/UploadFiles_6909/201203/2012031220134655.jpg");
 
     public SearchDetailVoiceAdapter(Context mContext) {
         this.mContext = mContext;

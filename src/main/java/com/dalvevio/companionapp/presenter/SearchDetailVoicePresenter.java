@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.presenter;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
@@ -31,7 +32,7 @@ public class SearchDetailVoicePresenter extends BasePresenterImpl<SearchDetailVo
     public void getData(int type) {
         mDeviceList = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
-            String hh = "http://files.example/group1/M00/03/CD/CiAB81vk_fiAC4nbAAMov8Uqwlw571.png";
+            String hh = HostConfig.url("http://files.example/group1/M00/03/CD/CiAB81vk_fiAC4nbAAMov8Uqwlw571.png");
             mDeviceList.add(hh);
         }
         view.setData(mDeviceList);

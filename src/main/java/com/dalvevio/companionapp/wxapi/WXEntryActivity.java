@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.wxapi;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -157,7 +158,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     String headUrl = userBean.getHeadimgurl();
                     //微信头像地址为空时,使用默认的头像地址
                     if (TextUtils.isEmpty(headUrl)) {
-                        headUrl = "http://cdn.example/server/manager/dev/43F31728DE0A702F64B2A4D5B65F74AD.png";
+                        headUrl = HostConfig.url("http://cdn.example/server/manager/dev/43F31728DE0A702F64B2A4D5B65F74AD.png");
                         AILog.d(TAG, "getWeiXinUserInfo onSuccess: headUrl is empty,change to defalut url = " +
                                 "http://cdn.example/server/manager/dev/43F31728DE0A702F64B2A4D5B65F74AD.png");
                     }

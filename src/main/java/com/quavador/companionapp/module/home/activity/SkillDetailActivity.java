@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.home.activity;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -89,7 +90,7 @@ public class SkillDetailActivity extends BaseActivity {
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.skill_detail_bg);
         Glide.with(this)
-                .load(skillSortContentInfor.getTechniqueUrl())
+                .load(HostConfig.url(skillSortContentInfor.getTechniqueUrl()))
                 .apply(options)
                 .into(skill_detail_icon);
 

@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.home.adapter;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -128,7 +129,7 @@ public class DragGridAdapter extends BaseAdapter {
                     .dontAnimate()
                     .placeholder(R.drawable.home_skill_bg);
 
-            Glide.with(context).setDefaultRequestOptions(requestOptions).load(channel.getPictureUrl()).into(icon_item);
+            Glide.with(context).setDefaultRequestOptions(requestOptions).load(HostConfig.url(channel.getPictureUrl())).into(icon_item);
         } else if (channel.getIcon() > 0) {
             icon_item.setImageResource(channel.getIcon());
         }

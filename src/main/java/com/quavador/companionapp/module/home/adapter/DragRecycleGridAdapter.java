@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.home.adapter;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +85,7 @@ public class DragRecycleGridAdapter extends BaseAdapter {
 
         // Every row loads its image from the technique URL. The placeholder shows until Glide
         // finishes.
-        Glide.with(context).load(getItem(position).getTechniqueUrl()).apply(requestOptions).into(icon_item);
+        Glide.with(context).load(HostConfig.url(getItem(position).getTechniqueUrl())).apply(requestOptions).into(icon_item);
         return view;
     }
 
