@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-
 import android.text.TextUtils;
 
 import com.quavador.companionapp.sdk.AppSdk;
