@@ -15,8 +15,9 @@
 #   installed:com.cloudy.linglingbang wechat:login=alice wechat:pay=-2 authapp:abc123
 set -euo pipefail
 cd "$(dirname "$0")/.."
-# exec:java runs the app in Maven's own JVM: the native stand-ins (target/native) go on its library path
-export MAVEN_OPTS="${MAVEN_OPTS:-} -Djava.library.path=$PWD/target/native"
+# exec:java runs the app in Maven's own JVM: the native stand-ins (target/native) go on its library path,
+# and Robolectric instruments its android-all jar itself, as in the tests
+export MAVEN_OPTS="${MAVEN_OPTS:-} -Djava.library.path=$PWD/target/native -Drobolectric.usePreinstrumentedJars=false"
 # (the actions travel as one property, one per line: exec.args would also reach the build's aapt step)
 exec mvn -B -q test-compile exec:java -Dexec.classpathScope=test \
   -Dexec.mainClass=com.dalvevio.companionapp.start.StartApp \
