@@ -1,14 +1,19 @@
 #!/usr/bin/env bash
 # Starts the program: the cloud stand-in (127.0.0.1:18080), an MQTT broker (127.0.0.1:18830) and the
 # in-car device stand-in, then the app under Robolectric from its launcher through its Application;
-# prints each screen reached (texts, and PNGs in target/start/). Arguments are user actions:
+# prints each screen, dialog and popup reached (texts, and PNGs in target/start/). Arguments are
+# user actions (README, Commands):
 #   tap:<text or id>   type:<id>=<text>   sms:<id>=<phone> (types the code texted to that phone)
-#   path:<ARouter path>   wait:<seconds>
+#   path:<route>[?<key>=<value>&…]   wait:<seconds>   back   enter:<id>   longtap:<id>
+#   hold:<id>=<seconds>   time:<id>=HH:MM   seek:<id>=<value>   drag:<from>=<to>
+#   grant:<permission>[,…]   pick:<file>   relaunch
 # e.g. bash tools/start.sh tap:同意 type:ml_et_mobile_login=13800000000 tap:ml_tv_get_verify \
 #        sms:ml_et_verify_login=13800000000 tap:ck_agreen_plicy tap:ml_btn_mobile_login
 set -euo pipefail
 cd "$(dirname "$0")/.."
-# (the actions travel as one property, one per line: exec.args would also reach the build's aapt step)
+# (the actions travel as one property, one per line: exec.args would also reach the build's aapt step;
+# the app runs in Maven's JVM, where Robolectric's file descriptors, e.g. of a picked image, need java.io open)
+export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.io=ALL-UNNAMED"
 exec mvn -B -q test-compile exec:java -Dexec.classpathScope=test \
   -Dexec.mainClass=com.dalvevio.companionapp.start.StartApp \
   -Dstart.actions="$(printf '%s\n' "$@")"

@@ -18,8 +18,10 @@ import stubs.device.InCarDevice;
  * 127.0.0.1:18080, an MQTT broker on 127.0.0.1:18830 and the in-car device — then boots the app
  * under Robolectric from its launcher through the real Application ({@link StartScreens}) and
  * prints what each screen it reaches shows.
- * Arguments are the user's actions, done in order: {@code tap:<text or id>},
- * {@code type:<id>=<text>}, {@code path:<ARouter path>}, {@code wait:<seconds>}.
+ * Arguments are the user's actions, done in order (README, Commands): {@code tap:<text or id>},
+ * {@code type:<id>=<text>}, {@code path:<route>[?<key>=<value>&…]}, {@code wait:<seconds>},
+ * {@code back}, {@code enter:}, {@code hold:}, {@code longtap:}, {@code drag:}, {@code time:},
+ * {@code seek:}, {@code grant:}, {@code pick:}, {@code relaunch}…
  */
 public final class StartApp {
 

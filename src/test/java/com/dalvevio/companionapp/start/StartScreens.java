@@ -219,7 +219,7 @@ public class StartScreens {
                     System.out.println("  nothing shown named \"" + arg.substring(0, eq) + "\"");
                     break;
                 }
-                long down = press(view);
+                long down = press(view, view);
                 pass((long) (Double.parseDouble(arg.substring(eq + 1)) * 1000));
                 touch(view, view, MotionEvent.ACTION_UP, down, 0.5f);
                 break;
@@ -230,9 +230,9 @@ public class StartScreens {
                     System.out.println("  nothing shown named \"" + arg + "\"");
                     break;
                 }
-                long down = press(view);
+                long down = press(view.getRootView(), view);
                 pass(ViewConfiguration.getLongPressTimeout() + 200);
-                touch(view, view, MotionEvent.ACTION_UP, down, 0.5f);
+                touch(view.getRootView(), view, MotionEvent.ACTION_UP, down, 0.5f);
                 break;
             }
             case "drag": {
@@ -243,11 +243,11 @@ public class StartScreens {
                     System.out.println("  nothing shown named \"" + (from == null ? arg.substring(0, eq) : arg.substring(eq + 1)) + "\"");
                     break;
                 }
-                long down = press(from);
+                long down = press(from.getRootView(), from);
                 pass(ViewConfiguration.getLongPressTimeout() + 200);
-                touch(from, to, MotionEvent.ACTION_MOVE, down, 0.5f);
+                touch(from.getRootView(), to, MotionEvent.ACTION_MOVE, down, 0.5f);
                 pass(100);
-                touch(from, to, MotionEvent.ACTION_UP, down, 0.5f);
+                touch(from.getRootView(), to, MotionEvent.ACTION_UP, down, 0.5f);
                 break;
             }
             case "time": {
@@ -272,6 +272,7 @@ public class StartScreens {
                     long down = SystemClock.uptimeMillis();
                     touch(bar, bar, MotionEvent.ACTION_DOWN, down, x);
                     touch(bar, bar, MotionEvent.ACTION_UP, down, x);
+                    System.out.println("  slider at " + bar.getProgress());
                 } else {
                     System.out.println("  no slider \"" + arg.substring(0, eq) + "\"");
                 }
@@ -343,9 +344,15 @@ public class StartScreens {
         if (Gallery.FILES.isEmpty()) {
             Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         }
-        Gallery.FILES.add(file);
+        // the file is on the phone's shared storage, where the media store keeps it
         String mime = java.net.URLConnection.guessContentTypeFromName(file.getName());
         String kind = mime == null ? "file" : mime.startsWith("image/") ? "images" : mime.startsWith("audio/") ? "audio" : "file";
+        File onPhone = new File(new File(android.os.Environment.getExternalStorageDirectory(), kind.equals("images")
+                ? android.os.Environment.DIRECTORY_PICTURES : kind.equals("audio") ? android.os.Environment.DIRECTORY_MUSIC
+                : android.os.Environment.DIRECTORY_DOWNLOADS), file.getName());
+        onPhone.getParentFile().mkdirs();
+        Files.copy(file.toPath(), onPhone.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Gallery.FILES.add(onPhone);
         answer(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/" + kind + "/media/" + Gallery.FILES.size()))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
@@ -588,30 +595,33 @@ public class StartScreens {
     }
 
     /** A key pressed and released on the view (or the window it sends keys to). */
-    private static void key(View view, int code) {
+    private void key(View view, int code) throws Exception {
         if (view != null) {
             view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            pass(100);
             view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         }
     }
 
     /** A finger goes down on the view; returns the down time (moves and the release keep it). */
-    private static long press(View view) {
+    private static long press(View receiver, View at) {
         long down = SystemClock.uptimeMillis();
-        touch(view, view, MotionEvent.ACTION_DOWN, down, 0.5f);
+        touch(receiver, at, MotionEvent.ACTION_DOWN, down, 0.5f);
         return down;
     }
 
     /**
-     * A touch event in the window of {@code gesture}'s view (through its activity or dialog), at
-     * {@code at}'s vertical centre and at the given fraction of its width.
+     * A touch event handed to {@code receiver} (a view, or a window's root: then through its
+     * activity or dialog), at {@code at}'s vertical centre and at the given fraction of its width.
      */
-    private static void touch(View gesture, View at, int action, long down, float x) {
+    private static void touch(View receiver, View at, int action, long down, float x) {
         int[] where = new int[2];
+        int[] origin = new int[2];
         at.getLocationInWindow(where);
+        receiver.getLocationInWindow(origin);
         MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
-                where[0] + at.getWidth() * x, where[1] + at.getHeight() / 2f, 0);
-        gesture.getRootView().dispatchTouchEvent(event);
+                where[0] - origin[0] + at.getWidth() * x, where[1] - origin[1] + at.getHeight() / 2f, 0);
+        receiver.dispatchTouchEvent(event);
         event.recycle();
     }
 
@@ -703,7 +713,8 @@ public class StartScreens {
             new Handler(Looper.getMainLooper()).post(() -> {
                 ServiceController<? extends android.app.Service> service = running(intent);
                 if (service != null) {
-                    service.get().onStartCommand(intent, 0, ++startId);
+                    System.out.println("  service " + intent.getComponent().getClassName() + " started: "
+                            + service.get().onStartCommand(intent, 0, ++startId));
                 }
             });
             return intent.getComponent();
