@@ -466,9 +466,13 @@ public class StartScreens {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
             Microphone.hear();
-            ShadowActivity.IntentForResult next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
-            if (next != null) {
+            // the activities started meanwhile, oldest first (Robolectric hands the newest first)
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                started.add(0, next);
+            }
+            for (ShadowActivity.IntentForResult next : started) {
                 open(next);
             }
             finished();
@@ -713,8 +717,8 @@ public class StartScreens {
             new Handler(Looper.getMainLooper()).post(() -> {
                 ServiceController<? extends android.app.Service> service = running(intent);
                 if (service != null) {
-                    System.out.println("  service " + intent.getComponent().getClassName() + " started: "
-                            + service.get().onStartCommand(intent, 0, ++startId));
+                    service.get().onStartCommand(intent, 0, ++startId);
+                    System.out.println("  service " + intent.getComponent().getClassName() + " started");
                 }
             });
             return intent.getComponent();
