@@ -144,7 +144,6 @@ public class StartScreens {
         int colon = action.indexOf(':');
         String kind = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? action : action.substring(colon + 1);
-        int eq = arg.indexOf('=');
         switch (kind) {
             case "tap": {
                 View view = find(arg);
@@ -166,6 +165,7 @@ public class StartScreens {
                 break;
             }
             case "type": {
+                int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
                 if (view instanceof TextView) {
                     ((TextView) view).setText(arg.substring(eq + 1));
@@ -176,6 +176,7 @@ public class StartScreens {
             }
             case "sms": {
                 // the user reads the code texted to the phone: the cloud stand-in's inbox of that number
+                int eq = arg.indexOf('=');
                 String url = HostConfig.getBaseUrl(HostConfig.MOBILE_APP) + "stub/sms?phone=" + arg.substring(eq + 1);
                 try (java.io.InputStream in = new java.net.URL(url).openStream()) {
                     String code = new com.google.gson.JsonParser().parse(new String(in.readAllBytes(), "UTF-8"))
@@ -214,6 +215,7 @@ public class StartScreens {
             }
             case "hold": {
                 // press, hold for the seconds given (the microphone hears meanwhile), release
+                int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
                 if (view == null) {
                     System.out.println("  nothing shown named \"" + arg.substring(0, eq) + "\"");
@@ -237,6 +239,7 @@ public class StartScreens {
             }
             case "drag": {
                 // drag:<from>=<to>: press on one view until the long press takes it, move onto the other, release
+                int eq = arg.indexOf('=');
                 View from = find(arg.substring(0, eq));
                 View to = find(arg.substring(eq + 1));
                 if (from == null || to == null) {
@@ -251,6 +254,7 @@ public class StartScreens {
                 break;
             }
             case "time": {
+                int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
                 String[] hm = arg.substring(eq + 1).split(":");
                 if (view instanceof TimePicker) {
@@ -263,6 +267,7 @@ public class StartScreens {
             }
             case "seek": {
                 // the finger goes down on the slider where the value lies and comes up there
+                int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
                 if (view instanceof AbsSeekBar) {
                     AbsSeekBar bar = (AbsSeekBar) view;
@@ -294,13 +299,17 @@ public class StartScreens {
                 launch();
                 break;
             default:
-                System.out.println("  unknown action " + kind);
+                if (colon < 0) {
+                    act("tap:" + action);
+                } else {
+                    System.out.println("  unknown action " + kind);
+                }
         }
     }
 
     /** The user answers the app's last permission request: the given permissions allowed, the others denied. */
     private void grant(String[] names) {
-        Screen request = lastOutside("android.content.pm.action.REQUEST_PERMISSIONS");
+        Screen request = lastOutside(true);
         if (request == null) {
             System.out.println("  no permission request open");
             return;
@@ -328,7 +337,7 @@ public class StartScreens {
      * file: copied to the output the app named, else handed over as a media content URI.
      */
     private void pick(File file) throws Exception {
-        Screen request = lastOutside(null);
+        Screen request = lastOutside(false);
         if (request == null || !file.isFile()) {
             System.out.println(request == null ? "  no pick open" : "  no file " + file);
             return;
@@ -357,11 +366,13 @@ public class StartScreens {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
-    /** The newest request the app started outside itself, of that action (or any other than a permission request). */
-    private Screen lastOutside(String action) {
+    /** The newest request the app started outside itself for a permission, or else for a file (a pick, a camera, a cropper). */
+    private Screen lastOutside(boolean permission) {
         for (int i = outside.size() - 1; i >= 0; i--) {
-            String a = outside.get(i).request.intent.getAction();
-            if (action == null ? !"android.content.pm.action.REQUEST_PERMISSIONS".equals(a) : action.equals(a)) {
+            Intent intent = outside.get(i).request.intent;
+            boolean file = intent.hasExtra(MediaStore.EXTRA_OUTPUT) || Intent.ACTION_PICK.equals(intent.getAction())
+                    || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction());
+            if (permission ? "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()) : file) {
                 return outside.get(i);
             }
         }
@@ -593,7 +604,7 @@ public class StartScreens {
                 frame = new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1080), Math.max(window.getHeight(), 1920), Bitmap.Config.ARGB_8888));
             }
             window.draw(frame);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | LinkageError e) {
             // a view that cannot draw here still runs its other frames
         }
     }
