@@ -415,8 +415,20 @@ public class CloudStub {
             return reply;
         });
         on("POST", "/dcas/v1/IDVerify", r -> {
-            Store.Account a = store.accountByToken(str(r.obj(), "token"));
-            return a == null ? dca(4011, "token invalid", null) : dca(0, "success", store.session(a, false));
+            JsonObject b = r.obj();
+            Store.Account a = store.accountByToken(str(b, "token"));
+            boolean isNew = false;
+            if (a == null && !str(b, "uid").isEmpty() && !str(b, "token").isEmpty()) {
+                // a third party's authorization code (uid names the party): the code stands for its user of that name
+                String id = str(b, "uid") + ":" + str(b, "token");
+                a = store.accountByUnionId(id);
+                isNew = a == null;
+                if (isNew) {
+                    a = store.newAccount(id);
+                    a.unionId = id;
+                }
+            }
+            return a == null ? dca(4011, "token invalid", null) : dca(0, "success", store.session(a, isNew));
         });
         // WeChat OAuth: the code stands for a WeChat user of that name
         on("GET", "/sns/oauth2/access_token", r -> {

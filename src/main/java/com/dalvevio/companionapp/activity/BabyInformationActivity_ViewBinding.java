@@ -83,7 +83,7 @@ public class BabyInformationActivity_ViewBinding implements Unbinder {
         target.onBackIconClickListener();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_right, "method 'onAddInfoClickListener'");
+    view = Utils.findRequiredView(source, R.id.tv_add_info, "method 'onAddInfoClickListener'");
     view7f0805ad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -136,7 +136,9 @@ public class SearchDetailActivity extends BaseActivity<SearchDetailContact.Searc
             }
         });
 
-        selected(1);
+        // The pager adds its fragment on its first layout: search only then, so the answer finds
+        // the fragment attached and its list made.
+        mViewPager.post(() -> selected(1));
     }
 
     /**

@@ -8,7 +8,10 @@ import android.os.Looper;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.util.AILog;
+import com.quavador.companionapp.sdk.entity.user.User;
+import com.quavador.dui.account.AccountListener;
 import com.quavador.dui.account.AccountManager;
+import com.quavador.dui.account.AccountSdk;
 import com.dalvevio.companionapp.contact.LaunchContact;
 import com.dalvevio.companionapp.login.AccountDialog;
 import com.dalvevio.companionapp.login.AccountDialogError;
@@ -23,6 +26,10 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
      * 启动页停留时间（广告加载完成后由广告自己的倒计时接管）
      */
     private static final long LAUNCH_DELAY = 1500;
+    /**
+     * 灵灵帮账号校验时的第三方名
+     */
+    private static final String LINGLINGBANG = "linglingbang";
 
     private final Activity mActivity;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -88,11 +95,26 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
     }
 
     /**
-     * 灵灵帮授权码：云端没有用它换取登录的接口，只记录下来
+     * 灵灵帮授权码：交给账号的第三方账号校验接口换取登录，成功后与其他登录一样保存 token 并进入主界面
      */
     @Override
     public void lingLingBangAuthorization(String clientId) {
-        AILog.w(TAG, "lingLingBangAuthorization: no sign-in with this code is available, code = " + clientId);
+        AccountManager.getInstance().linkAccount(LINGLINGBANG, clientId, AccountSdk.getChannelName(), new AccountListener() {
+            @Override
+            public void onSuccess(User user) {
+                mHandler.post(() -> {
+                    AccountManager.getInstance().storeToken(user);
+                    GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(user.getUserId()), true);
+                    QuavaDorAuthGrant.getInstance().closeAccountDialog();
+                    presenterJumpActivity();
+                });
+            }
+
+            @Override
+            public void onError(int code, String errorMessage) {
+                AILog.e(TAG, "lingLingBangAuthorization: " + code + " " + errorMessage);
+            }
+        });
     }
 
     @Override
