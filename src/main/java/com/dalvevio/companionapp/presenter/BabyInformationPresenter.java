@@ -135,9 +135,8 @@ public class BabyInformationPresenter extends BasePresenterImpl<BabyInformationC
 
     @Override
     public void postAddBabyInfo() {
-        // Blocks only when both born and type are empty and a sex is chosen. Every other
-        // combination is posted as it is.
-        if (TextUtils.isEmpty(born) && TextUtils.isEmpty(type) && (intSex != -1)) {
+        // Blocks only an empty form: no birthday, no relation and no sex chosen.
+        if (TextUtils.isEmpty(born) && TextUtils.isEmpty(type) && (intSex == -1)) {
             CusomToast.show(mContext, mContext.getString(R.string.baby_reading_msg5));
             return;
         }

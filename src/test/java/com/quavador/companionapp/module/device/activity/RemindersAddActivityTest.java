@@ -1,0 +1,83 @@
+package com.quavador.companionapp.module.device.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavador.companionapp.module.device.R;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.device.ScheduleDateBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A reminder at a preset time: tapping "10分钟后" in the grid and saving sends the device a
+ * reminder for ten minutes from now.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w400dp-h1200dp")
+public class RemindersAddActivityTest extends CloudTestBase {
+
+    @Test
+    public void presetTimeIsSavedTenMinutesAhead() throws Exception {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        use(String.valueOf(signIn("13800000002").getUserId()), DEVICE);
+        RemindersAddActivity activity = Robolectric.buildActivity(RemindersAddActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+
+        // the user's tap lands on the row that takes clicks around the preset's text
+        View tapped = find(activity.findViewById(R.id.rl_add_reminders), "10分钟后");
+        while (!tapped.isClickable()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        ((TextView) activity.findViewById(R.id.et_add_reminders)).setText("买牛奶");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the save is no double tap
+        activity.findViewById(R.id.ll_alarm_clock_add).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("saved and closed", activity.isFinishing());
+
+        List<ScheduleDateBean> saved = ok(cb -> AppSdk.get().getDeviceApiClient().getScheduleList(cb));
+        assertEquals(1, saved.size());
+        assertEquals("买牛奶", saved.get(0).getEvent());
+        String at = saved.get(0).getDate() + " " + saved.get(0).getTime();
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
+        long minutes = (format.parse(at).getTime() - now) / 60_000;
+        assertTrue(at, minutes >= 9 && minutes <= 10);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
