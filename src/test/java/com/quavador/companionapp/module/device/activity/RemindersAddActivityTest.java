@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.sdk.AppSdk;
@@ -42,7 +43,9 @@ public class RemindersAddActivityTest extends CloudTestBase {
         long now = System.currentTimeMillis();
 
         // the user's tap lands on the row that takes clicks around the preset's text
-        View tapped = find(activity.findViewById(R.id.rl_add_reminders), "10分钟后");
+        RecyclerView presets = activity.findViewById(R.id.rl_add_reminders);
+        View tapped = presets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.seond_recyclerView_item);
+        assertEquals("10分钟后", ((TextView) tapped).getText().toString());
         while (!tapped.isClickable()) {
             tapped = (View) tapped.getParent();
         }
@@ -64,20 +67,5 @@ public class RemindersAddActivityTest extends CloudTestBase {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
         long minutes = (format.parse(at).getTime() - now) / 60_000;
         assertTrue(at, minutes >= 9 && minutes <= 10);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
