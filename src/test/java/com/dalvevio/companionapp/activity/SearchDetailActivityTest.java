@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
@@ -18,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The story search opened from the search screen with a key: its answer fills the children's list,
@@ -35,23 +32,15 @@ public class SearchDetailActivityTest extends CloudTestBase {
         ActivityController<SearchDetailActivity> controller = Robolectric.buildActivity(SearchDetailActivity.class, intent).setup();
         SearchDetailActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.search_detail_children_recyclerview);
-        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        // header + the three stories of the album
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        assertEquals("a header and the album's three stories", 4, list.getAdapter().getItemCount());
 
         EditText key = activity.findViewById(R.id.searchdetail_et);
         key.setText("Fox");
         key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        settle(() -> list.getAdapter().getItemCount() == 2);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(CommonUtil.getHistory(activity).contains("Little Bear"));
         assertTrue(CommonUtil.getHistory(activity).contains("Fox"));
-    }
-
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not reached within 10 s", done.getAsBoolean());
     }
 }

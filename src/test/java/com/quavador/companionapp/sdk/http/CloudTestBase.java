@@ -154,4 +154,13 @@ public abstract class CloudTestBase {
         assertFalse(result.success);
         assertEquals(code, result.code);
     }
+
+    /** Runs the main looper until done holds, for up to 10 s (a screen waiting for its answers). */
+    protected static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
 }

@@ -53,11 +53,7 @@ public class RemindersAddActivityTest extends CloudTestBase {
         ((TextView) activity.findViewById(R.id.et_add_reminders)).setText("买牛奶");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the save is no double tap
         activity.findViewById(R.id.ll_alarm_clock_add).performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> activity.isFinishing());
         assertTrue("saved and closed", activity.isFinishing());
 
         List<ScheduleDateBean> saved = ok(cb -> AppSdk.get().getDeviceApiClient().getScheduleList(cb));

@@ -1,0 +1,37 @@
+package com.dalvevio.companionapp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.dui.account.AccountManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Third-party sign-in: LingLingBang hands its authorization code back to the launch screen, which
+ * signs the user in with it through the account's link call and goes on to the main screen.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LaunchActivityTest extends CloudTestBase {
+
+    @Test
+    public void lingLingBangCodeSignsIn() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        Intent answer = new Intent(Intent.ACTION_VIEW, Uri.parse("minisx://launch?code=llb-code-1"));
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, answer).setup().get();
+        until(() -> activity.isFinishing());
+        assertTrue("went on to the main screen", activity.isFinishing());
+        assertTrue("signed in", AccountManager.getInstance().isLogined());
+        assertTrue(AccountManager.getInstance().getUserId() > 0);
+        assertEquals(String.valueOf(AccountManager.getInstance().getUserId()), GlobalInfo.getCurrentUserId());
+    }
+}
