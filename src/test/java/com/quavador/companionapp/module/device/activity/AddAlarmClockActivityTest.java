@@ -1,0 +1,45 @@
+package com.quavador.companionapp.module.device.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TimePicker;
+
+import com.quavador.companionapp.module.device.R;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.device.AlarmDateBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.List;
+
+/**
+ * An alarm set on the time wheels is saved for the device at that time.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AddAlarmClockActivityTest extends CloudTestBase {
+
+    @Test
+    public void wheelTimeIsSaved() throws Exception {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        use(String.valueOf(signIn("13800000004").getUserId()), DEVICE);
+        AddAlarmClockActivity activity = Robolectric.buildActivity(AddAlarmClockActivity.class).setup().get();
+        TimePicker wheels = activity.findViewById(R.id.time_picker_add_alarm);
+        wheels.setHour(6);
+        wheels.setMinute(45);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the save is no double tap
+        activity.findViewById(R.id.ll_alarm_clock_add).performClick();
+        until(() -> activity.isFinishing());
+        assertTrue("saved and closed", activity.isFinishing());
+
+        List<AlarmDateBean> saved = ok(cb -> AppSdk.get().getDeviceApiClient().getAlarmList(cb));
+        assertEquals(1, saved.size());
+        assertEquals("06:45:00", saved.get(0).getTime());
+    }
+}
