@@ -2,9 +2,7 @@ package com.quavador.companionapp.module.device.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TimePicker;
 
 import com.quavador.companionapp.module.device.R;
@@ -12,10 +10,12 @@ import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.device.AlarmDateBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.companionapp.sdk.util.ClickUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.util.List;
 
@@ -33,7 +33,8 @@ public class AddAlarmClockActivityTest extends CloudTestBase {
         TimePicker wheels = activity.findViewById(R.id.time_picker_add_alarm);
         wheels.setHour(6);
         wheels.setMinute(45);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the save is no double tap
+        ClickUtil.isFastClick(); // the user's last tap...
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); // ...a second before the save
         activity.findViewById(R.id.ll_alarm_clock_add).performClick();
         until(() -> activity.isFinishing());
         assertTrue("saved and closed", activity.isFinishing());

@@ -15,11 +15,13 @@ import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.device.ScheduleDateBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.companionapp.sdk.util.ClickUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -51,7 +53,8 @@ public class RemindersAddActivityTest extends CloudTestBase {
         }
         tapped.performClick();
         ((TextView) activity.findViewById(R.id.et_add_reminders)).setText("买牛奶");
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the save is no double tap
+        ClickUtil.isFastClick(); // the user's last tap...
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); // ...a second before the save
         activity.findViewById(R.id.ll_alarm_clock_add).performClick();
         until(() -> activity.isFinishing());
         assertTrue("saved and closed", activity.isFinishing());
