@@ -3,7 +3,13 @@
 // It keeps its own state (bound user, switches, Bluetooth, full duplex, uploaded contacts),
 // answers the app's requests from that state, and sends the device-side requests (phone, WeChat,
 // map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
-// <productId> <userId>; each stdin line "<kind> <json data>" is sent to the app.
+// <productId> <userId> [<cloud base URL>]; each stdin line "<kind> <json data>" is sent to the app.
+// Pairing: with a cloud set it reports itself online there (device/report) on start and offline on
+// stop; it takes its Wi-Fi settings as the app's NetworkConfigClient frames them ([u16 big-endian
+// length][UTF-8 JSON {ssid,password,uid}], answered with [u16 length][{"deviceId"}]) on the TCP
+// listener of its hotspot (listenForSettings, port 8266; the start command's BLE peer carries its
+// GATT writes there too) or as MQTT network_config (device QR), and then reports with the uid it
+// was given; the cloud's auth_info (the app's OAuth code) is answered with auth_reply.
 package stubs.device;
 
 import com.google.gson.JsonElement;
@@ -17,7 +23,16 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
@@ -40,6 +55,13 @@ public class InCarDevice {
     public volatile String vehicleBtName;
     public volatile String vehicleBtAddress;
     public volatile boolean vehicleBtConnected;
+    /** Base URL of the cloud the device reports to (null: it reports nowhere). */
+    public volatile String cloud;
+    /** The Wi-Fi settings and uid the device was last given while being paired. */
+    public volatile String wifiSsid;
+    public volatile String wifiPassword;
+    public volatile String pairingUid;
+    private ServerSocket settingsListener;
     /** Everything the apps sent to this device, in order. */
     public final List<JsonObject> received = new CopyOnWriteArrayList<>();
 
@@ -70,9 +92,12 @@ public class InCarDevice {
             }
         });
         publish(up, message("status", online(true)), true);
+        report(boundUserId == null ? "" : boundUserId, true);
     }
 
     public void stop() throws MqttException {
+        stopListening();
+        report("", false);
         if (client.isConnected()) {
             publish(up, message("status", online(false)), true);
             client.disconnect();
@@ -115,6 +140,126 @@ public class InCarDevice {
         data.addProperty("codeVerifier", codeVerifier);
         data.addProperty("userId", userId);
         sendToUser(userId, "auth_reply", data);
+    }
+
+    /**
+     * Tells the cloud that this device is on the network (or off it), with the uid the app gave it
+     * while pairing ("" when none). False when there is no cloud or it refused.
+     */
+    public boolean report(String uid, boolean online) {
+        if (cloud == null) {
+            return false;
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("deviceId", deviceId);
+        body.addProperty("productId", productId);
+        body.addProperty("uid", uid == null ? "" : uid);
+        body.addProperty("online", online);
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(cloud + "/mobile-app/api/app/device/report").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return c.getResponseCode() == 200;
+        } catch (IOException e) {
+            System.err.println("InCarDevice: report failed: " + e);
+            return false;
+        }
+    }
+
+    /**
+     * Takes one settings frame ([u16 length][{ssid,password,uid}]) and returns the answer frame
+     * ([u16 length][{deviceId}]); the device then joins the Wi-Fi and reports with the uid. An
+     * unreadable frame or one without uid gets no answer (null).
+     */
+    public byte[] configure(byte[] frame) {
+        JsonObject settings;
+        try {
+            int length = ((frame[0] & 0xff) << 8) | (frame[1] & 0xff);
+            settings = new JsonParser().parse(new String(frame, 2, length, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            System.err.println("InCarDevice: bad settings frame: " + e);
+            return null;
+        }
+        String uid = str(settings, "uid");
+        if (uid == null || uid.isEmpty()) {
+            return null;
+        }
+        wifiSsid = str(settings, "ssid");
+        wifiPassword = str(settings, "password");
+        joined(uid);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("deviceId", deviceId);
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[body.length + 2];
+        out[0] = (byte) (body.length >> 8);
+        out[1] = (byte) body.length;
+        System.arraycopy(body, 0, out, 2, body.length);
+        return out;
+    }
+
+    /** The device got its settings: it is on the network a moment later and reports there. */
+    private void joined(String uid) {
+        pairingUid = uid;
+        Thread t = new Thread(() -> {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                return;
+            }
+            report(uid, true);
+        }, "InCarDevice-join");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /**
+     * Opens the device's settings listener (its hotspot's TCP port, 8266): each connection sends
+     * one settings frame and gets the answer frame. Returns the port listened on.
+     */
+    public synchronized int listenForSettings(String host, int port) throws IOException {
+        stopListening();
+        ServerSocket server = new ServerSocket(port, 4, InetAddress.getByName(host));
+        settingsListener = server;
+        Thread t = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    socket.setSoTimeout(30_000);
+                    DataInputStream in = new DataInputStream(socket.getInputStream());
+                    int length = in.readUnsignedShort();
+                    byte[] frame = new byte[length + 2];
+                    frame[0] = (byte) (length >> 8);
+                    frame[1] = (byte) length;
+                    in.readFully(frame, 2, length);
+                    byte[] answer = configure(frame);
+                    if (answer != null) {
+                        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+                        out.write(answer);
+                        out.flush();
+                    }
+                } catch (IOException e) {
+                    if (!server.isClosed()) {
+                        System.err.println("InCarDevice: settings link: " + e);
+                    }
+                }
+            }
+        }, "InCarDevice-settings");
+        t.setDaemon(true);
+        t.start();
+        return server.getLocalPort();
+    }
+
+    public synchronized void stopListening() {
+        if (settingsListener != null) {
+            try {
+                settingsListener.close();
+            } catch (IOException ignored) {
+            }
+            settingsListener = null;
+        }
     }
 
     /** A phone dialog step from the voice assistant, e.g. PHONE_GET_USER with phoneUser. */
@@ -282,6 +427,16 @@ public class InCarDevice {
                 send("bind_state", reply);
                 break;
             }
+            case "network_config":
+                // the app scanned this device's QR code: the device joins the network it knows
+                if (deviceId.equals(str(data, "deviceId")) && str(data, "uid") != null) {
+                    joined(str(data, "uid"));
+                }
+                break;
+            case "auth_info":
+                // from the cloud: the OAuth code the app sent for this device, confirmed to the user
+                replyAuthInfo(str(data, "authCode"), str(data, "codeVerifier"), str(data, "userId"));
+                break;
             case "unbind":
                 boundUserId = "";
                 send("unbind", null);
@@ -294,6 +449,7 @@ public class InCarDevice {
 
     public static void main(String[] args) throws Exception {
         InCarDevice device = new InCarDevice(args[0], args[1], args[2], args.length > 3 ? args[3] : "");
+        device.cloud = args.length > 4 ? args[4] : null;
         device.start();
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             try {

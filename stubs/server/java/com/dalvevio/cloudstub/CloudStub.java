@@ -85,6 +85,7 @@ public class CloudStub {
     private final JsonObject catalogue;
     private HttpServer server;
     private int port;
+    private volatile String deviceBroker;
 
     public CloudStub(File catalogueFile) throws IOException {
         catalogue = new JsonParser().parse(new String(Files.readAllBytes(catalogueFile.toPath()),
@@ -109,6 +110,31 @@ public class CloudStub {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+    }
+
+    /** The MQTT broker on which the cloud reaches the devices (null: it does not). */
+    public void setDeviceBroker(String broker) {
+        this.deviceBroker = broker;
+    }
+
+    /** One message to a device on its MQTT topic, as the apps send them. */
+    private void toDevice(String deviceId, String kind, JsonObject data) {
+        if (deviceBroker == null || deviceId == null) {
+            return;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("do", kind);
+        m.add("data", data);
+        try {
+            org.eclipse.paho.client.mqttv3.MqttClient c = new org.eclipse.paho.client.mqttv3.MqttClient(deviceBroker,
+                    "cloud_" + UUID.randomUUID(), new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
+            c.connect();
+            c.publish("companion/device/" + deviceId + "/down", m.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+            c.disconnect();
+            c.close();
+        } catch (org.eclipse.paho.client.mqttv3.MqttException e) {
+            System.err.println("cloud stand-in: cannot reach device " + deviceId + ": " + e);
         }
     }
 
@@ -538,6 +564,10 @@ public class CloudStub {
         // the device (stand-in) reports that it is online, with the uid it was configured with
         on("POST", "/mobile-app/api/app/device/report", r -> {
             JsonObject b = r.obj();
+            if (b.has("online") && !b.get("online").getAsBoolean()) {
+                store.deviceReports.remove(str(b, "deviceId"));
+                return ok(null);
+            }
             b.addProperty("networkConnected", true);
             store.deviceReports.put(str(b, "deviceId"), b);
             if (!str(b, "uid").isEmpty()) {
@@ -640,6 +670,8 @@ public class CloudStub {
                 return err(3006, "authorization code invalid");
             }
             store.deviceAuth.put(r.q("device_id"), b);
+            b.addProperty("userId", r.q("user_id"));
+            toDevice(r.q("device_id"), "auth_info", b);
             return ok(null);
         });
         on("POST", "/mobile-app/api/app/device/oauth/scanLogin", r -> {

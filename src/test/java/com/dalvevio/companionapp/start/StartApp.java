@@ -45,9 +45,13 @@ public final class StartApp {
         broker.startServer(new MemoryConfig(config));
         System.out.println("MQTT broker on " + BROKER);
 
+        cloud.setDeviceBroker(BROKER);
         InCarDevice device = new InCarDevice(BROKER, DEVICE_ID, PRODUCT_ID, null);
+        device.cloud = "http://127.0.0.1:" + cloud.getPort();
         device.start();
         System.out.println("in-car device " + DEVICE_ID + " online");
+        // waiting to be paired: its hotspot's settings port (the phone's gateway, 127.0.0.1) is open
+        device.listenForSettings("127.0.0.1", PairingHost.DEVICE_PORT);
 
         System.setProperty(StartScreens.ACTIONS, System.getProperty("start.actions", String.join("\n", args)));
         Result result = new JUnitCore().run(StartScreens.class);

@@ -123,6 +123,9 @@ public class StartScreens {
             case "wait":
                 settle(Integer.parseInt(arg));
                 break;
+            case "wifi": case "bt": case "ble":
+                PairingHost.act(kind, arg, current);
+                break;
             default:
                 System.out.println("  unknown action " + kind);
         }

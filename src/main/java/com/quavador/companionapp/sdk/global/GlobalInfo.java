@@ -198,6 +198,7 @@ public class GlobalInfo {
         }
         sCurrentDeviceId = deviceId;
         ApiClient.DEVICE_ID = deviceId;
+        MqttManager.getInstance().syncTopics();
         Context ctx = context != null ? context : context();
         if (ctx != null) {
             SharedPrefsUtils.putValue(ctx, KEY_CUR_SELECT_DEVICE, deviceId == null ? "" : deviceId);

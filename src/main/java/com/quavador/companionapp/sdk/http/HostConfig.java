@@ -31,6 +31,8 @@ public final class HostConfig {
     public static final String DCA = "dca";
     public static final String WEIXIN = "weixin";
     public static final String STORE_PRIVATE = "store_private";
+    /** Multicast group on which TV boxes announce themselves (port 7777, WsManager). */
+    public static final String TV_MULTICAST = "tv_multicast";
 
     private static Properties sHosts;
 

@@ -280,9 +280,9 @@ public class MqttManager {
 
     /**
      * Subscribes to the current user's and device's topics, dropping a device topic that is no
-     * longer the current one.
+     * longer the current one (also called when the current device changes).
      */
-    private synchronized void syncTopics() {
+    public synchronized void syncTopics() {
         if (client == null || !client.isConnected()) {
             return;
         }

@@ -12,6 +12,7 @@ import com.quavador.companionapp.sdk.entity.device.StandardDeviceTypeBean;
 import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
 import com.quavador.companionapp.sdk.entity.tvui.WebSocketMsgResult;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.socket.protocol.ProtocolManager;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -99,7 +100,7 @@ public class WsManager {
             byte[] revBuff = new byte[1024];
             try {
                 //创建一个InetAddress对象,这里传入的是组播地址
-                InetAddress ia = InetAddress.getByName("");
+                InetAddress ia = InetAddress.getByName(HostConfig.getHost(HostConfig.TV_MULTICAST));
                 if (ms != null) {
                     ms.close();
                 }

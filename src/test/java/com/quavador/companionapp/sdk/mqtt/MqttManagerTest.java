@@ -191,6 +191,35 @@ public class MqttManagerTest {
     }
 
     @Test
+    public void aDeviceMadeCurrentIsHeardWithoutAPublish() throws Exception {
+        InCarDevice second = new InCarDevice(MqttConstants.IOT_HUB_ADDR, "00000000e02120200407fedcba", PRODUCT, USER);
+        second.start();
+        AtomicReference<BtStateBean> btA = new AtomicReference<>();
+        MqttListener listener = new MqttListener() {
+            @Override
+            public void onBlueToothAState(BtStateBean bean) {
+                btA.set(bean);
+            }
+        };
+        MqttManager.getInstance().registerListener(listener);
+        try {
+            // a device switch (title list, bind): the new device's requests reach the app at once
+            GlobalInfo.setCurrentDeviceId(second.deviceId, RuntimeEnvironment.getApplication());
+            long end = System.currentTimeMillis() + 5000;
+            while (btA.get() == null && System.currentTimeMillis() < end) {
+                second.setBtAConnected(true);
+                Thread.sleep(200);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull("the new current device is not listened to", btA.get());
+            assertEquals(second.btName, btA.get().getBt_name());
+        } finally {
+            MqttManager.getInstance().unRegisterListener(listener);
+            second.stop();
+        }
+    }
+
+    @Test
     public void accessTokenReplySetsAliasKey() throws Exception {
         device.aliasKey = "beta";
         MqttManager.getInstance().requestCurrentDeviceAccessToken(PRODUCT, DEVICE);

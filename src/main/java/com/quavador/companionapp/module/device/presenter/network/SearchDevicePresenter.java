@@ -49,12 +49,23 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
     private ApDeviceListAdapter mApAdapter;
     private String mTargetApSsid;
     private boolean mReceiverRegistered;
+    private boolean mBtReceiverRegistered;
+    private RecyclerView mRecyclerView;
 
     private final BroadcastReceiver mWifiScanReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (mApAdapter != null) {
                 mApAdapter.update(mApLinkManager.getScanResultList());
+            }
+        }
+    };
+
+    private final BroadcastReceiver mBtStateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (view != null && intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) == BluetoothAdapter.STATE_ON) {
+                view.requestPermission();
             }
         }
     };
@@ -82,7 +93,20 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
     @Override
     public void initRecyclerView(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        if (view != null && view.isBle()) {
+        mRecyclerView = recyclerView;
+    }
+
+    /**
+     * Once the device type (and so BLE or hotspot) is known: the list for that search, and the
+     * search itself through the view's permission check; Bluetooth is turned on first, and its
+     * STATE_ON asks again.
+     */
+    private void startSearch() {
+        if (view == null || mRecyclerView == null) {
+            return;
+        }
+        RecyclerView recyclerView = mRecyclerView;
+        if (view.isBle()) {
             mBleAdapter = new BleDeviceListAdapter(mContext);
             mBleAdapter.setOnItemClickListener(new BleDeviceListAdapter.OnItemClickListener() {
                 @Override
@@ -100,6 +124,13 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
                 }
             });
             recyclerView.setAdapter(mApAdapter);
+        }
+        if (!view.isBle() || mBluetoothAdapter == null || mBluetoothAdapter.isEnabled()) {
+            view.requestPermission();
+        } else {
+            mContext.registerReceiver(mBtStateReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+            mBtReceiverRegistered = true;
+            mBluetoothAdapter.enable();
         }
     }
 
@@ -150,6 +181,10 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
             mContext.unregisterReceiver(mWifiScanReceiver);
             mReceiverRegistered = false;
         }
+        if (mBtReceiverRegistered) {
+            mContext.unregisterReceiver(mBtStateReceiver);
+            mBtReceiverRegistered = false;
+        }
     }
 
     @Override
@@ -170,6 +205,7 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
                 if (view != null) {
                     view.setDeviceTypeListData(result);
                 }
+                startSearch();
             }
 
             @Override
@@ -178,6 +214,7 @@ public class SearchDevicePresenter extends BasePresenterImpl<SearchDeviceContact
                 if (view != null) {
                     view.setDeviceTypeListData(null);
                 }
+                startSearch();
             }
         });
         mCalls.add(call);

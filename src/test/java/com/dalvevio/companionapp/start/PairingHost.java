@@ -1,0 +1,218 @@
+package com.dalvevio.companionapp.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
+
+/**
+ * The host's part of pairing in a start (the radio between the phone and the in-car device):
+ * {@code wifi:<ssid>} puts the phone on that Wi-Fi (the device's hotspot: scan result, connected
+ * SSID, gateway 127.0.0.1 where the device stand-in listens); {@code bt:on} is the user's yes to the
+ * app's request to turn Bluetooth on; {@code ble:<name>} is the device's BLE advertisement under
+ * that name, handed to the scanner, with a GATT peer (services 0x1111/0x2222, with the key-confirm
+ * 0x8888 for a gen-4 name "…_GEN4…") that carries the written frames to the device stand-in's
+ * settings port and notifies its answer.
+ */
+public final class PairingHost {
+
+    static final int DEVICE_PORT = 8266;
+    private static final String BASE_UUID = "-0000-1000-8000-00805f9b34fb";
+    static final UUID SERVICE = UUID.fromString("00001111" + BASE_UUID);
+    static final UUID CHRC = UUID.fromString("00002222" + BASE_UUID);
+    static final UUID KEY_CONFIRM = UUID.fromString("00008888" + BASE_UUID);
+    static final UUID CLIENT_CFG = UUID.fromString("00002902" + BASE_UUID);
+    private static int devices;
+
+    private PairingHost() {
+    }
+
+    static void act(String kind, String arg, Activity current) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        switch (kind) {
+            case "wifi":
+                joinWifi(app, arg);
+                break;
+            case "bt":
+                BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+                adapter.enable();
+                app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                        .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_TURNING_ON)
+                        .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+                if (current != null) {
+                    try {
+                        shadowOf(current).receiveResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), Activity.RESULT_OK, null);
+                    } catch (RuntimeException notAsked) {
+                        // this screen did not ask
+                    }
+                }
+                break;
+            case "ble":
+                advertise(app, arg);
+                break;
+            default:
+                System.out.println("  unknown action " + kind);
+        }
+    }
+
+    /** The phone joins that Wi-Fi: its only scan result, the connected SSID, gateway 127.0.0.1. */
+    public static void joinWifi(Application app, String ssid) {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance(ssid, "02:00:00:00:01:00", "[ESS]", -40, 2437)));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(wifi).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f; // 127.0.0.1, the address's bytes lowest first
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+    }
+
+    private static void advertise(Application app, String name) throws Exception {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(String.format("02:11:22:33:44:%02X", ++devices));
+        shadowOf(device).setName(name);
+        boolean gen4 = name.contains("_GEN4");
+        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, gen4));
+        // advertisement: flags, complete local name
+        byte[] n = name.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream adv = new ByteArrayOutputStream();
+        adv.write(new byte[]{2, 0x01, 0x06});
+        adv.write(n.length + 1);
+        adv.write(0x09);
+        adv.write(n);
+        ScanRecord record = (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, (Object) adv.toByteArray());
+        ScanResult result = new ScanResult(device, record, -50, SystemClock.elapsedRealtimeNanos());
+        // heard by the scans running now, and by those started later
+        ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        for (ShadowBluetoothLeScanner.ScanParams scan : scanner.getActiveScans()) {
+            if (scan.scanCallback() != null) {
+                scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+            }
+        }
+        scanner.addScanResult(result);
+    }
+
+    /**
+     * The device's GATT server as the phone sees it: written bytes go to the device stand-in's
+     * settings port until a whole frame went; the answer comes back as notifications.
+     */
+    private static final class GattPeer extends BluetoothGattCallback {
+        private final BluetoothGatt gatt;
+        private final BluetoothGattCallback app;
+        private final BluetoothGattCharacteristic chrc;
+        private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        GattPeer(BluetoothGatt gatt, boolean gen4) {
+            this.gatt = gatt;
+            ShadowBluetoothGatt shadow = shadowOf(gatt);
+            app = shadow.getGattCallback();
+            BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            chrc = new BluetoothGattCharacteristic(CHRC, BluetoothGattCharacteristic.PROPERTY_WRITE
+                    | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_WRITE);
+            chrc.addDescriptor(new BluetoothGattDescriptor(CLIENT_CFG, BluetoothGattDescriptor.PERMISSION_WRITE));
+            service.addCharacteristic(chrc);
+            if (gen4) {
+                service.addCharacteristic(new BluetoothGattCharacteristic(KEY_CONFIRM,
+                        BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
+            }
+            shadow.addDiscoverableService(service);
+            shadow.allowCharacteristicNotification(chrc);
+            shadow.setGattCallback(this);
+            main.post(gatt::connect);
+        }
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            app.onConnectionStateChange(g, status, newState);
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt g, int status) {
+            app.onServicesDiscovered(g, status);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
+            app.onDescriptorWrite(g, descriptor, status);
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            byte[] value = c.getValue();
+            app.onCharacteristicWrite(g, c, status);
+            written.write(value, 0, value.length);
+            byte[] all = written.toByteArray();
+            if (all.length >= 2 && all.length >= (((all[0] & 0xff) << 8) | (all[1] & 0xff)) + 2) {
+                written.reset();
+                new Thread(() -> toDevice(all), "GattPeer").start();
+            }
+        }
+
+        private void toDevice(byte[] frame) {
+            try (Socket socket = new Socket("127.0.0.1", DEVICE_PORT)) {
+                socket.setSoTimeout(10_000);
+                OutputStream out = socket.getOutputStream();
+                out.write(frame);
+                out.flush();
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                int length = in.readUnsignedShort();
+                byte[] answer = new byte[length + 2];
+                answer[0] = (byte) (length >> 8);
+                answer[1] = (byte) length;
+                in.readFully(answer, 2, length);
+                for (int i = 0; i < answer.length; i += 20) {
+                    byte[] part = Arrays.copyOfRange(answer, i, Math.min(answer.length, i + 20));
+                    main.post(() -> {
+                        chrc.setValue(part);
+                        app.onCharacteristicChanged(gatt, chrc);
+                    });
+                }
+            } catch (IOException e) {
+                System.out.println("  BLE peer: the device did not answer: " + e);
+            }
+        }
+    }
+}
