@@ -8,8 +8,8 @@
 // stop; it takes its Wi-Fi settings as the app's NetworkConfigClient frames them ([u16 big-endian
 // length][UTF-8 JSON {ssid,password,uid}], answered with [u16 length][{"deviceId"}]) on the TCP
 // listener of its hotspot (listenForSettings, port 8266; the start command's BLE peer carries its
-// GATT writes there too) or as MQTT network_config (device QR), and then reports with the uid it
-// was given; the cloud's auth_info (the app's OAuth code) is answered with auth_reply.
+// GATT writes there too), as MQTT network_config (device QR) or as sound-wave tones on its
+// microphone (listenForSound, raw PCM), and then reports with the uid it was given; the cloud's auth_info (the app's OAuth code) is answered with auth_reply.
 package stubs.device;
 
 import com.google.gson.JsonElement;
@@ -61,7 +61,7 @@ public class InCarDevice {
     public volatile String wifiSsid;
     public volatile String wifiPassword;
     public volatile String pairingUid;
-    private ServerSocket settingsListener;
+    private final List<ServerSocket> listeners = new CopyOnWriteArrayList<>();
     /** Everything the apps sent to this device, in order. */
     public final List<JsonObject> received = new CopyOnWriteArrayList<>();
 
@@ -204,14 +204,19 @@ public class InCarDevice {
     /** The device got its settings: it is on the network a moment later and reports there. */
     private void joined(String uid) {
         pairingUid = uid;
+        later(() -> report(uid, true));
+    }
+
+    /** Work the device does a moment after it was asked (joining a network, storing a code). */
+    private static void later(Runnable work) {
         Thread t = new Thread(() -> {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
                 return;
             }
-            report(uid, true);
-        }, "InCarDevice-join");
+            work.run();
+        }, "InCarDevice-later");
         t.setDaemon(true);
         t.start();
     }
@@ -220,46 +225,153 @@ public class InCarDevice {
      * Opens the device's settings listener (its hotspot's TCP port, 8266): each connection sends
      * one settings frame and gets the answer frame. Returns the port listened on.
      */
-    public synchronized int listenForSettings(String host, int port) throws IOException {
-        stopListening();
+    public int listenForSettings(String host, int port) throws IOException {
+        return listen(host, port, socket -> {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            int length = in.readUnsignedShort();
+            byte[] frame = new byte[length + 2];
+            frame[0] = (byte) (length >> 8);
+            frame[1] = (byte) length;
+            in.readFully(frame, 2, length);
+            byte[] answer = configure(frame);
+            if (answer != null) {
+                DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+                out.write(answer);
+                out.flush();
+            }
+        });
+    }
+
+    /**
+     * Opens the device's microphone: each connection is one sound the device hears, as 16-bit
+     * little-endian mono PCM at 44.1 kHz (see hear). Returns the port listened on.
+     */
+    public int listenForSound(String host, int port) throws IOException {
+        return listen(host, port, socket -> hear(socket.getInputStream()));
+    }
+
+    private interface Link {
+        void serve(Socket socket) throws IOException;
+    }
+
+    private synchronized int listen(String host, int port, Link link) throws IOException {
         ServerSocket server = new ServerSocket(port, 4, InetAddress.getByName(host));
-        settingsListener = server;
+        listeners.add(server);
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
-                try (Socket socket = server.accept()) {
-                    socket.setSoTimeout(30_000);
-                    DataInputStream in = new DataInputStream(socket.getInputStream());
-                    int length = in.readUnsignedShort();
-                    byte[] frame = new byte[length + 2];
-                    frame[0] = (byte) (length >> 8);
-                    frame[1] = (byte) length;
-                    in.readFully(frame, 2, length);
-                    byte[] answer = configure(frame);
-                    if (answer != null) {
-                        DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-                        out.write(answer);
-                        out.flush();
-                    }
+                try {
+                    Socket socket = server.accept();
+                    Thread s = new Thread(() -> {
+                        try (Socket c = socket) {
+                            c.setSoTimeout(30_000);
+                            link.serve(c);
+                        } catch (IOException e) {
+                            System.err.println("InCarDevice: link on port " + port + ": " + e);
+                        }
+                    }, "InCarDevice-link");
+                    s.setDaemon(true);
+                    s.start();
                 } catch (IOException e) {
                     if (!server.isClosed()) {
-                        System.err.println("InCarDevice: settings link: " + e);
+                        System.err.println("InCarDevice: port " + port + ": " + e);
                     }
                 }
             }
-        }, "InCarDevice-settings");
+        }, "InCarDevice-listen");
         t.setDaemon(true);
         t.start();
         return server.getLocalPort();
     }
 
-    public synchronized void stopListening() {
-        if (settingsListener != null) {
+    /**
+     * Hears a sound-wave transmission: tones of 50 ms at 4000 + 150·i Hz (i 0-15 the hex symbols,
+     * 16 start, 17 end, 18 the symbol before it again), each symbol string a packet
+     * [type][length][data][sum]: type 2 the Wi-Fi settings ([ssid length][ssid][password]), type 1
+     * a text, the uid. Once it has both, the device joins and reports with that uid.
+     */
+    public void hear(java.io.InputStream sound) throws IOException {
+        DataInputStream in = new DataInputStream(sound);
+        byte[] window = new byte[SAMPLE_RATE / 20 * 2];
+        StringBuilder symbols = null;
+        int last = 0;
+        while (true) {
             try {
-                settingsListener.close();
+                in.readFully(window);
+            } catch (java.io.EOFException end) {
+                return;
+            }
+            int tone = strongestTone(window);
+            if (tone == 16) {
+                symbols = new StringBuilder();
+            } else if (tone == 17 && symbols != null) {
+                heardPacket(symbols.toString());
+                symbols = null;
+            } else if (tone >= 0 && tone != 17 && symbols != null) {
+                last = tone == 18 ? last : tone;
+                symbols.append(Character.forDigit(last, 16));
+            }
+        }
+    }
+
+    private static final int SAMPLE_RATE = 44100;
+
+    /** The loudest of the 19 tones in the window (Goertzel), or -1 for silence. */
+    private static int strongestTone(byte[] pcm) {
+        int n = pcm.length / 2;
+        double best = 0;
+        int tone = -1;
+        for (int k = 0; k < 19; k++) {
+            double c = 2 * Math.cos(2 * Math.PI * (4000 + 150 * k) / SAMPLE_RATE);
+            double s1 = 0;
+            double s2 = 0;
+            for (int i = 0; i < n; i++) {
+                double s0 = (short) ((pcm[2 * i] & 0xff) | (pcm[2 * i + 1] << 8)) + c * s1 - s2;
+                s2 = s1;
+                s1 = s0;
+            }
+            double power = s1 * s1 + s2 * s2 - c * s1 * s2;
+            if (power > best) {
+                best = power;
+                tone = k;
+            }
+        }
+        return best > 1e12 ? tone : -1;
+    }
+
+    private void heardPacket(String hex) {
+        if (hex.length() < 6 || hex.length() % 2 != 0) {
+            return;
+        }
+        byte[] b = new byte[hex.length() / 2];
+        int sum = 0;
+        for (int i = 0; i < b.length; i++) {
+            b[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+            sum += i < b.length - 1 ? b[i] & 0xff : 0;
+        }
+        int length = b[1] & 0xff;
+        if (length != b.length - 3 || (sum & 0xff) != (b[b.length - 1] & 0xff)) {
+            return; // not heard clearly
+        }
+        if (b[0] == 2 && length > 0) {
+            int ssid = b[2] & 0xff;
+            wifiSsid = new String(b, 3, ssid, StandardCharsets.UTF_8);
+            wifiPassword = new String(b, 3 + ssid, length - 1 - ssid, StandardCharsets.UTF_8);
+        } else if (b[0] == 1 && wifiSsid != null) {
+            String uid = new String(b, 2, length, StandardCharsets.UTF_8);
+            if (!uid.equals(pairingUid)) {
+                joined(uid);
+            }
+        }
+    }
+
+    public synchronized void stopListening() {
+        for (ServerSocket server : listeners) {
+            try {
+                server.close();
             } catch (IOException ignored) {
             }
-            settingsListener = null;
         }
+        listeners.clear();
     }
 
     /** A phone dialog step from the voice assistant, e.g. PHONE_GET_USER with phoneUser. */
@@ -435,7 +547,13 @@ public class InCarDevice {
                 break;
             case "auth_info":
                 // from the cloud: the OAuth code the app sent for this device, confirmed to the user
-                replyAuthInfo(str(data, "authCode"), str(data, "codeVerifier"), str(data, "userId"));
+                later(() -> {
+                    try {
+                        replyAuthInfo(str(data, "authCode"), str(data, "codeVerifier"), str(data, "userId"));
+                    } catch (MqttException e) {
+                        System.err.println("InCarDevice: auth_reply not sent: " + e);
+                    }
+                });
                 break;
             case "unbind":
                 boundUserId = "";

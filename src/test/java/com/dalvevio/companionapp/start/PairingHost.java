@@ -16,6 +16,8 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
@@ -26,6 +28,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -49,11 +52,14 @@ import java.util.UUID;
  * app's request to turn Bluetooth on; {@code ble:<name>} is the device's BLE advertisement under
  * that name, handed to the scanner, with a GATT peer (services 0x1111/0x2222, with the key-confirm
  * 0x8888 for a gen-4 name "…_GEN4…") that carries the written frames to the device stand-in's
- * settings port and notifies its answer.
+ * settings port and notifies its answer; {@code sound:on} puts the car within earshot: the sound
+ * the app plays reaches the device stand-in's microphone port (8267) as raw PCM.
  */
 public final class PairingHost {
 
     static final int DEVICE_PORT = 8266;
+    /** The device stand-in's microphone (raw PCM of what it hears). */
+    static final int SOUND_PORT = 8267;
     private static final String BASE_UUID = "-0000-1000-8000-00805f9b34fb";
     static final UUID SERVICE = UUID.fromString("00001111" + BASE_UUID);
     static final UUID CHRC = UUID.fromString("00002222" + BASE_UUID);
@@ -87,8 +93,28 @@ public final class PairingHost {
             case "ble":
                 advertise(app, arg);
                 break;
+            case "sound":
+                // the car within earshot: what the app plays reaches the device's microphone
+                ShadowAudioTrack.addAudioDataListener(PairingHost::heard);
+                break;
             default:
                 System.out.println("  unknown action " + kind);
+        }
+    }
+
+    private static final java.util.Map<AudioTrack, OutputStream> EARS = new java.util.WeakHashMap<>();
+
+    /** One stream of sound per track the app plays, to the device stand-in's microphone port. */
+    private static synchronized void heard(AudioTrack track, byte[] pcm, AudioFormat format) {
+        try {
+            OutputStream ear = EARS.get(track);
+            if (ear == null) {
+                ear = new Socket("127.0.0.1", SOUND_PORT).getOutputStream();
+                EARS.put(track, ear);
+            }
+            ear.write(pcm);
+        } catch (IOException e) {
+            System.out.println("  the device does not hear: " + e);
         }
     }
 

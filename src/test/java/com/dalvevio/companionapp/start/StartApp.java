@@ -52,6 +52,7 @@ public final class StartApp {
         System.out.println("in-car device " + DEVICE_ID + " online");
         // waiting to be paired: its hotspot's settings port (the phone's gateway, 127.0.0.1) is open
         device.listenForSettings("127.0.0.1", PairingHost.DEVICE_PORT);
+        device.listenForSound("127.0.0.1", PairingHost.SOUND_PORT);
 
         System.setProperty(StartScreens.ACTIONS, System.getProperty("start.actions", String.join("\n", args)));
         Result result = new JUnitCore().run(StartScreens.class);
