@@ -12,10 +12,11 @@ import java.util.Properties;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import stubs.device.InCarDevice;
+import stubs.device.TvBox;
 
 /**
  * The start command (README): starts the stand-ins the app talks to — the cloud stand-in on
- * 127.0.0.1:18080, an MQTT broker on 127.0.0.1:18830 and the in-car device — then boots the app
+ * 127.0.0.1:18080, an MQTT broker on 127.0.0.1:18830, the in-car device and a TV box — then boots the app
  * under Robolectric from its launcher through the real Application ({@link StartScreens}) and
  * prints what each screen it reaches shows.
  * Arguments are the user's actions, done in order: {@code tap:<text or id>},
@@ -27,6 +28,7 @@ public final class StartApp {
     static final String BROKER = "tcp://127.0.0.1:18830";
     static final String DEVICE_ID = "00000000e02120200407abcdef";
     static final String PRODUCT_ID = "278590442";
+    static final String TV_ID = "00000001d01020200407fedcba";
 
     private StartApp() {
     }
@@ -54,6 +56,15 @@ public final class StartApp {
         device.listenForSettings("127.0.0.1", PairingHost.DEVICE_PORT);
         device.listenForSound("127.0.0.1", PairingHost.SOUND_PORT);
 
+        // a TV box in the same room, announcing itself on the app's multicast group
+        Properties hosts = new Properties();
+        try (java.io.InputStream in = new java.io.FileInputStream("src/main/assets/hosts.properties")) {
+            hosts.load(in);
+        }
+        TvBox tv = new TvBox(TV_ID, "279000001", "local-tv-app", hosts.getProperty("tv_multicast"));
+        tv.start();
+        System.out.println("TV box " + TV_ID + " on ws://127.0.0.1:" + tv.getPort());
+
         System.setProperty(StartScreens.ACTIONS, System.getProperty("start.actions", String.join("\n", args)));
         Result result = new JUnitCore().run(StartScreens.class);
         for (Failure failure : result.getFailures()) {
@@ -61,6 +72,7 @@ public final class StartApp {
             System.out.println(failure.getTrace());
         }
 
+        tv.stop();
         device.stop();
         broker.stopServer();
         cloud.stop();
