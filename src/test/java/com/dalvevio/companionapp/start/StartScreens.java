@@ -303,8 +303,12 @@ public class StartScreens {
                 stack.clear();
                 current = null;
                 launch();
+                break;
             case "device": case "js": case "contact": case "call": case "notify": case "installed": case "wechat": case "authapp":
                 HostActions.act(current, kind, arg);
+                break;
+            case "wifi": case "bt": case "ble": case "sound":
+                PairingHost.act(kind, arg, current);
                 break;
             default:
                 if (colon < 0) {
