@@ -33,6 +33,6 @@ public class ProductConfigManagerTest extends CloudTestBase {
         StandardDeviceTypeBean config = ProductConfigManager.getDefaultProductConfig();
         assertNotNull("no config with the app id " + AppSdk.APP_ID, config);
         assertEquals("首页", config.getOdmConfig().getPages().get(0).getName());
-        assertEquals(3, config.getOdmConfig().getPages().get(0).getCategory().size());
+        assertEquals("绘本", config.getOdmConfig().getPages().get(0).getCategory().get(2).getName());
     }
 }
