@@ -21,6 +21,7 @@ import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
 import com.quavador.companionapp.sdk.mqtt.PhoneMqttListener;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dca.bean.DeviceBean;
@@ -37,14 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import io.moquette.broker.Server;
-import io.moquette.broker.config.MemoryConfig;
 import okhttp3.HttpUrl;
 import stubs.device.InCarDevice;
 
@@ -80,14 +78,7 @@ public class PhonePluginTest {
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
 
         MqttManager.getInstance().initMqtt(app);
-        URI address = URI.create(MqttConstants.IOT_HUB_ADDR);
-        Properties config = new Properties();
-        config.setProperty("host", address.getHost());
-        config.setProperty("port", String.valueOf(address.getPort()));
-        config.setProperty("allow_anonymous", "true");
-        config.setProperty("persistence_enabled", "false");
-        broker = new Server();
-        broker.startServer(new MemoryConfig(config));
+        broker = MqttManagerTest.startBroker();
         device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, USER);
         device.start();
         GlobalInfo.setCurrentUserIdAndConnectMqtt(USER, false);

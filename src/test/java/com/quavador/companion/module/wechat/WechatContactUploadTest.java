@@ -11,6 +11,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
 import com.quavador.companionapp.sdk.util.CommonUtil;
 import com.quavador.dca.bean.DeviceBean;
 
@@ -23,12 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
-import java.util.Properties;
 import java.util.concurrent.ExecutorService;
 
 import io.moquette.broker.Server;
-import io.moquette.broker.config.MemoryConfig;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -62,14 +60,7 @@ public class WechatContactUploadTest {
         cloud = new CloudStub();
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
         MqttManager.getInstance().initMqtt(app);
-        URI address = URI.create(MqttConstants.IOT_HUB_ADDR);
-        Properties config = new Properties();
-        config.setProperty("host", address.getHost());
-        config.setProperty("port", String.valueOf(address.getPort()));
-        config.setProperty("allow_anonymous", "true");
-        config.setProperty("persistence_enabled", "false");
-        broker = new Server();
-        broker.startServer(new MemoryConfig(config));
+        broker = MqttManagerTest.startBroker();
         device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, USER);
         device.start();
         GlobalInfo.setCurrentUserIdAndConnectMqtt(USER, false);
