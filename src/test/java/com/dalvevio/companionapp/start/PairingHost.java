@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -48,7 +49,7 @@ import java.util.UUID;
 /**
  * The host's part of pairing in a start (the radio between the phone and the in-car device):
  * {@code wifi:<ssid>} puts the phone on that Wi-Fi (the device's hotspot: scan result, connected
- * SSID, gateway 127.0.0.1 where the device stand-in listens); {@code bt:on} is the user's yes to the
+ * SSID, gateway where that device stand-in listens: 127.0.0.1 for the first of {@link #DEVICES}); {@code bt:on} is the user's yes to the
  * app's request to turn Bluetooth on; {@code ble:<name>} is the device's BLE advertisement under
  * that name, handed to the scanner, with a GATT peer (services 0x1111/0x2222, with the key-confirm
  * 0x8888 for a gen-4 name "…_GEN4…") that carries the written frames to the device stand-in's
@@ -65,6 +66,11 @@ public final class PairingHost {
     static final UUID CHRC = UUID.fromString("00002222" + BASE_UUID);
     static final UUID KEY_CONFIRM = UUID.fromString("00008888" + BASE_UUID);
     static final UUID CLIENT_CFG = UUID.fromString("00002902" + BASE_UUID);
+    /**
+     * The device stand-ins within reach, by Bluetooth name (= hotspot SSID), comma-separated: the
+     * i-th is at 127.0.0.(i+1) (its hotspot's gateway); set by StartApp.
+     */
+    static final String DEVICES = "start.devices";
     private static int devices;
 
     private PairingHost() {
@@ -118,7 +124,18 @@ public final class PairingHost {
         }
     }
 
-    /** The phone joins that Wi-Fi: its only scan result, the connected SSID, gateway 127.0.0.1. */
+    /** Where the named device is (its hotspot's gateway); 127.0.0.254, where none is, for others. */
+    static InetAddress addressOf(String name) {
+        int i = Arrays.asList(System.getProperty(DEVICES, "SGMW_MINIEV_ABCDEF").split(",")).indexOf(name);
+        byte[] address = {127, 0, 0, (byte) (i < 0 ? 254 : i + 1)};
+        try {
+            return InetAddress.getByAddress(address);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The phone joins that Wi-Fi: its only scan result, the connected SSID, the gateway where that device is. */
     public static void joinWifi(Application app, String ssid) {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Collections.singletonList(
@@ -127,7 +144,8 @@ public final class PairingHost {
         shadowOf(info).setSSID(ssid);
         shadowOf(wifi).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f; // 127.0.0.1, the address's bytes lowest first
+        byte[] gateway = addressOf(ssid).getAddress();
+        dhcp.gateway = (gateway[0] & 0xff) | (gateway[1] & 0xff) << 8 | (gateway[2] & 0xff) << 16 | (gateway[3] & 0xff) << 24;
         shadowOf(wifi).setDhcpInfo(dhcp);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
@@ -140,7 +158,7 @@ public final class PairingHost {
         BluetoothDevice device = adapter.getRemoteDevice(String.format("02:11:22:33:44:%02X", ++devices));
         shadowOf(device).setName(name);
         boolean gen4 = name.contains("_GEN4");
-        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, gen4));
+        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, gen4, addressOf(name)));
         // advertisement: flags, complete local name
         byte[] n = name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream adv = new ByteArrayOutputStream();
@@ -171,8 +189,11 @@ public final class PairingHost {
         private final ByteArrayOutputStream written = new ByteArrayOutputStream();
         private final Handler main = new Handler(Looper.getMainLooper());
 
-        GattPeer(BluetoothGatt gatt, boolean gen4) {
+        private final InetAddress device;
+
+        GattPeer(BluetoothGatt gatt, boolean gen4, InetAddress device) {
             this.gatt = gatt;
+            this.device = device;
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             app = shadow.getGattCallback();
             BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -218,7 +239,7 @@ public final class PairingHost {
         }
 
         private void toDevice(byte[] frame) {
-            try (Socket socket = new Socket("127.0.0.1", DEVICE_PORT)) {
+            try (Socket socket = new Socket(device, DEVICE_PORT)) {
                 socket.setSoTimeout(10_000);
                 OutputStream out = socket.getOutputStream();
                 out.write(frame);

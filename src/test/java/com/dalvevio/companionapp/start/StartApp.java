@@ -28,6 +28,7 @@ public final class StartApp {
     static final String BROKER = "tcp://127.0.0.1:18830";
     static final String DEVICE_ID = "00000000e02120200407abcdef";
     static final String PRODUCT_ID = "278590442";
+    static final String DEVICE_ID_2 = "00000000e02120200407fedcba";
     static final String TV_ID = "00000001d01020200407fedcba";
 
     private StartApp() {
@@ -55,6 +56,13 @@ public final class StartApp {
         // waiting to be paired: its hotspot's settings port (the phone's gateway, 127.0.0.1) is open
         device.listenForSettings("127.0.0.1", PairingHost.DEVICE_PORT);
         device.listenForSound("127.0.0.1", PairingHost.SOUND_PORT);
+        // a second car nearby, its hotspot's gateway 127.0.0.2
+        InCarDevice second = new InCarDevice(BROKER, DEVICE_ID_2, PRODUCT_ID, null);
+        second.cloud = device.cloud;
+        second.start();
+        second.listenForSettings("127.0.0.2", PairingHost.DEVICE_PORT);
+        System.setProperty(PairingHost.DEVICES, device.btName + "," + second.btName);
+        System.out.println("in-car devices " + device.btName + ", " + second.btName + " waiting to be paired");
 
         // a TV box in the same room, announcing itself on the app's multicast group
         Properties hosts = new Properties();
@@ -73,6 +81,7 @@ public final class StartApp {
         }
 
         tv.stop();
+        second.stop();
         device.stop();
         broker.stopServer();
         cloud.stop();
