@@ -51,9 +51,10 @@ import java.util.UUID;
  * {@code wifi:<ssid>} puts the phone on that Wi-Fi (the device's hotspot: scan result, connected
  * SSID, gateway where that device stand-in listens: 127.0.0.1 for the first of {@link #DEVICES}); {@code bt:on} is the user's yes to the
  * app's request to turn Bluetooth on; {@code ble:<name>} is the device's BLE advertisement under
- * that name, handed to the scanner, with a GATT peer (services 0x1111/0x2222, with the key-confirm
- * 0x8888 for a gen-4 name "…_GEN4…") that carries the written frames to the device stand-in's
- * settings port and notifies its answer; {@code sound:on} puts the car within earshot: the sound
+ * that name, handed to the scanner and to a classic discovery, with a GATT peer (service 0x1111 with
+ * characteristic 0x2222; the gen-4 service 0x180A with 0x9999 and the key confirm 0x8888) that
+ * carries the frames written to either to the device stand-in's settings port and notifies its
+ * answer on the same characteristic; {@code sound:on} puts the car within earshot: the sound
  * the app plays reaches the device stand-in's microphone port (8267) as raw PCM.
  */
 public final class PairingHost {
@@ -64,6 +65,8 @@ public final class PairingHost {
     private static final String BASE_UUID = "-0000-1000-8000-00805f9b34fb";
     static final UUID SERVICE = UUID.fromString("00001111" + BASE_UUID);
     static final UUID CHRC = UUID.fromString("00002222" + BASE_UUID);
+    static final UUID SERVICE_GEN4 = UUID.fromString("0000180a" + BASE_UUID);
+    static final UUID CHRC_GEN4 = UUID.fromString("00009999" + BASE_UUID);
     static final UUID KEY_CONFIRM = UUID.fromString("00008888" + BASE_UUID);
     static final UUID CLIENT_CFG = UUID.fromString("00002902" + BASE_UUID);
     /**
@@ -157,8 +160,7 @@ public final class PairingHost {
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(String.format("02:11:22:33:44:%02X", ++devices));
         shadowOf(device).setName(name);
-        boolean gen4 = name.contains("_GEN4");
-        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, gen4, addressOf(name)));
+        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, addressOf(name)));
         // advertisement: flags, complete local name
         byte[] n = name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream adv = new ByteArrayOutputStream();
@@ -176,6 +178,9 @@ public final class PairingHost {
             }
         }
         scanner.addScanResult(result);
+        // and by a classic discovery running now
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -50));
     }
 
     /**
@@ -185,30 +190,34 @@ public final class PairingHost {
     private static final class GattPeer extends BluetoothGattCallback {
         private final BluetoothGatt gatt;
         private final BluetoothGattCallback app;
-        private final BluetoothGattCharacteristic chrc;
         private final ByteArrayOutputStream written = new ByteArrayOutputStream();
         private final Handler main = new Handler(Looper.getMainLooper());
-
         private final InetAddress device;
 
-        GattPeer(BluetoothGatt gatt, boolean gen4, InetAddress device) {
+        GattPeer(BluetoothGatt gatt, InetAddress device) {
             this.gatt = gatt;
             this.device = device;
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             app = shadow.getGattCallback();
-            BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-            chrc = new BluetoothGattCharacteristic(CHRC, BluetoothGattCharacteristic.PROPERTY_WRITE
+            BluetoothGattService service = service(shadow, SERVICE, CHRC);
+            BluetoothGattService gen4 = service(shadow, SERVICE_GEN4, CHRC_GEN4);
+            gen4.addCharacteristic(new BluetoothGattCharacteristic(KEY_CONFIRM,
+                    BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
+            shadow.addDiscoverableService(service);
+            shadow.addDiscoverableService(gen4);
+            shadow.setGattCallback(this);
+            main.post(gatt::connect);
+        }
+
+        /** A service with one characteristic written to and notified (with its 0x2902 descriptor). */
+        private static BluetoothGattService service(ShadowBluetoothGatt shadow, UUID uuid, UUID chrcUuid) {
+            BluetoothGattService service = new BluetoothGattService(uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            BluetoothGattCharacteristic chrc = new BluetoothGattCharacteristic(chrcUuid, BluetoothGattCharacteristic.PROPERTY_WRITE
                     | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_WRITE);
             chrc.addDescriptor(new BluetoothGattDescriptor(CLIENT_CFG, BluetoothGattDescriptor.PERMISSION_WRITE));
             service.addCharacteristic(chrc);
-            if (gen4) {
-                service.addCharacteristic(new BluetoothGattCharacteristic(KEY_CONFIRM,
-                        BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
-            }
-            shadow.addDiscoverableService(service);
             shadow.allowCharacteristicNotification(chrc);
-            shadow.setGattCallback(this);
-            main.post(gatt::connect);
+            return service;
         }
 
         @Override
@@ -234,11 +243,11 @@ public final class PairingHost {
             byte[] all = written.toByteArray();
             if (all.length >= 2 && all.length >= (((all[0] & 0xff) << 8) | (all[1] & 0xff)) + 2) {
                 written.reset();
-                new Thread(() -> toDevice(all), "GattPeer").start();
+                new Thread(() -> toDevice(all, c), "GattPeer").start();
             }
         }
 
-        private void toDevice(byte[] frame) {
+        private void toDevice(byte[] frame, BluetoothGattCharacteristic chrc) {
             try (Socket socket = new Socket(device, DEVICE_PORT)) {
                 socket.setSoTimeout(10_000);
                 OutputStream out = socket.getOutputStream();
