@@ -15,6 +15,7 @@ import com.quavador.companionapp.sdk.entity.user.User;
 import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
 import com.quavador.companionapp.sdk.entity.user.UserVerifyBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.netconfig.link.softAp.SoftApLinkManager;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dui.account.AccountManager;
 import com.quavador.dui.account.AccountSdk;
@@ -66,6 +67,14 @@ public abstract class CloudTestBase {
         AccountManager.getInstance().clearToken();
         GlobalInfo.setCurrentUserIdAndConnectMqtt(null, false);
         GlobalInfo.clearAllDeviceInfo();
+        // the soft-AP link keeps the application (and its Wi-Fi) of the test that first made it
+        try {
+            java.lang.reflect.Field link = SoftApLinkManager.class.getDeclaredField("sInstance");
+            link.setAccessible(true);
+            link.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Makes userId and deviceId current, as the screens do after sign-in and device choice. */
