@@ -54,7 +54,8 @@ import java.util.UUID;
  * that name, handed to the scanner and to a classic discovery, with a GATT peer (service 0x1111 with
  * characteristic 0x2222; the gen-4 service 0x180A with 0x9999 and the key confirm 0x8888) that
  * carries the frames written to either to the device stand-in's settings port and notifies its
- * answer on the same characteristic; {@code sound:on} puts the car within earshot: the sound
+ * answer on the same characteristic; {@code qr:<text>} is a QR code before the camera of the scanner
+ * screen (its result then goes back to the screen that asked); {@code sound:on} puts the car within earshot: the sound
  * the app plays reaches the device stand-in's microphone port (8267) as raw PCM.
  */
 public final class PairingHost {
@@ -102,6 +103,9 @@ public final class PairingHost {
             case "ble":
                 advertise(app, arg);
                 break;
+            case "qr":
+                showCode(current, arg);
+                break;
             case "sound":
                 // the car within earshot: what the app plays reaches the device's microphone
                 ShadowAudioTrack.addAudioDataListener(PairingHost::heard);
@@ -109,6 +113,76 @@ public final class PairingHost {
             default:
                 System.out.println("  unknown action " + kind);
         }
+    }
+
+    /**
+     * The phone's camera, on the scanner screen, sees a QR code holding text: one preview frame
+     * (NV21, the code in black on white). When the screen closes with its result, the result goes
+     * back to the screen that asked for it, as the system does.
+     */
+    private static void showCode(Activity scanner, String text) throws Exception {
+        if (!(scanner instanceof androidx.fragment.app.FragmentActivity)) {
+            System.out.println("  no camera on this screen");
+            return;
+        }
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) scanner).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof android.view.SurfaceHolder.Callback)) {
+                continue;
+            }
+            android.hardware.Camera camera = field(f, "mCamera");
+            if (camera == null) {
+                // the preview surface is there: the screen opens its camera
+                ((android.view.SurfaceHolder.Callback) f).surfaceCreated(field(f, "mSurfaceHolder"));
+                camera = field(f, "mCamera");
+            }
+            if (camera == null) {
+                System.out.println("  the camera did not open");
+                return;
+            }
+            android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
+            int side = Math.min(size.width, size.height);
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            Arrays.fill(frame, (byte) 128);
+            for (int y = 0; y < size.height; y++) {
+                for (int x = 0; x < size.width; x++) {
+                    frame[y * size.width + x] = x < side && y < side && code.get(x, y) ? 0 : (byte) 255;
+                }
+            }
+            shadowOf(camera).invokePreviewCallback(frame);
+        }
+        // the decoder answers on the main thread; the screen then closes with its result
+        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (!scanner.isFinishing()) {
+            System.out.println("  the scanner read no code");
+            return;
+        }
+        java.util.List<Activity> callers = new java.util.ArrayList<>();
+        for (androidx.test.runner.lifecycle.Stage stage : androidx.test.runner.lifecycle.Stage.values()) {
+            callers.addAll(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
+        }
+        for (Activity caller : callers) {
+            if (caller == scanner || caller.isFinishing()) {
+                continue;
+            }
+            try {
+                shadowOf(caller).receiveResult(new Intent(caller, scanner.getClass()),
+                        shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+            } catch (RuntimeException notTheCaller) {
+                // it did not ask for this screen
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 
     private static final java.util.Map<AudioTrack, OutputStream> EARS = new java.util.WeakHashMap<>();

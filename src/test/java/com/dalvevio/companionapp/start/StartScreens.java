@@ -123,7 +123,7 @@ public class StartScreens {
             case "wait":
                 settle(Integer.parseInt(arg));
                 break;
-            case "wifi": case "bt": case "ble": case "sound":
+            case "wifi": case "bt": case "ble": case "sound": case "qr":
                 PairingHost.act(kind, arg, current);
                 break;
             default:
