@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -48,11 +49,13 @@ import java.util.UUID;
 /**
  * The host's part of pairing in a start (the radio between the phone and the in-car device):
  * {@code wifi:<ssid>} puts the phone on that Wi-Fi (the device's hotspot: scan result, connected
- * SSID, gateway 127.0.0.1 where the device stand-in listens); {@code bt:on} is the user's yes to the
+ * SSID, gateway where that device stand-in listens: 127.0.0.1 for the first of {@link #DEVICES}); {@code bt:on} is the user's yes to the
  * app's request to turn Bluetooth on; {@code ble:<name>} is the device's BLE advertisement under
- * that name, handed to the scanner, with a GATT peer (services 0x1111/0x2222, with the key-confirm
- * 0x8888 for a gen-4 name "…_GEN4…") that carries the written frames to the device stand-in's
- * settings port and notifies its answer; {@code sound:on} puts the car within earshot: the sound
+ * that name, handed to the scanner and to a classic discovery, with a GATT peer (service 0x1111 with
+ * characteristic 0x2222; the gen-4 service 0x180A with 0x9999 and the key confirm 0x8888) that
+ * carries the frames written to either to the device stand-in's settings port and notifies its
+ * answer on the same characteristic; {@code qr:<text>} is a QR code before the camera of the scanner
+ * screen (its result then goes back to the screen that asked); {@code sound:on} puts the car within earshot: the sound
  * the app plays reaches the device stand-in's microphone port (8267) as raw PCM.
  */
 public final class PairingHost {
@@ -63,8 +66,15 @@ public final class PairingHost {
     private static final String BASE_UUID = "-0000-1000-8000-00805f9b34fb";
     static final UUID SERVICE = UUID.fromString("00001111" + BASE_UUID);
     static final UUID CHRC = UUID.fromString("00002222" + BASE_UUID);
+    static final UUID SERVICE_GEN4 = UUID.fromString("0000180a" + BASE_UUID);
+    static final UUID CHRC_GEN4 = UUID.fromString("00009999" + BASE_UUID);
     static final UUID KEY_CONFIRM = UUID.fromString("00008888" + BASE_UUID);
     static final UUID CLIENT_CFG = UUID.fromString("00002902" + BASE_UUID);
+    /**
+     * The device stand-ins within reach, by Bluetooth name (= hotspot SSID), comma-separated: the
+     * i-th is at 127.0.0.(i+1) (its hotspot's gateway); set by StartApp.
+     */
+    static final String DEVICES = "start.devices";
     private static int devices;
 
     private PairingHost() {
@@ -93,6 +103,9 @@ public final class PairingHost {
             case "ble":
                 advertise(app, arg);
                 break;
+            case "qr":
+                showCode(current, arg);
+                break;
             case "sound":
                 // the car within earshot: what the app plays reaches the device's microphone
                 ShadowAudioTrack.addAudioDataListener(PairingHost::heard);
@@ -100,6 +113,76 @@ public final class PairingHost {
             default:
                 System.out.println("  unknown action " + kind);
         }
+    }
+
+    /**
+     * The phone's camera, on the scanner screen, sees a QR code holding text: one preview frame
+     * (NV21, the code in black on white). When the screen closes with its result, the result goes
+     * back to the screen that asked for it, as the system does.
+     */
+    private static void showCode(Activity scanner, String text) throws Exception {
+        if (!(scanner instanceof androidx.fragment.app.FragmentActivity)) {
+            System.out.println("  no camera on this screen");
+            return;
+        }
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) scanner).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof android.view.SurfaceHolder.Callback)) {
+                continue;
+            }
+            android.hardware.Camera camera = field(f, "mCamera");
+            if (camera == null) {
+                // the preview surface is there: the screen opens its camera
+                ((android.view.SurfaceHolder.Callback) f).surfaceCreated(field(f, "mSurfaceHolder"));
+                camera = field(f, "mCamera");
+            }
+            if (camera == null) {
+                System.out.println("  the camera did not open");
+                return;
+            }
+            android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
+            int side = Math.min(size.width, size.height);
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            Arrays.fill(frame, (byte) 128);
+            for (int y = 0; y < size.height; y++) {
+                for (int x = 0; x < size.width; x++) {
+                    frame[y * size.width + x] = x < side && y < side && code.get(x, y) ? 0 : (byte) 255;
+                }
+            }
+            shadowOf(camera).invokePreviewCallback(frame);
+        }
+        // the decoder answers on the main thread; the screen then closes with its result
+        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (!scanner.isFinishing()) {
+            System.out.println("  the scanner read no code");
+            return;
+        }
+        java.util.List<Activity> callers = new java.util.ArrayList<>();
+        for (androidx.test.runner.lifecycle.Stage stage : androidx.test.runner.lifecycle.Stage.values()) {
+            callers.addAll(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
+        }
+        for (Activity caller : callers) {
+            if (caller == scanner || caller.isFinishing()) {
+                continue;
+            }
+            try {
+                shadowOf(caller).receiveResult(new Intent(caller, scanner.getClass()),
+                        shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+            } catch (RuntimeException notTheCaller) {
+                // it did not ask for this screen
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 
     private static final java.util.Map<AudioTrack, OutputStream> EARS = new java.util.WeakHashMap<>();
@@ -118,7 +201,18 @@ public final class PairingHost {
         }
     }
 
-    /** The phone joins that Wi-Fi: its only scan result, the connected SSID, gateway 127.0.0.1. */
+    /** Where the named device is (its hotspot's gateway); 127.0.0.254, where none is, for others. */
+    static InetAddress addressOf(String name) {
+        int i = Arrays.asList(System.getProperty(DEVICES, "SGMW_MINIEV_ABCDEF").split(",")).indexOf(name);
+        byte[] address = {127, 0, 0, (byte) (i < 0 ? 254 : i + 1)};
+        try {
+            return InetAddress.getByAddress(address);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The phone joins that Wi-Fi: its only scan result, the connected SSID, the gateway where that device is. */
     public static void joinWifi(Application app, String ssid) {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Collections.singletonList(
@@ -127,7 +221,8 @@ public final class PairingHost {
         shadowOf(info).setSSID(ssid);
         shadowOf(wifi).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f; // 127.0.0.1, the address's bytes lowest first
+        byte[] gateway = addressOf(ssid).getAddress();
+        dhcp.gateway = (gateway[0] & 0xff) | (gateway[1] & 0xff) << 8 | (gateway[2] & 0xff) << 16 | (gateway[3] & 0xff) << 24;
         shadowOf(wifi).setDhcpInfo(dhcp);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
@@ -139,8 +234,7 @@ public final class PairingHost {
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(String.format("02:11:22:33:44:%02X", ++devices));
         shadowOf(device).setName(name);
-        boolean gen4 = name.contains("_GEN4");
-        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, gen4));
+        shadowOf(device).setGattConnectionInterceptor(gatt -> new GattPeer(gatt, addressOf(name)));
         // advertisement: flags, complete local name
         byte[] n = name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream adv = new ByteArrayOutputStream();
@@ -158,6 +252,9 @@ public final class PairingHost {
             }
         }
         scanner.addScanResult(result);
+        // and by a classic discovery running now
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -50));
     }
 
     /**
@@ -167,27 +264,34 @@ public final class PairingHost {
     private static final class GattPeer extends BluetoothGattCallback {
         private final BluetoothGatt gatt;
         private final BluetoothGattCallback app;
-        private final BluetoothGattCharacteristic chrc;
         private final ByteArrayOutputStream written = new ByteArrayOutputStream();
         private final Handler main = new Handler(Looper.getMainLooper());
+        private final InetAddress device;
 
-        GattPeer(BluetoothGatt gatt, boolean gen4) {
+        GattPeer(BluetoothGatt gatt, InetAddress device) {
             this.gatt = gatt;
+            this.device = device;
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             app = shadow.getGattCallback();
-            BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-            chrc = new BluetoothGattCharacteristic(CHRC, BluetoothGattCharacteristic.PROPERTY_WRITE
+            BluetoothGattService service = service(shadow, SERVICE, CHRC);
+            BluetoothGattService gen4 = service(shadow, SERVICE_GEN4, CHRC_GEN4);
+            gen4.addCharacteristic(new BluetoothGattCharacteristic(KEY_CONFIRM,
+                    BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
+            shadow.addDiscoverableService(service);
+            shadow.addDiscoverableService(gen4);
+            shadow.setGattCallback(this);
+            main.post(gatt::connect);
+        }
+
+        /** A service with one characteristic written to and notified (with its 0x2902 descriptor). */
+        private static BluetoothGattService service(ShadowBluetoothGatt shadow, UUID uuid, UUID chrcUuid) {
+            BluetoothGattService service = new BluetoothGattService(uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            BluetoothGattCharacteristic chrc = new BluetoothGattCharacteristic(chrcUuid, BluetoothGattCharacteristic.PROPERTY_WRITE
                     | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_WRITE);
             chrc.addDescriptor(new BluetoothGattDescriptor(CLIENT_CFG, BluetoothGattDescriptor.PERMISSION_WRITE));
             service.addCharacteristic(chrc);
-            if (gen4) {
-                service.addCharacteristic(new BluetoothGattCharacteristic(KEY_CONFIRM,
-                        BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
-            }
-            shadow.addDiscoverableService(service);
             shadow.allowCharacteristicNotification(chrc);
-            shadow.setGattCallback(this);
-            main.post(gatt::connect);
+            return service;
         }
 
         @Override
@@ -213,12 +317,12 @@ public final class PairingHost {
             byte[] all = written.toByteArray();
             if (all.length >= 2 && all.length >= (((all[0] & 0xff) << 8) | (all[1] & 0xff)) + 2) {
                 written.reset();
-                new Thread(() -> toDevice(all), "GattPeer").start();
+                new Thread(() -> toDevice(all, c), "GattPeer").start();
             }
         }
 
-        private void toDevice(byte[] frame) {
-            try (Socket socket = new Socket("127.0.0.1", DEVICE_PORT)) {
+        private void toDevice(byte[] frame, BluetoothGattCharacteristic chrc) {
+            try (Socket socket = new Socket(device, DEVICE_PORT)) {
                 socket.setSoTimeout(10_000);
                 OutputStream out = socket.getOutputStream();
                 out.write(frame);

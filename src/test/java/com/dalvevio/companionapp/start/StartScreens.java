@@ -307,7 +307,7 @@ public class StartScreens {
             case "device": case "js": case "contact": case "call": case "notify": case "installed": case "wechat": case "authapp":
                 HostActions.act(current, kind, arg);
                 break;
-            case "wifi": case "bt": case "ble": case "sound":
+            case "wifi": case "bt": case "ble": case "sound": case "qr":
                 PairingHost.act(kind, arg, current);
                 break;
             default:
