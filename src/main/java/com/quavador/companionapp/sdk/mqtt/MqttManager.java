@@ -256,9 +256,7 @@ public class MqttManager {
             AILog.w(TAG, "connectionLost: " + cause);
             if (deviceConnected) {
                 deviceConnected = false;
-                for (MqttListener l : listeners) {
-                    post(l::onAppOffline);
-                }
+                each(MqttListener::onAppOffline);
             }
         }
 
@@ -648,6 +646,17 @@ public class MqttManager {
         mainHandler.post(r);
     }
 
+    /** Calls each listener registered when the call runs on the main thread (a screen gone meanwhile is not called). */
+    private void each(ListenerCall call) {
+        post(() -> {
+            for (MqttListener l : listeners) call.on(l);
+        });
+    }
+
+    private interface ListenerCall {
+        void on(MqttListener l);
+    }
+
     private <T> T bean(JsonObject data, Class<T> type) {
         return gson.fromJson(data, type);
     }
@@ -689,15 +698,15 @@ public class MqttManager {
                 break;
             case "bind_state": {
                 String userId = str(data, "userId");
-                for (MqttListener l : listeners) post(() -> l.checkBindCurrentDevice(userId));
+                each(l -> l.checkBindCurrentDevice(userId));
                 break;
             }
             case "unbind":
-                for (MqttListener l : listeners) post(l::onUnbind);
+                each(MqttListener::onUnbind);
                 break;
             case "auth_reply": {
                 ReplyAuthInfoBean b = bean(data, ReplyAuthInfoBean.class);
-                for (MqttListener l : listeners) post(() -> l.onReplyReceiveOAthInfo(b));
+                each(l -> l.onReplyReceiveOAthInfo(b));
                 break;
             }
             case "access_token":
@@ -705,23 +714,23 @@ public class MqttManager {
                 break;
             case "vehicle_gps": {
                 VehicleGpsBean b = bean(data, VehicleGpsBean.class);
-                for (MqttListener l : listeners) post(() -> l.onAppVehicleGpsInfo(b.getExtra()));
+                each(l -> l.onAppVehicleGpsInfo(b.getExtra()));
                 break;
             }
             case "vehicle_bt_state": {
                 BtStateBean b = bean(data, BtStateBean.class);
-                for (MqttListener l : listeners) post(() -> l.onVehicleBlueToothState(b));
+                each(l -> l.onVehicleBlueToothState(b));
                 break;
             }
             case "bt_a_state": {
                 BtStateBean b = bean(data, BtStateBean.class);
                 GlobalInfo.setCurrentDeviceBtAState("connected".equals(b.getState()));
-                for (MqttListener l : listeners) post(() -> l.onBlueToothAState(b));
+                each(l -> l.onBlueToothAState(b));
                 break;
             }
             case "bt_state": {
                 boolean open = bool(data, "open");
-                for (MqttListener l : listeners) post(() -> l.onBlueToothState(open));
+                each(l -> l.onBlueToothState(open));
                 break;
             }
             case "full_duplex_state": {
@@ -753,56 +762,56 @@ public class MqttManager {
             case "device_info": {
                 DeviceInfo info = gson.fromJson(data.get("deviceInfo"), DeviceInfo.class);
                 MusicBean music = gson.fromJson(data.get("music"), MusicBean.class);
-                for (MqttListener l : listeners) post(() -> l.onDeviceInfo(info, music));
+                each(l -> l.onDeviceInfo(info, music));
                 break;
             }
             case "music_like": {
                 MusicCollectBean b = bean(data, MusicCollectBean.class);
-                for (MqttListener l : listeners) post(() -> l.onMusicLike(b));
+                each(l -> l.onMusicLike(b));
                 break;
             }
             case "music_cancel_like": {
                 MusicCollectBean b = bean(data, MusicCollectBean.class);
-                for (MqttListener l : listeners) post(() -> l.onMusicCancelLike(b));
+                each(l -> l.onMusicCancelLike(b));
                 break;
             }
             case "player_play": {
                 MusicBean b = bean(data, MusicBean.class);
-                for (MqttListener l : listeners) post(() -> l.onPlayerPlay(b));
+                each(l -> l.onPlayerPlay(b));
                 break;
             }
             case "player_next": {
                 MusicBean b = bean(data, MusicBean.class);
-                for (MqttListener l : listeners) post(() -> l.onPlayerNext(b));
+                each(l -> l.onPlayerNext(b));
                 break;
             }
             case "player_pre": {
                 MusicBean b = bean(data, MusicBean.class);
-                for (MqttListener l : listeners) post(() -> l.onPlayerPre(b));
+                each(l -> l.onPlayerPre(b));
                 break;
             }
             case "music_info_update": {
                 MusicBean b = bean(data, MusicBean.class);
-                for (MqttListener l : listeners) post(() -> l.onMusicInfoUpdate(b));
+                each(l -> l.onMusicInfoUpdate(b));
                 break;
             }
             case "player_resume":
-                for (MqttListener l : listeners) post(l::onPlayerResume);
+                each(MqttListener::onPlayerResume);
                 break;
             case "player_pause":
-                for (MqttListener l : listeners) post(l::onPlayerPause);
+                each(MqttListener::onPlayerPause);
                 break;
             case "player_mute":
-                for (MqttListener l : listeners) post(l::onPlayerMute);
+                each(MqttListener::onPlayerMute);
                 break;
             case "volume": {
                 int volume = num(data, "volume");
-                for (MqttListener l : listeners) post(() -> l.onVolume(volume));
+                each(l -> l.onVolume(volume));
                 break;
             }
             case "player_mode": {
                 int mode = num(data, "mode");
-                for (MqttListener l : listeners) post(() -> l.onPlayerMode(mode));
+                each(l -> l.onPlayerMode(mode));
                 break;
             }
             // phone, contacts and WeChat
@@ -928,14 +937,14 @@ public class MqttManager {
             first = online && onlineSeen.add(did);
             deviceConnected = online;
         }
-        for (MqttListener l : listeners) {
+        each(l -> {
             if (online) {
-                if (first) post(l::onAppFirstOnline);
-                post(l::onAppOnline);
+                if (first) l.onAppFirstOnline();
+                l.onAppOnline();
             } else {
-                post(l::onAppOffline);
+                l.onAppOffline();
             }
-        }
+        });
     }
 
     private void dispatchPhone(PhoneBean b) {
