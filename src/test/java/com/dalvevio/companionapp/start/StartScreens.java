@@ -83,7 +83,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {StartScreens.Microphone.class, StartScreens.ServiceHost.class})
+@Config(qualifiers = "w360dp-h740dp", shadows = {StartScreens.Microphone.class, StartScreens.ServiceHost.class})
 public class StartScreens {
 
     static final String ACTIONS = "start.actions";
