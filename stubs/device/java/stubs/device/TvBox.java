@@ -174,6 +174,7 @@ public class TvBox {
             case KEY_EVENT:
                 if (length >= 2) {
                     keys.add(new int[]{in[head] & 0xff, in[head + 1] & 0xff});
+                    System.out.println("[TV box] key " + (in[head] & 0xff) + "," + (in[head + 1] & 0xff));
                 }
                 return null;
             default:

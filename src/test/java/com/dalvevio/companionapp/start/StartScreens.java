@@ -83,7 +83,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {StartScreens.Microphone.class, StartScreens.ServiceHost.class})
+@Config(qualifiers = "w360dp-h760dp", shadows = {StartScreens.Microphone.class, StartScreens.ServiceHost.class})
 public class StartScreens {
 
     static final String ACTIONS = "start.actions";
@@ -157,6 +157,7 @@ public class StartScreens {
                     System.out.println("  nothing shown named \"" + arg + "\"");
                 } else {
                     // a touch lands on the innermost view that takes clicks; on a list's row, the list takes it
+                    View shown = view;
                     while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
@@ -164,6 +165,9 @@ public class StartScreens {
                         AdapterView<?> list = (AdapterView<?>) view.getParent();
                         int position = list.getPositionForView(view);
                         list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else if (!view.isClickable()) {
+                        // none takes clicks (a view that reads the gesture itself, e.g. the float ball): a finger down and up
+                        touch(view, shown, MotionEvent.ACTION_UP, press(view, shown), 0.5f);
                     } else {
                         view.performClick();
                     }
