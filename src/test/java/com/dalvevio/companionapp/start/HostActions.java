@@ -18,6 +18,8 @@ import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -28,6 +30,7 @@ import com.dalvevio.companionapp.AppApplication;
 import com.dalvevio.companionapp.activity.LaunchActivity;
 import com.quavador.companion.module.phone.FakeContactsProvider;
 import com.quavador.companion.module.wechat.WeChatNotificationService;
+import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityService;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -48,7 +51,8 @@ import java.util.Map;
  * The start command's actions for what the app's other hosts do (README): the in-car device's
  * requests ({@code device:}), an H5 page calling the app's JavaScript bridges ({@code js:}), the
  * phone's own data ({@code contact:}, {@code call:}, {@code notify:}, {@code installed:}) and the
- * answers of the WeChat and third-party sign-in apps ({@code wechat:login}, {@code wechat:pay},
+ * answers of the WeChat and third-party sign-in apps ({@code wechat:login}, {@code wechat:pay}, WeChat's
+ * contacts shown to the app's accessibility service ({@code wechat:accessibility}, {@code wechat:contacts}),
  * {@code authapp:}). {@link Pages} prints each URL a WebView is told to load.
  */
 final class HostActions {
@@ -159,8 +163,32 @@ final class HostActions {
                 return;
             }
             entry = ".wxapi.WXPayEntryActivity";
+        } else if ("accessibility".equals(what)) {
+            // the user switches the app's accessibility service on in the system's settings
+            android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    new ComponentName(app, SuperAccessibilityService.class).flattenToString());
+            return;
+        } else if ("contacts".equals(what)) {
+            // WeChat in front: the system shows its window to that service, the contacts tab, then the names
+            SuperAccessibilityService service = Robolectric.setupService(SuperAccessibilityService.class);
+            AccessibilityNodeInfo tab = node("通讯录", true);
+            AccessibilityNodeInfo list = node(null, true);
+            list.setScrollable(true);
+            for (String name : value.split(",")) {
+                shadowOf(list).addChild(node(name, true));
+            }
+            for (AccessibilityNodeInfo window : new AccessibilityNodeInfo[]{tab, list, list}) {
+                AccessibilityNodeInfo root = node(null, false);
+                shadowOf(root).addChild(window);
+                shadowOf(service).setRootInActiveWindow(root);
+                AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                event.setPackageName("com.tencent.mm");
+                service.onAccessibilityEvent(event);
+            }
+            return;
         } else {
-            System.out.println("  wechat:login=<code> or wechat:pay=<errCode>");
+            System.out.println("  wechat:login=<code>, wechat:pay=<errCode>, wechat:accessibility=on or wechat:contacts=<name>,…");
             return;
         }
         Bundle bundle = new Bundle();
@@ -175,6 +203,13 @@ final class HostActions {
     }
 
     /** A page's call object.method(args): a page's own object, else through the DSBridge page script. */
+    private static AccessibilityNodeInfo node(String text, boolean clickable) {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        node.setText(text);
+        node.setClickable(clickable);
+        return node;
+    }
+
     private static void js(Activity current, String call) throws Exception {
         int dot = call.indexOf('.');
         int open = call.indexOf('(', dot + 1);
