@@ -5,7 +5,7 @@
 // length u32): the OAuth code
 // (type 0x10, JSON {authcode, codeVerifier, userId}) binds the TV to that user and is answered
 // {"response":"OK"} (FAIL without a code); a play request (0x12, JSON of the episode) starts it and
-// is answered {"response":"MEDIA_PLAY"} (FAIL without a videoId or before binding); key events
+// is answered {"response":"MEDIA_PLAY"} and printed (FAIL without a videoId or before binding); key events
 // (0x03, [code, action]), heartbeats (0x01), audio (0x02) and wake-ups (0x04) are kept.
 package stubs.device;
 
@@ -168,6 +168,7 @@ public class TvBox {
                 boolean ok = boundUserId != null && play != null && play.has("videoId");
                 if (ok) {
                     playing = play;
+                    System.out.println("TvBox plays: " + play);
                 }
                 return response(type, ok ? "MEDIA_PLAY" : "FAIL");
             }

@@ -161,21 +161,7 @@ public final class PairingHost {
             System.out.println("  the scanner read no code");
             return;
         }
-        java.util.List<Activity> callers = new java.util.ArrayList<>();
-        for (androidx.test.runner.lifecycle.Stage stage : androidx.test.runner.lifecycle.Stage.values()) {
-            callers.addAll(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
-        }
-        for (Activity caller : callers) {
-            if (caller == scanner || caller.isFinishing()) {
-                continue;
-            }
-            try {
-                shadowOf(caller).receiveResult(new Intent(caller, scanner.getClass()),
-                        shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-            } catch (RuntimeException notTheCaller) {
-                // it did not ask for this screen
-            }
-        }
+        // the start command's screen stack hands the result to the screen that asked for it
     }
 
     @SuppressWarnings("unchecked")
