@@ -4,6 +4,7 @@
 // answers the app's requests from that state, and sends the device-side requests (phone, WeChat,
 // map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
 // <productId> <userId> [<cloud base URL>]; each stdin line "<kind> <json data>" is sent to the app.
+// A voice message its user speaks to the phone is uploaded to the cloud (uploadVoiceMessage).
 // Pairing: with a cloud set it reports itself online there (device/report) on start and offline on
 // stop; it takes its Wi-Fi settings as the app's NetworkConfigClient frames them ([u16 big-endian
 // length][UTF-8 JSON {ssid,password,uid}], answered with [u16 length][{"deviceId"}]) on the TCP
@@ -130,7 +131,13 @@ public class InCarDevice {
 
     /** Sends one message of the given kind, its data given as JSON text (the start command's device: action). */
     public void sendJson(String kind, String json) throws MqttException {
-        send(kind, new JsonParser().parse(json).getAsJsonObject());
+        JsonObject data = new JsonParser().parse(json).getAsJsonObject();
+        if ("voice_message_upload".equals(kind)) {
+            // not an MQTT message: the device uploads a recorded voice message ({"seconds": n}) to the cloud
+            uploadVoiceMessage(data.has("seconds") ? data.get("seconds").getAsInt() : 1);
+            return;
+        }
+        send(kind, data);
     }
 
     /** Sends one message to one user's apps (the answer to the OAuth info while being bound). */
@@ -160,17 +167,35 @@ public class InCarDevice {
         body.addProperty("productId", productId);
         body.addProperty("uid", uid == null ? "" : uid);
         body.addProperty("online", online);
+        return post("/mobile-app/api/app/device/report", "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The device's user speaks a voice message of so many seconds to the phone: the device records it
+     * (AMR-NB, 12.2 kbit/s, a frame each 20 ms) and uploads it to the cloud, which keeps it unread.
+     */
+    public boolean uploadVoiceMessage(int seconds) {
+        byte[] amr = new byte[6 + seconds * 50 * 32];
+        System.arraycopy("#!AMR\n".getBytes(StandardCharsets.ISO_8859_1), 0, amr, 0, 6);
+        for (int at = 6; at < amr.length; at += 32) {
+            amr[at] = 0x3c;
+        }
+        return cloud != null && post("/mobile-app/api/app/device/message/upload?device_id=" + deviceId, "audio/amr", amr);
+    }
+
+    private boolean post(String path, String type, byte[] body) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(cloud + "/mobile-app/api/app/device/report").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(cloud + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Content-Type", type);
             try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                out.write(body);
             }
+            System.out.println("InCarDevice: " + path + " answered " + new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
             return c.getResponseCode() == 200;
         } catch (IOException e) {
-            System.err.println("InCarDevice: report failed: " + e);
+            System.err.println("InCarDevice: " + path + " failed: " + e);
             return false;
         }
     }

@@ -1009,7 +1009,7 @@ public class CloudStub {
         // picture books (bare replies)
         on("POST", "/recommend/getCompleteSystemRecommend", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("statusCode", 200);
+            o.addProperty("statusCode", 0);
             JsonArray content = new JsonArray();
             JsonObject c = new JsonObject();
             c.add("recommendList", cat("pictureBookThemes", "", ""));

@@ -118,6 +118,9 @@ public class StartScreens {
         // the system grants the manifest's normal permissions at install
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         ShadowMediaPlayer.setMediaInfoProvider(StartScreens::mediaInfo);
+        // a phone's layout: the public folders (Download, where the update is saved) lie in the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         launch();
         String actions = System.getProperty(ACTIONS, "");
         for (String action : actions.split("\n")) {
@@ -658,6 +661,7 @@ public class StartScreens {
         try (InputStream in = where.contains("://") ? new URL(where).openStream() : new java.io.FileInputStream(where)) {
             byte[] bytes = in.readAllBytes();
             if (new String(bytes, 0, Math.min(6, bytes.length), "ISO-8859-1").equals("#!AMR\n")) {
+                System.out.println("  player plays " + where + ": " + (bytes.length - 6) / Microphone.FRAME.length * 20 + " ms of AMR");
                 return new ShadowMediaPlayer.MediaInfo((bytes.length - 6) / Microphone.FRAME.length * 20, 0);
             }
         } catch (Exception e) {
