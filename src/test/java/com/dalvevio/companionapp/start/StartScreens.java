@@ -118,6 +118,9 @@ public class StartScreens {
         // the system grants the manifest's normal permissions at install
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         ShadowMediaPlayer.setMediaInfoProvider(StartScreens::mediaInfo);
+        // a phone's layout: the public folders (Download, where the update is saved) lie in the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         launch();
         String actions = System.getProperty(ACTIONS, "");
         for (String action : actions.split("\n")) {
@@ -557,6 +560,20 @@ public class StartScreens {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        // a singleTask activity (MainActivity) already on the stack comes to the front with the new intent
+        if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0).launchMode
+                == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).controller.get().getClass() == type) {
+                    for (int j = stack.size() - 1; j > i; j--) {
+                        stack.get(j).controller.get().finish();
+                    }
+                    finished();
+                    stack.get(i).controller.newIntent(intent);
+                    return;
+                }
+            }
+        }
         Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null) {
             below.controller.pause();
@@ -662,6 +679,7 @@ public class StartScreens {
         try (InputStream in = where.contains("://") ? new URL(where).openStream() : new java.io.FileInputStream(where)) {
             byte[] bytes = in.readAllBytes();
             if (new String(bytes, 0, Math.min(6, bytes.length), "ISO-8859-1").equals("#!AMR\n")) {
+                System.out.println("  player plays " + where + ": " + (bytes.length - 6) / Microphone.FRAME.length * 20 + " ms of AMR");
                 return new ShadowMediaPlayer.MediaInfo((bytes.length - 6) / Microphone.FRAME.length * 20, 0);
             }
         } catch (Exception e) {
