@@ -154,7 +154,7 @@ public class PhonePluginTest {
         GlobalInfo.setCurrentDeviceBean(bean);
 
         List<String> results = new CopyOnWriteArrayList<>();
-        PhoneMqttListener listener = new PhoneListenerAdapter() {
+        PhoneMqttListener listener = new MqttManagerTest.PhoneListenerAdapter() {
             @Override
             public void onContactSyncResult(boolean success, int errorCode) {
                 results.add(success + ":" + errorCode);
@@ -175,21 +175,5 @@ public class PhonePluginTest {
         assertTrue(PhonePlugin.get().isContactsUploaded());
         MqttManager.getInstance().unRegisterPhoneListener(listener);
         PhonePlugin.get().unRegisterPhoneListener(listener);
-    }
-
-    /** PhoneMqttListener with empty hooks. */
-    private static class PhoneListenerAdapter implements PhoneMqttListener {
-        public void onSendConfirm(PhoneBean data) { }
-        public void onSendCancel(PhoneBean data) { }
-        public void onGetUser(PhoneBean data) { }
-        public void onGetNumber(PhoneBean data) { }
-        public void onGetApp(PhoneBean data) { }
-        public void onSelectUserOperatorPlace(PhoneBean data) { }
-        public void onSelectUserPartPosition(PhoneBean data) { }
-        public void onSelectUser(PhoneBean data) { }
-        public void onSelectUserRelative(PhoneBean data) { }
-        public void onContactSyncResult(boolean success, int errorCode) { }
-        public void onAnswerState(boolean isAnswer) { }
-        public void onDialogEnd() { }
     }
 }

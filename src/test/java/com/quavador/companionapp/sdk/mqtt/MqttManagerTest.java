@@ -136,12 +136,7 @@ public class MqttManagerTest {
     @Test
     public void deviceMessagesReachListenersAndRxBus() throws Exception {
         AtomicReference<BtStateBean> btA = new AtomicReference<>();
-        MqttListener listener = new MqttListener() {
-            @Override
-            public void onBlueToothAState(BtStateBean bean) {
-                btA.set(bean);
-            }
-        };
+        MqttListener listener = btAListener(btA);
         MqttManager.getInstance().registerListener(listener);
         device.setBtAConnected(true);
         await("BT-A state", () -> btA.get() != null);
@@ -201,12 +196,7 @@ public class MqttManagerTest {
         InCarDevice second = new InCarDevice(MqttConstants.IOT_HUB_ADDR, "00000000e02120200407fedcba", PRODUCT, USER);
         second.start();
         AtomicReference<BtStateBean> btA = new AtomicReference<>();
-        MqttListener listener = new MqttListener() {
-            @Override
-            public void onBlueToothAState(BtStateBean bean) {
-                btA.set(bean);
-            }
-        };
+        MqttListener listener = btAListener(btA);
         MqttManager.getInstance().registerListener(listener);
         try {
             // a device switch (title list, bind): the new device's requests reach the app at once
@@ -245,8 +235,18 @@ public class MqttManagerTest {
         assertFalse(device.childAsr);
     }
 
-    /** PhoneMqttListener with empty hooks. */
-    private static class PhoneListenerAdapter implements PhoneMqttListener {
+    /** A listener that keeps the last BT-A state the device sent. */
+    private static MqttListener btAListener(AtomicReference<BtStateBean> btA) {
+        return new MqttListener() {
+            @Override
+            public void onBlueToothAState(BtStateBean bean) {
+                btA.set(bean);
+            }
+        };
+    }
+
+    /** PhoneMqttListener with empty hooks (also the phone plugin's test's). */
+    public static class PhoneListenerAdapter implements PhoneMqttListener {
         public void onSendConfirm(PhoneBean data) { }
         public void onSendCancel(PhoneBean data) { }
         public void onGetUser(PhoneBean data) { }
