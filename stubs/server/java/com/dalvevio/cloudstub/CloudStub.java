@@ -112,7 +112,7 @@ public class CloudStub {
         return out.toByteArray();
     }
 
-    /** The catalogue next to this source tree (stubs/server/catalogue.json from the project root). */
+    /** The catalogue next to this source tree (stubs/server/catalogue.json from the project root), or the file that -Dcloudstub.catalogue names. */
     public CloudStub() throws IOException {
         this(new File(System.getProperty("cloudstub.catalogue", "stubs/server/catalogue.json")));
     }
@@ -549,7 +549,9 @@ public class CloudStub {
             JsonObject release = latest.deepCopy();
             byte[] apk = store.files.computeIfAbsent(str(latest, "file"), k -> releaseFile(latest));
             release.addProperty("app_url", "http://127.0.0.1:" + port + "/files/" + str(latest, "file"));
-            release.addProperty("salt", md5(apk));
+            if (str(latest, "salt").isEmpty()) {
+                release.addProperty("salt", md5(apk));
+            }
             return ok(release);
         });
         on("POST", "/mobile-app/api/app/user/baby/save", r -> {

@@ -6,7 +6,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-import java.io.File;
 import java.util.Properties;
 
 import io.moquette.broker.Server;
@@ -39,7 +38,7 @@ public final class StartApp {
     }
 
     public static void main(String[] args) throws Exception {
-        CloudStub cloud = new CloudStub(new File("stubs/server/catalogue.json"));
+        CloudStub cloud = new CloudStub();
         cloud.start(Integer.parseInt(CLOUD_PORT));
         System.out.println("cloud stand-in on http://127.0.0.1:" + cloud.getPort());
 
