@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -122,18 +123,25 @@ public abstract class CloudTestBase {
 
     /** Waits up to 10 s for the callback, running what was posted to the main looper. */
     protected static <T> Result<T> await(Result<T> result) {
+        await("an answer", () -> result.done);
+        return result;
+    }
+
+    /** Waits up to 10 s for the condition, running what was posted to the main looper (the tests' one wait). */
+    public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!result.done && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                break;
+                throw new AssertionError("interrupted waiting for " + what);
             }
         }
-        assertTrue("no answer within 10 s", result.done);
-        return result;
     }
 
     /** Sends the request and returns what onSuccess got (typed as the caller's variable). */
