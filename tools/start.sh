@@ -6,14 +6,14 @@
 #   tap:<text or id>   type:<id>=<text>   sms:<id>=<phone> (types the code texted to that phone)
 #   path:<route>[?<key>=<value>&…]   wait:<seconds>   back   enter:<id>   longtap:<id>
 #   hold:<id>=<seconds>   time:<id>=HH:MM   seek:<id>=<value>   drag:<from>=<to>
-#   grant:<permission>[,…]   pick:<file>   relaunch
+#   grant:<permission>[,…]   grant:notification   pick:<file>   relaunch
 # e.g. bash tools/start.sh tap:同意 type:ml_et_mobile_login=13800000000 tap:ml_tv_get_verify \
 #        sms:ml_et_verify_login=13800000000 tap:ck_agreen_plicy tap:ml_btn_mobile_login tap:跳过 wait:5
 # Actions for what other hosts do: device:<do>=<json> (the in-car device sends it; it prints what it receives)
 #   js:<object>.<method>(<args>) (an H5 page calls the app's JS bridge; WebView loads are printed)
 #   contact:<name>=<number>   call:<ringing|offhook|idle>=<number>   notify:<package>=<title>|<text>
 #   installed:<package>   wechat:login=<code>   wechat:pay=<errCode>   authapp:<code>
-#   wechat:accessibility=on   wechat:contacts=<name>,…   device:voice_message_upload={"seconds":N}
+#   wechat:accessibility=on   wechat:contacts=<name>,…[|<chat>,…]   device:voice_message_upload={"seconds":N}
 # Pairing actions (README, "Pairing actions"): wifi:<ssid>   bt:on   ble:<name>   sound:on   qr:<text>
 #   e.g. 'device:phone={"action":"PHONE_GET_USER","phoneUser":"张三"}' js:dca.getUserId() \
 #   contact:张三=13700001111 call:ringing=13700001111 'notify:com.tencent.mm=张三|你好' \

@@ -2,6 +2,8 @@ package com.dalvevio.companionapp.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -10,8 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.ContactsContract;
 import android.service.notification.StatusBarNotification;
@@ -19,6 +25,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
@@ -43,8 +50,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -100,9 +110,10 @@ final class HostActions {
                 break;
             }
             case "notify": {
-                // the system binds the app's notification listener once the user has let it read notifications
+                // only an app the user has let read notifications (grant:notification) has its listener bound
                 if (notificationListener == null) {
-                    notificationListener = Robolectric.buildService(WeChatNotificationService.class).create().get();
+                    System.out.println("  not passed on: the app has no notification access");
+                    break;
                 }
                 int bar = value.indexOf('|');
                 Notification n = new Notification.Builder(app, "host")
@@ -115,6 +126,8 @@ final class HostActions {
             case "installed": {
                 PackageInfo info = new PackageInfo();
                 info.packageName = arg;
+                // an installed package is signed (a made-up certificate; the WeChat SDK reads it)
+                info.signatures = new Signature[]{new Signature(("signer of " + arg).getBytes(StandardCharsets.UTF_8))};
                 shadowOf(app.getPackageManager()).installPackage(info);
                 ComponentName main = new ComponentName(arg, arg + ".MainActivity");
                 shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
@@ -168,27 +181,24 @@ final class HostActions {
             android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
             android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                     new ComponentName(app, SuperAccessibilityService.class).flattenToString());
+            // and the accessibility manager lists it as enabled, described from the manifest as the system does
+            ResolveInfo service = app.getPackageManager().resolveService(new Intent(AccessibilityService.SERVICE_INTERFACE)
+                    .setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+            shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(
+                    Collections.singletonList(ReflectionHelpers.callConstructor(AccessibilityServiceInfo.class,
+                            ReflectionHelpers.ClassParameter.from(ResolveInfo.class, service), ReflectionHelpers.ClassParameter.from(Context.class, app))));
             return;
         } else if ("contacts".equals(what)) {
-            // WeChat in front: the system shows its window to that service, the contacts tab, then the names
+            // WeChat in front: the system shows its windows to that service, the contacts tab, then the names;
+            // once the app has them it may open WeChat again: the chats tab, then the recent chats (after '|')
+            int bar = value.indexOf('|');
             SuperAccessibilityService service = Robolectric.setupService(SuperAccessibilityService.class);
-            AccessibilityNodeInfo tab = node("通讯录", true);
-            AccessibilityNodeInfo list = node(null, true);
-            list.setScrollable(true);
-            for (String name : value.split(",")) {
-                shadowOf(list).addChild(node(name, true));
-            }
-            for (AccessibilityNodeInfo window : new AccessibilityNodeInfo[]{tab, list, list}) {
-                AccessibilityNodeInfo root = node(null, false);
-                shadowOf(root).addChild(window);
-                shadowOf(service).setRootInActiveWindow(root);
-                AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
-                event.setPackageName("com.tencent.mm");
-                service.onAccessibilityEvent(event);
-            }
+            show(service, "通讯录", (bar < 0 ? value : value.substring(0, bar)).split(","));
+            shadowOf(Looper.getMainLooper()).idle();
+            show(service, "微信", bar < 0 ? new String[0] : value.substring(bar + 1).split(","));
             return;
         } else {
-            System.out.println("  wechat:login=<code>, wechat:pay=<errCode>, wechat:accessibility=on or wechat:contacts=<name>,…");
+            System.out.println("  wechat:login=<code>, wechat:pay=<errCode>, wechat:accessibility=on or wechat:contacts=<name>,…[|<chat>,…]");
             return;
         }
         Bundle bundle = new Bundle();
@@ -202,7 +212,34 @@ final class HostActions {
         MMessageActV2.send(app, args);
     }
 
-    /** A page's call object.method(args): a page's own object, else through the DSBridge page script. */
+    /** The user lets the app read notifications on the settings screen it opened: the system binds its listener. */
+    static void notificationAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName listener = new ComponentName(app, WeChatNotificationService.class);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", listener.flattenToString());
+        if (notificationListener == null) {
+            notificationListener = Robolectric.buildService(WeChatNotificationService.class).create().get();
+            notificationListener.onListenerConnected();
+        }
+    }
+
+    /** A WeChat tab the service clicks, then a list of rows, each window shown to the service in turn. */
+    private static void show(SuperAccessibilityService service, String tab, String[] rows) {
+        AccessibilityNodeInfo list = node(null, true);
+        list.setScrollable(true);
+        for (String row : rows) {
+            shadowOf(list).addChild(node(row, true));
+        }
+        for (AccessibilityNodeInfo window : new AccessibilityNodeInfo[]{node(tab, true), list, list}) {
+            AccessibilityNodeInfo root = node(null, false);
+            shadowOf(root).addChild(window);
+            shadowOf(service).setRootInActiveWindow(root);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            event.setPackageName("com.tencent.mm");
+            service.onAccessibilityEvent(event);
+        }
+    }
+
     private static AccessibilityNodeInfo node(String text, boolean clickable) {
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
         node.setText(text);
@@ -210,6 +247,7 @@ final class HostActions {
         return node;
     }
 
+    /** A page's call object.method(args): a page's own object, else through the DSBridge page script. */
     private static void js(Activity current, String call) throws Exception {
         int dot = call.indexOf('.');
         int open = call.indexOf('(', dot + 1);

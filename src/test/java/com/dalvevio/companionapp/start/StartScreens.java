@@ -326,9 +326,22 @@ public class StartScreens {
         }
     }
 
-    /** The user answers the app's last permission request: the given permissions allowed, the others denied. */
+    /**
+     * The user answers the app's last permission request: the given permissions allowed, the others denied;
+     * or ({@code notification}) lets the app read notifications on the settings screen it opened, and comes back.
+     */
     private void grant(String[] names) {
-        Screen request = lastOutside(true);
+        if ("notification".equals(names[0])) {
+            Screen settings = lastOutside(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+            if (settings == null) {
+                System.out.println("  no notification access settings open");
+                return;
+            }
+            HostActions.notificationAccess();
+            answer(settings, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Screen request = lastOutside("android.content.pm.action.REQUEST_PERMISSIONS");
         if (request == null) {
             System.out.println("  no permission request open");
             return;
@@ -356,7 +369,7 @@ public class StartScreens {
      * file: copied to the output the app named, else handed over as a media content URI.
      */
     private void pick(File file) throws Exception {
-        Screen request = lastOutside(false);
+        Screen request = lastOutside(null);
         if (request == null || !file.isFile()) {
             System.out.println(request == null ? "  no pick open" : "  no file " + file);
             return;
@@ -385,13 +398,13 @@ public class StartScreens {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
-    /** The newest request the app started outside itself for a permission, or else for a file (a pick, a camera, a cropper). */
-    private Screen lastOutside(boolean permission) {
+    /** The newest request the app started outside itself with that action, or else (null) for a file (a pick, a camera, a cropper). */
+    private Screen lastOutside(String action) {
         for (int i = outside.size() - 1; i >= 0; i--) {
             Intent intent = outside.get(i).request.intent;
             boolean file = intent.hasExtra(MediaStore.EXTRA_OUTPUT) || Intent.ACTION_PICK.equals(intent.getAction())
                     || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction());
-            if (permission ? "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()) : file) {
+            if (action != null ? action.equals(intent.getAction()) : file) {
                 return outside.get(i);
             }
         }
