@@ -1,6 +1,6 @@
 // Stand-in of the in-car device (not part of the app): a plain Eclipse Paho client that plays the
 // device's side of the app's MQTT link (see MqttManager for the topics and the message format).
-// It keeps its own state (bound user, switches, Bluetooth, full duplex, uploaded contacts),
+// It keeps its own state (bound user, switches, Bluetooth, full duplex, uploaded contacts, player),
 // answers the app's requests from that state, and sends the device-side requests (phone, WeChat,
 // map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
 // <productId> <userId> [<cloud base URL>]; each stdin line "<kind> <json data>" is sent to the app.
@@ -11,8 +11,11 @@
 // listener of its hotspot (listenForSettings, port 8266; the start command's BLE peer carries its
 // GATT writes there too), as MQTT network_config (device QR) or as sound-wave tones on its
 // microphone (listenForSound, raw PCM), and then reports with the uid it was given; the cloud's auth_info (the app's OAuth code) is answered with auth_reply.
+// The cloud passes the app's player commands on (player_play with the list and track, player_next,
+// player_pre, player_pause, player_resume, player_mode): the device plays them and reports each, as kind.
 package stubs.device;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -62,6 +65,11 @@ public class InCarDevice {
     public volatile String wifiSsid;
     public volatile String wifiPassword;
     public volatile String pairingUid;
+    /** The device's music player: its play list, the track playing in it, playing or paused, the play mode. */
+    public volatile JsonArray playList = new JsonArray();
+    public volatile int playIndex = -1;
+    public volatile boolean playing;
+    public volatile int playMode = 1;
     private final List<ServerSocket> listeners = new CopyOnWriteArrayList<>();
     /** Everything the apps sent to this device, in order. */
     public final List<JsonObject> received = new CopyOnWriteArrayList<>();
@@ -589,6 +597,31 @@ public class InCarDevice {
                         System.err.println("InCarDevice: auth_reply not sent: " + e);
                     }
                 });
+                break;
+            case "player_play":
+            case "player_next":
+            case "player_pre": {
+                // from the cloud: the app's play request (with the list to play), next or previous;
+                // the device plays that track of its list and reports it to the apps
+                if (data.has("list")) {
+                    playList = data.getAsJsonArray("list");
+                }
+                playIndex = data.get("index").getAsInt();
+                playing = true;
+                JsonObject track = playList.get(playIndex).getAsJsonObject();
+                System.out.println("InCarDevice plays: " + str(track, "musicTitle") + " (" + (playIndex + 1) + "/" + playList.size() + ")");
+                send(kind, track);
+                break;
+            }
+            case "player_pause":
+            case "player_resume":
+                playing = "player_resume".equals(kind);
+                System.out.println("InCarDevice " + (playing ? "resumes" : "pauses") + " playing");
+                send(kind, null);
+                break;
+            case "player_mode":
+                playMode = data.get("mode").getAsInt();
+                send(kind, data);
                 break;
             case "unbind":
                 boundUserId = "";

@@ -992,7 +992,13 @@ public class CloudStub {
             }
             return ok(null);
         });
-        on("GET", col + "play", r -> ok(null));
+        on("GET", col + "play", r -> {
+            // the user's favourites become the device's list, at the song it plays
+            JsonObject player = store.player(r.q("device_id"));
+            JsonArray list = store.list(store.favourites, r.q("user_id")).deepCopy();
+            player.add("list", list);
+            return step(r, indexOf(list, str(player.getAsJsonObject("current"), "resourceId")), true);
+        });
         String skill = "/mobile-app/api/skill/";
         on("GET", skill + "search/history/list", r -> ok(store.list(store.searchHistory, r.q("user_id"))));
         on("POST", skill + "search/history/clean", r -> {
@@ -1091,45 +1097,64 @@ public class CloudStub {
         return o;
     }
 
-    /** The device's music player as the app last set it. */
+    /** The device's music player as the app last set it; each command is passed on to the device. */
     private void playerRoutes() {
         String p = "/mobile-app/api/musicPlayer/";
         on("POST", p + "play", r -> {
-            store.player(r.q("device_id")).add("current", r.obj());
-            return ok(null);
-        });
-        on("POST", p + "playAlbum", r -> {
-            JsonObject player = store.player(r.q("device_id"));
-            JsonArray list = cat("musics", "album_id", str(r.obj(), "id"));
-            player.add("list", list);
-            player.add("current", list.size() > 0 ? list.get(0) : JsonNull.INSTANCE);
-            return ok(null);
-        });
-        on("GET", p + "list", r -> {
+            // the song joins the device's list (once) and plays
             JsonObject player = store.player(r.q("device_id"));
             JsonArray list = player.has("list") ? player.getAsJsonArray("list") : new JsonArray();
+            if (indexOf(list, str(r.obj(), "resourceId")) < 0) {
+                list.add(r.obj());
+            }
+            player.add("list", list);
+            return step(r, indexOf(list, str(r.obj(), "resourceId")), true);
+        });
+        on("POST", p + "playAlbum", r -> {
+            store.player(r.q("device_id")).add("list", cat("musics", "album_id", str(r.obj(), "id")));
+            return step(r, playCount(r), true);
+        });
+        on("GET", p + "list", r -> {
+            // the device's list, its current track marked isplay, the user's favourites isfav
+            JsonObject player = store.player(r.q("device_id"));
+            JsonArray list = player.has("list") ? player.getAsJsonArray("list").deepCopy() : new JsonArray();
+            JsonArray favourites = store.list(store.favourites, r.q("user_id"));
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject m = list.get(i).getAsJsonObject();
+                m.addProperty("isplay", player.has("index") && player.get("index").getAsInt() == i);
+                m.addProperty("isfav", indexOf(favourites, str(m, "resourceId")) >= 0);
+            }
             return ok(pagedMusic(list, r.qi("page", 1), r.qi("count", 10)));
         });
-        on("POST", p + "list/play", r -> step(r, str(r.obj(), "play_count").isEmpty() ? 0
-                : r.obj().get("play_count").getAsInt(), true));
+        on("POST", p + "list/play", r -> step(r, playCount(r), true));
         on("GET", p + "prev", r -> step(r, -1, false));
         on("GET", p + "next", r -> step(r, 1, false));
         on("GET", p + "suspend", r -> {
             store.player(r.q("device_id")).addProperty("playing", false);
+            toDevice(r.q("device_id"), "player_pause", new JsonObject());
             return ok(null);
         });
         on("GET", p + "continue/play", r -> {
             store.player(r.q("device_id")).addProperty("playing", true);
+            toDevice(r.q("device_id"), "player_resume", new JsonObject());
             return ok(null);
         });
         on("GET", p + "curmodel", r -> {
             JsonObject o = new JsonObject();
             JsonObject player = store.player(r.q("device_id"));
-            o.addProperty("curmodel", player.has("mode") ? player.get("mode").getAsInt() : 0);
+            o.addProperty("curmodel", player.has("mode") ? player.get("mode").getAsInt() : 1);
             return ok(o);
         });
         on("POST", p + "model", r -> {
-            store.player(r.q("device_id")).addProperty("mode", r.qi("curmodel", 0));
+            // the player's modes: 1 in order, 2 single loop, 3 random, 4 list loop
+            int mode = r.qi("curmodel", 0);
+            if (mode < 1 || mode > 4) {
+                return err(4005, "no such play mode");
+            }
+            store.player(r.q("device_id")).addProperty("mode", mode);
+            JsonObject command = new JsonObject();
+            command.addProperty("mode", mode);
+            toDevice(r.q("device_id"), "player_mode", command);
             return ok(null);
         });
         on("GET", p + "getVolume", r -> {
@@ -1157,7 +1182,29 @@ public class CloudStub {
         }
         player.addProperty("index", at);
         player.add("current", list.get(at));
+        // the device plays that track (of the list it is given with a play request) and reports it
+        JsonObject command = new JsonObject();
+        if (absolute) {
+            command.add("list", list);
+        }
+        command.addProperty("index", at);
+        toDevice(r.q("device_id"), absolute ? "player_play" : by > 0 ? "player_next" : "player_pre", command);
         return ok(list.get(at));
+    }
+
+    /** The list position of the track a play request names: its play_count counts from 1 (the first track when none). */
+    private static int playCount(Req r) {
+        return (str(r.obj(), "play_count").isEmpty() ? 1 : r.obj().get("play_count").getAsInt()) - 1;
+    }
+
+    /** Where the song with this resourceId is in the list, -1 when it is not. */
+    private static int indexOf(JsonArray list, String resourceId) {
+        for (int i = 0; i < list.size(); i++) {
+            if (str(list.get(i).getAsJsonObject(), "resourceId").equals(resourceId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Car API: control commands answer what the stored car state says. */

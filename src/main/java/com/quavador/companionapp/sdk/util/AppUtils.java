@@ -77,11 +77,11 @@ public class AppUtils {
     }
 
     /**
-     * The source brand of a song, from its album name: "migu", "kuwo_music", "hifi", another
+     * The source brand of a song, from its source (getFrom): "migu", "kuwo_music", "hifi", another
      * source's own name, or "default" when unknown.
      */
     public static String getMusicBrand(MusicBean musicBean) {
-        return musicBean == null ? "default" : getMusicBrandFromAlbumType(musicBean.getAlbumName());
+        return musicBean == null ? "default" : getMusicBrandFromAlbumType(musicBean.getFrom());
     }
 
     /**

@@ -51,6 +51,7 @@ public class ResourceMediaCtrlApiClientTest extends CloudTestBase {
         AlbumBean album = CloudTestBase.<ChildBatchDetail>ok(
                 cb -> resource().getChildBatchDetail(batch.getId(), "child", 1, 1, cb)).getData().get(0);
 
+        album.setPlay_count(1); // the track to start at, counted from 1, as the player service sets it
         ok(cb -> player().playAlbum(album, cb));
         PlayerListResponse list = ok(cb -> player().getMusicPlayList(1, 10, cb));
         assertEquals(3, list.getData().size());
