@@ -249,10 +249,6 @@ public class ForegroundService extends LifecycleService {
      */
     public void queryAllSmartHomeAppliance() {
         AILog.d(TAG, "queryAllSmartHomeAppliance: ");
-        if (GlobalInfo.getCurrentDeviceBean() == null) {
-            // a device being added (sound wave) is current before it has a bean: nothing bound to ask about
-            return;
-        }
         AppSdk.get().getSmartHomeApiClient().queryAllSmartHomeAppliance(GlobalInfo.getCurrentUserId(),
                 GlobalInfo.getCurrentDeviceBean().getProductId(), new DcaListener() {
                     @Override

@@ -213,6 +213,7 @@ public class GlobalInfo {
 
     public static void setCurrentDeviceBean(DeviceBean deviceBean) {
         sCurrentDeviceBean = deviceBean;
+        MqttManager.getInstance().syncTopics();
     }
 
     /** Product id of the current device, or null. */

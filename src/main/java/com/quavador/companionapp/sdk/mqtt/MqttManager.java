@@ -278,7 +278,9 @@ public class MqttManager {
 
     /**
      * Subscribes to the current user's and device's topics, dropping a device topic that is no
-     * longer the current one (also called when the current device changes).
+     * longer the current one (also called when the current device or its bean changes). A device
+     * made current before it has its bean (one being paired by sound wave) is listened to from when
+     * it has one: the listeners of its first online read that bean.
      */
     public synchronized void syncTopics() {
         if (client == null || !client.isConnected()) {
@@ -289,7 +291,8 @@ public class MqttManager {
         if (pausedDevice != null && !pausedDevice.equals(did)) {
             pausedDevice = null;
         }
-        String wantDevice = TextUtils.isEmpty(did) || did.equals(pausedDevice) ? null : TOPIC_DEVICE + did + UP;
+        String wantDevice = TextUtils.isEmpty(did) || did.equals(pausedDevice) || GlobalInfo.getCurrentDeviceBean() == null
+                ? null : TOPIC_DEVICE + did + UP;
         try {
             if (!TextUtils.equals(wantUser, userTopic)) {
                 client.subscribe(wantUser, 1);
