@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the QQ Music QPlay Auto SDK: the small music library of the stand-in
  * phone. Folders (classify list, song lists, ranks, radios) hold songs from one song table; album
- * pictures (PNG), lyrics (LRC) and PCM audio are made from each song's own data.
+ * pictures (PNG) are made from each song's own data.
  */
 package com.tencent.qplayauto.device;
 
@@ -22,8 +22,6 @@ final class MobileCatalogue {
     static final int TYPE_SONG = 1;
     static final int TYPE_LIST = 2;
     static final int TYPE_RADIO = 3;
-    /** PCM format: 16 kHz, mono, 16-bit little-endian; one package is one second. */
-    static final int PCM_RATE = 16000;
     private static final int SONGS_PER_LIST = 8;
     private static final int PIC_SIZE = 64;
 
@@ -124,42 +122,6 @@ final class MobileCatalogue {
 
     QPlayAutoSongListItem song(String id) {
         return songs.get(id);
-    }
-
-    /** LRC text of a song: title tags, then its name and artist as timed lines. */
-    byte[] lyric(QPlayAutoSongListItem song) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("[ti:").append(song.Name).append("]\n");
-        sb.append("[ar:").append(song.Artist).append("]\n");
-        sb.append("[al:").append(song.Album).append("]\n");
-        String[] lines = {song.Name, song.Artist, song.Album, song.Name};
-        int step = Math.max(1, song.Duration / lines.length);
-        for (int i = 0; i < lines.length; i++) {
-            int t = i * step;
-            sb.append(String.format(Locale.ROOT, "[%02d:%02d.00]", t / 60, t % 60)).append(lines[i]).append('\n');
-        }
-        return sb.toString().getBytes(StandardCharsets.UTF_8);
-    }
-
-    /**
-     * One PCM package (one second, at most maxBytes) of a song: a note whose pitch follows the
-     * song and the package index. Null past the song's end.
-     */
-    byte[] pcm(QPlayAutoSongListItem song, int index, int maxBytes) {
-        if (index < 0 || index >= song.Duration) {
-            return null;
-        }
-        int samples = Math.min(PCM_RATE, Math.max(1, maxBytes / 2));
-        int[] scale = {262, 294, 330, 349, 392, 440, 494, 523};
-        double freq = scale[(Math.abs(song.ID.hashCode()) + index) % scale.length];
-        byte[] out = new byte[samples * 2];
-        for (int i = 0; i < samples; i++) {
-            double envelope = Math.min(1.0, (samples - i) / (double) (PCM_RATE / 20));
-            short v = (short) (Math.sin(2 * Math.PI * freq * i / PCM_RATE) * 8000 * envelope);
-            out[i * 2] = (byte) v;
-            out[i * 2 + 1] = (byte) (v >> 8);
-        }
-        return out;
     }
 
     /** Album picture of a song: a PNG in a colour made from its album name, lighter towards the bottom. */

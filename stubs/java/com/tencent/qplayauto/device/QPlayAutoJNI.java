@@ -3,8 +3,8 @@
  * any registry). The phone running QQ Music cannot be had here, so this plays the phone on a thread
  * of its own: Start connects to it, and each Request* method returns a request number at once while
  * the phone answers later through the Handler given to SetHandler, with the same messages the SDK
- * sends (connect state, commands with the request number, binary data). Lists, search, album
- * pictures, lyrics and PCM come from MobileCatalogue.
+ * sends (connect state, commands with the request number, binary data). Lists, search and album
+ * pictures come from MobileCatalogue.
  */
 package com.tencent.qplayauto.device;
 
@@ -33,14 +33,10 @@ public class QPlayAutoJNI {
     private static final int RESPONSE_SEARCH = 14;
     private static final int RESPONSE_MOBILE_DEVICE_INFOS = 21;
     private static final int RESPONSE_ERROR = 23;
-    // Commands named in a CommandError for the binary requests.
-    private static final int REQUEST_PCM_DATA = 3;
+    // Command named in a CommandError for the album picture request.
     private static final int REQUEST_ALBUM_IMAGE = 6;
-    private static final int REQUEST_LYRIC = 7;
-    // Binary data types (arg1 of MESSAGE_RECEIVE_DATA).
-    private static final int BIN_DATA_TYPE_PCM = 1;
+    // Binary data type (arg1 of MESSAGE_RECEIVE_DATA).
     private static final int BIN_DATA_TYPE_PIC = 2;
-    private static final int BIN_DATA_TYPE_LRC = 3;
     // Error numbers.
     private static final int ERROR_SONG_NOT_EXIST = 105;
     private static final int ERROR_READ_DATA = 106;
@@ -144,26 +140,6 @@ public class QPlayAutoJNI {
         });
     }
 
-    /** PCM package packageIndex of a song (16 kHz mono 16-bit, one second a package). */
-    public static int RequestPCMData(final String songID, final int packageIndex) {
-        return request(new Answer() {
-            @Override
-            public void answer(int seq) {
-                QPlayAutoSongListItem song = CATALOGUE.song(songID);
-                if (song == null) {
-                    error(seq, REQUEST_PCM_DATA, ERROR_SONG_NOT_EXIST);
-                    return;
-                }
-                byte[] data = CATALOGUE.pcm(song, packageIndex, bufSize(sDeviceInfos == null ? 0 : sDeviceInfos.PCMBufSize));
-                if (data == null) {
-                    error(seq, REQUEST_PCM_DATA, ERROR_READ_DATA);
-                } else {
-                    send(MESSAGE_RECEIVE_DATA, BIN_DATA_TYPE_PCM, 0, data);
-                }
-            }
-        });
-    }
-
     public static int RequestAlbumImage(final String songID, int packageIndex) {
         return request(new Answer() {
             @Override
@@ -178,25 +154,6 @@ public class QPlayAutoJNI {
                     error(seq, REQUEST_ALBUM_IMAGE, ERROR_READ_DATA);
                 } else {
                     send(MESSAGE_RECEIVE_DATA, BIN_DATA_TYPE_PIC, 0, data);
-                }
-            }
-        });
-    }
-
-    public static int RequestLyric(final String songID, int lyricType) {
-        return request(new Answer() {
-            @Override
-            public void answer(int seq) {
-                QPlayAutoSongListItem song = CATALOGUE.song(songID);
-                if (song == null) {
-                    error(seq, REQUEST_LYRIC, ERROR_SONG_NOT_EXIST);
-                    return;
-                }
-                byte[] data = CATALOGUE.lyric(song);
-                if (data.length > bufSize(sDeviceInfos == null ? 0 : sDeviceInfos.LRCBufSize)) {
-                    error(seq, REQUEST_LYRIC, ERROR_READ_DATA);
-                } else {
-                    send(MESSAGE_RECEIVE_DATA, BIN_DATA_TYPE_LRC, 0, data);
                 }
             }
         });

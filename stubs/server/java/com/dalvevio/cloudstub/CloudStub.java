@@ -165,13 +165,6 @@ public class CloudStub {
         return store;
     }
 
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
-        CloudStub stub = args.length > 1 ? new CloudStub(new File(args[1])) : new CloudStub();
-        stub.start(port);
-        System.out.println("cloud stand-in on http://127.0.0.1:" + stub.getPort());
-    }
-
     // ------------------------------------------------------------------ plumbing
 
     private void handle(HttpExchange ex) throws IOException {

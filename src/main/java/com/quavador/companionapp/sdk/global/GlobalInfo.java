@@ -570,10 +570,6 @@ public class GlobalInfo {
         return sMusicStopNeedUrlPlay;
     }
 
-    public static void setMusicStopNeedUrlPlay(boolean value) {
-        sMusicStopNeedUrlPlay = value;
-    }
-
     /** Whether one of this app's accessibility services is switched on in the system settings. */
     public static boolean getAccessibilityEnabled() {
         Context ctx = context();

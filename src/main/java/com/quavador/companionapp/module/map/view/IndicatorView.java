@@ -56,14 +56,6 @@ public class IndicatorView extends View {
         invalidate();
     }
 
-    public int getIndicatorCount() {
-        return mIndicatorCount;
-    }
-
-    public int getCurrentIndicator() {
-        return mCurrentIndicator;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = (int) (mIndicatorCount * 2 * mRadius + Math.max(0, mIndicatorCount - 1) * mSpacing)
