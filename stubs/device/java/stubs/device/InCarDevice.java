@@ -2,8 +2,7 @@
 // device's side of the app's MQTT link (see MqttManager for the topics and the message format).
 // It keeps its own state (bound user, switches, Bluetooth, full duplex, uploaded contacts),
 // answers the app's requests from that state, and sends the device-side requests (phone, WeChat,
-// map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
-// <productId> <userId> [<cloud base URL>]; each stdin line "<kind> <json data>" is sent to the app.
+// map) that the voice assistant would send.
 // A voice message its user speaks to the phone is uploaded to the cloud (uploadVoiceMessage).
 // Pairing: with a cloud set it reports itself online there (device/report) on start and offline on
 // stop; it takes its Wi-Fi settings as the app's NetworkConfigClient frames them ([u16 big-endian
@@ -23,11 +22,9 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
-import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -167,7 +164,7 @@ public class InCarDevice {
         body.addProperty("productId", productId);
         body.addProperty("uid", uid == null ? "" : uid);
         body.addProperty("online", online);
-        return post("/mobile-app/api/app/device/report", "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+        return post("InCarDevice", cloud + "/mobile-app/api/app/device/report", "application/json", body.toString().getBytes(StandardCharsets.UTF_8)) != null;
     }
 
     /**
@@ -180,23 +177,25 @@ public class InCarDevice {
         for (int at = 6; at < amr.length; at += 32) {
             amr[at] = 0x3c;
         }
-        return cloud != null && post("/mobile-app/api/app/device/message/upload?device_id=" + deviceId, "audio/amr", amr);
+        return cloud != null && post("InCarDevice", cloud + "/mobile-app/api/app/device/message/upload?device_id=" + deviceId, "audio/amr", amr) != null;
     }
 
-    private boolean post(String path, String type, byte[] body) {
+    /** The stand-in who posts body to the cloud at url: the cloud's answer, or null when it failed. */
+    static String post(String who, String url, String type, byte[] body) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(cloud + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", type);
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body);
             }
-            System.out.println("InCarDevice: " + path + " answered " + new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-            return c.getResponseCode() == 200;
+            String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            System.out.println(who + ": " + c.getURL().getPath() + " answered " + answer);
+            return answer;
         } catch (IOException e) {
-            System.err.println("InCarDevice: " + path + " failed: " + e);
-            return false;
+            System.err.println(who + ": " + url + " failed: " + e);
+            return null;
         }
     }
 
@@ -598,28 +597,5 @@ public class InCarDevice {
                 // phone/map results, TTS, push control, voice, location, dialog ends: kept in received
                 break;
         }
-    }
-
-    public static void main(String[] args) throws Exception {
-        InCarDevice device = new InCarDevice(args[0], args[1], args[2], args.length > 3 ? args[3] : "");
-        device.cloud = args.length > 4 ? args[4] : null;
-        device.start();
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            try {
-                device.stop();
-            } catch (MqttException ignored) {
-            }
-        }));
-        System.out.println("InCarDevice " + device.deviceId + " online");
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty()) continue;
-            int space = line.indexOf(' ');
-            String kind = space < 0 ? line : line.substring(0, space);
-            JsonObject data = space < 0 ? new JsonObject() : new JsonParser().parse(line.substring(space + 1)).getAsJsonObject();
-            device.send(kind, data);
-        }
-        Thread.currentThread().join();
     }
 }

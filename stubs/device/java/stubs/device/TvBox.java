@@ -2,11 +2,12 @@
 // on the multicast group (port 7777) the app listens on (WsManager) with a packet [00 00][u16 length]
 // [JSON {host, port, device, deviceid, clientid, productid}], and serves the websocket the app then
 // opens (Netty, 127.0.0.1). Binary frames are [u16 type][u16 length][data] (a play request's
-// length u32): the OAuth code
-// (type 0x10, JSON {authcode, codeVerifier, userId}) binds the TV to that user and is answered
-// {"response":"OK"} (FAIL without a code); a play request (0x12, JSON of the episode) starts it and
-// is answered {"response":"MEDIA_PLAY"} and printed (FAIL without a videoId or before binding); key events
-// (0x03, [code, action]), heartbeats (0x01), audio (0x02) and wake-ups (0x04) are kept.
+// length u32): the OAuth code (type 0x10, JSON {authcode, codeVerifier, userId}) binds the TV to
+// that user and is answered {"response":"OK"} once the cloud has checked the code against the
+// verifier, as it does the car's (device/oauth/send; FAIL for a code it did not issue); a play
+// request (0x12, JSON of the episode) starts it and is answered {"response":"MEDIA_PLAY"} and
+// printed (FAIL without a videoId or before binding); key events (0x03, [code, action]), heartbeats
+// (0x01), audio (0x02) and wake-ups (0x04) are kept.
 package stubs.device;
 
 import com.google.gson.JsonObject;
@@ -47,6 +48,8 @@ public class TvBox {
     public final String productId;
     public final String clientId;
     private final String group;
+    /** Base URL of the cloud that checks the OAuth codes (null: every code is refused). */
+    public volatile String cloud;
     public volatile String boundUserId;
     /** The episode playing (the app's play request), null before one. */
     public volatile JsonObject playing;
@@ -157,9 +160,9 @@ public class TvBox {
         switch (type) {
             case OAUTH_CODE: {
                 JsonObject auth = parse(text);
-                boolean ok = auth != null && auth.has("authcode") && !auth.get("authcode").getAsString().isEmpty();
+                boolean ok = auth != null && cloudAccepts(auth);
                 if (ok) {
-                    boundUserId = auth.has("userId") ? auth.get("userId").getAsString() : null;
+                    boundUserId = auth.get("userId").getAsString();
                 }
                 return response(type, ok ? "OK" : "FAIL");
             }
@@ -181,6 +184,20 @@ public class TvBox {
             default:
                 return null;
         }
+    }
+
+    /** Asks the cloud to check the code and verifier of this OAuth packet. */
+    private boolean cloudAccepts(JsonObject auth) {
+        if (cloud == null || !auth.has("authcode") || !auth.has("codeVerifier") || !auth.has("userId")) {
+            return false;
+        }
+        JsonObject check = new JsonObject();
+        check.add("authCode", auth.get("authcode"));
+        check.add("codeVerifier", auth.get("codeVerifier"));
+        String answer = InCarDevice.post("TvBox", cloud + "/mobile-app/api/app/device/oauth/send?device_id=" + deviceId
+                + "&user_id=" + auth.get("userId").getAsString(), "application/json", check.toString().getBytes(StandardCharsets.UTF_8));
+        JsonObject reply = answer == null ? null : parse(answer);
+        return reply != null && reply.has("errcode") && reply.get("errcode").getAsInt() == 0;
     }
 
     private static JsonObject parse(String text) {

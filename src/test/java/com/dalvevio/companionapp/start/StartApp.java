@@ -74,6 +74,7 @@ public final class StartApp {
             hosts.load(in);
         }
         TvBox tv = new TvBox(TV_ID, "279000001", "local-tv-app", hosts.getProperty("tv_multicast"));
+        tv.cloud = device.cloud;
         tv.start();
         System.out.println("TV box " + TV_ID + " on ws://127.0.0.1:" + tv.getPort());
 

@@ -1,11 +1,11 @@
 package com.quavador.companionapp.sdk.socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNull;
 
-import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.module.device.presenter.network.TVNetworkPresenter;
+import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.socket.protocol.ProtocolManager;
@@ -14,10 +14,6 @@ import com.quavador.companionapp.sdk.socket.protocol.ProtocolPacketType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -27,61 +23,58 @@ import io.reactivex.disposables.Disposable;
 import stubs.device.TvBox;
 
 /**
- * WsManager's websocket to the TV box stand-in: the OAuth packet binds the TV (RESPONSE_OK, the
- * event the pairing screen waits for) and a play request is answered MEDIA_PLAY.
+ * WsManager's websocket to the TV box stand-in: a code the cloud did not issue is refused (FAIL);
+ * the code the TV pairing presenter gets for the signed-in user binds the TV (RESPONSE_OK, the event
+ * the pairing screen waits for), and a play request is then answered MEDIA_PLAY.
  */
-@RunWith(RobolectricTestRunner.class)
-public class WsManagerTvTest {
+public class WsManagerTvTest extends CloudTestBase {
 
     private final List<RxEvent> events = new CopyOnWriteArrayList<>();
     private Disposable subscription;
     private TvBox tv;
 
     @Before
-    public void setUp() throws Exception {
-        AppSdk.get().init(RuntimeEnvironment.getApplication());
+    public void startTv() throws Exception {
         subscription = RxBus.getDefault().toObservableRxEvent().subscribe(events::add);
         tv = new TvBox("00000001d01020200407fedcba", "279000001", "local-tv-app", "239.255.77.77");
+        tv.cloud = "http://127.0.0.1:" + cloud.getPort();
         tv.start();
     }
 
     @After
-    public void tearDown() {
+    public void stopTv() {
         WsManager.getInstance().setIsOpen(false);
         WsManager.getInstance().disconnect();
         subscription.dispose();
         tv.stop();
     }
 
-    private RxEvent await(int code) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            for (RxEvent e : events) {
-                if (e.event == code) {
-                    return e;
-                }
-            }
-            Thread.sleep(20);
-        }
-        fail("no event " + code);
-        return null;
+    /** The bus events of that code so far. */
+    private long count(int code) {
+        return events.stream().filter(e -> e.event == code).count();
     }
 
     @Test
-    public void theTvTakesTheOAuthCodeThenPlaysTheEpisode() throws Exception {
+    public void theTvTakesTheCloudsOAuthCodeThenPlaysTheEpisode() throws Exception {
+        String userId = String.valueOf(signIn("13800000006").getUserId());
         WsManager.getInstance().setIsOpen(true);
         WsManager.getInstance().init("127.0.0.1:" + tv.getPort());
-        await(7911);
-        byte[] auth = "{\"authcode\":\"ac-1\",\"codeVerifier\":\"v\",\"userId\":\"10001\"}".getBytes(StandardCharsets.UTF_8);
-        WsManager.getInstance().sendByte(ProtocolManager.getInstance().protocolOauthCode(ProtocolPacketType.PACKET_PTYP_OAUTHCODE, auth));
-        await(7914);
-        assertEquals("10001", tv.boundUserId);
+        await("connected", () -> count(7911) > 0);
+
+        byte[] madeUp = ("{\"authcode\":\"ac-1\",\"codeVerifier\":\"v\",\"userId\":\"" + userId + "\"}").getBytes(StandardCharsets.UTF_8);
+        WsManager.getInstance().sendByte(ProtocolManager.getInstance().protocolOauthCode(ProtocolPacketType.PACKET_PTYP_OAUTHCODE, madeUp));
+        await("a made-up code refused", () -> events.stream().anyMatch(e -> e.event == 7915 && !e.argBoolean));
+        assertNull(tv.boundUserId);
+
+        UdpBean box = new UdpBean();
+        box.setClientid("local-tv-app");
+        new TVNetworkPresenter(null, null).getOAuth(box);
+        await("bound", () -> count(7914) > 0);
+        assertEquals(userId, tv.boundUserId);
 
         byte[] play = "{\"albumId\":\"a1\",\"videoId\":\"v7\",\"epOrder\":2}".getBytes(StandardCharsets.UTF_8);
         WsManager.getInstance().sendByte(ProtocolManager.getInstance().protocolCode(ProtocolPacketType.PACKET_PTYP_TV_PLAY, play));
-        assertTrue(await(7915).argBoolean);
-        assertNotNull(tv.playing);
+        await("playing", () -> events.stream().anyMatch(e -> e.event == 7915 && e.argBoolean));
         assertEquals("v7", tv.playing.get("videoId").getAsString());
     }
 }
