@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.Manifest;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,6 +19,7 @@ import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.home.ui.RoundRectImageView;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.user.AboutUsBean;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
 import com.quavador.companionapp.sdk.util.CommonUtil;

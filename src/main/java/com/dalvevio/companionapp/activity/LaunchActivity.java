@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -27,6 +26,7 @@ import com.quavador.companionapp.sdk.entity.others.Advertisement;
 import com.quavador.companionapp.sdk.entity.user.AboutUsBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
 import com.quavador.companionapp.sdk.util.FileUtils;

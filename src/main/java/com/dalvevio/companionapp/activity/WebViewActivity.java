@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +14,7 @@ import butterknife.OnClick;
 import com.quavador.companionapp.module.commonui.CommonTitle;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.dalvevio.companionapp.R;
 

@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.adapter;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -15,6 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.dalvevio.companionapp.R;
 import com.dalvevio.companionapp.maininterface.OnClickCallback;
+import com.quavador.companionapp.sdk.http.HostConfig;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.login;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -50,6 +49,7 @@ import com.quavador.companionapp.sdk.entity.user.UserSetPassword;
 import com.quavador.companionapp.sdk.entity.user.UserVerifyBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
 import com.quavador.companionapp.sdk.util.ClickUtil;

@@ -1,9 +1,9 @@
 package com.dalvevio.companionapp.presenter;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.dalvevio.companionapp.contact.SearchDetailVoiceContact;
 
 import java.util.ArrayList;

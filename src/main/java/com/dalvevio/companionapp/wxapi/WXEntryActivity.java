@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.wxapi;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,6 +15,7 @@ import com.quavador.companionapp.sdk.entity.user.WeiXinTokenBean;
 import com.quavador.companionapp.sdk.entity.user.WeiXinUserBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.dui.account.AccountManager;
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -1,6 +1,5 @@
 package com.quavador.dca.web;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 
 /**

@@ -1,6 +1,5 @@
 package com.quavador.dca.web;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dui.account.AccountManager;

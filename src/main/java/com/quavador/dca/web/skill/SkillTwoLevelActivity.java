@@ -1,6 +1,5 @@
 package com.quavador.dca.web.skill;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavador.companion.sdk.R;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dca.web.CustomWebview;

@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.device.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,6 +18,7 @@ import com.quavador.companionapp.module.device.widget.CustomDWebview;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
 import com.quavador.companionapp.sdk.util.Utils;

@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.device.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,6 +13,7 @@ import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.http.carcontrol.CarControlApiClient;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.NetWorkUtils;

@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.device.presenter;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.contact.CustomAnswerContact;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.web.WebViews;
 import com.quavador.dca.web.CustomQAFragment;

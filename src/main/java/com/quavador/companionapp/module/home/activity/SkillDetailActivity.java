@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.home.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -27,6 +26,7 @@ import com.quavador.companionapp.sdk.entity.vehicleradio.RoomInfoBean;
 import com.quavador.companionapp.sdk.entity.vehicleradio.VehicleRadioPost;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;

@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.home.adapter;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import android.widget.TextView;
 
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.sdk.entity.skill.SkillSortContentInfor;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;

@@ -21,8 +21,7 @@ import com.quavador.companionapp.module.map.R;
 import com.quavador.companionapp.module.map.view.IndicatorView;
 
 /**
- * ButterKnife binding for CustomMapFragment, written by hand in butterknife-compiler's form
- * (the generated one is missing from the tree).
+ * ButterKnife binding for CustomMapFragment, in butterknife-compiler's form.
  */
 public class CustomMapFragment_ViewBinding implements Unbinder {
   private CustomMapFragment target;

@@ -139,7 +139,7 @@ public class NaviStateRecord {
      * Used when the user accepts to resume an unfinished navigation (MainActivity). index -1 means
      * the destination that was read from the record: it is written again after the new navigation
      * has saved its own destination, so the record keeps the resumed destination and its name.
-     * (Added to fill the call; no caller passes another index.)
+     * No caller passes another index.
      */
     public void saveIndexDestinationBean(int index) {
         AILog.i(TAG, "saveIndexDestinationBean index = " + index + " ,mDestinationBean = " + mDestinationBean);
@@ -151,7 +151,6 @@ public class NaviStateRecord {
     /**
      * Used when the user declines to resume: stops the recorder and overwrites both records with
      * empty ones, as leaving navigation does, so the prompt is not shown again.
-     * (Added to fill the call from MainActivity.)
      */
     public void clearNaviStateRecord() {
         AILog.i(TAG, "clearNaviStateRecord");

@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.pay.MiguMusicRenew;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -14,6 +13,7 @@ import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.basemvp.BaseView;
 import com.quavador.companionapp.sdk.entity.HttpResult;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.NtpTime;
 import com.quavador.dui.account.AccountManager;

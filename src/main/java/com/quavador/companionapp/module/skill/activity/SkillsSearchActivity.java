@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.skill.activity;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,6 +26,7 @@ import com.quavador.companionapp.module.skill.presenter.SearchPresenter;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.ApiClient;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.SharedPrefsUtils;
 import com.quavador.dca.DcaSdk;

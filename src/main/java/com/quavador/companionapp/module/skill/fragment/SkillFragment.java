@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.skill.fragment;
 
-import com.quavador.companionapp.sdk.http.HostConfig;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,6 +24,7 @@ import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BaseFragment;
 import com.quavador.companionapp.sdk.entity.device.StandardDeviceTypeBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
