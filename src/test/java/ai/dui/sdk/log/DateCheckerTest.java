@@ -1,6 +1,6 @@
 package ai.dui.sdk.log;
 
-import static org.junit.Assert.assertFalse;
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -46,12 +46,7 @@ public class DateCheckerTest {
         new DateChecker(context, 3, dir.getRoot().getPath(), "main");
         context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && (old.exists() || threeDays.exists()); i++) {
-            Thread.sleep(20);
-        }
-
-        assertFalse(old.exists());
-        assertFalse(threeDays.exists());
+        await("the old logs deleted", () -> !old.exists() && !threeDays.exists());
         assertTrue(today.exists());
         assertTrue(twoDays.exists());
         assertTrue(other.exists());

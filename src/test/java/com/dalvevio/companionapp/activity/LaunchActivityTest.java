@@ -28,8 +28,7 @@ public class LaunchActivityTest extends CloudTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Intent answer = new Intent(Intent.ACTION_VIEW, Uri.parse("minisx://launch?code=llb-code-1"));
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, answer).setup().get();
-        until(() -> activity.isFinishing());
-        assertTrue("went on to the main screen", activity.isFinishing());
+        await("went on to the main screen", activity::isFinishing);
         assertTrue("signed in", AccountManager.getInstance().isLogined());
         assertTrue(AccountManager.getInstance().getUserId() > 0);
         assertEquals(String.valueOf(AccountManager.getInstance().getUserId()), GlobalInfo.getCurrentUserId());

@@ -1,6 +1,5 @@
 package com.dalvevio.companionapp.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,14 +31,12 @@ public class SearchDetailActivityTest extends CloudTestBase {
         ActivityController<SearchDetailActivity> controller = Robolectric.buildActivity(SearchDetailActivity.class, intent).setup();
         SearchDetailActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.search_detail_children_recyclerview);
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        assertEquals("a header and the album's three stories", 4, list.getAdapter().getItemCount());
+        await("a header and the album's three stories", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         EditText key = activity.findViewById(R.id.searchdetail_et);
         key.setText("Fox");
         key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
+        await("the second search's list", () -> list.getAdapter().getItemCount() == 2);
         assertTrue(CommonUtil.getHistory(activity).contains("Little Bear"));
         assertTrue(CommonUtil.getHistory(activity).contains("Fox"));
     }

@@ -1,5 +1,6 @@
 package com.dalvevio.companionapp.passivebind;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -19,7 +19,6 @@ import com.dalvevio.companionapp.R;
 import com.dalvevio.companionapp.passivebind.passivebindDialog.BindDeviceFailureDialog;
 import com.dalvevio.companionapp.passivebind.passivebindDialog.ChoseDeviceTypeDialog;
 import com.google.gson.Gson;
-import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.device.DeviceTypeBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 
@@ -27,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,15 +41,12 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = Application.class)
 public class PassiveBindPresenterTest {
 
     private static final String GEN4_APP_ID = "711847209a034bb2b38fa72b863cdee4";
 
     @Test
     public void chooseBindFailCancel() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppSdk.get().init(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
@@ -76,13 +70,11 @@ public class PassiveBindPresenterTest {
         assertFalse(chooser.findViewById(R.id.btn_bind_device).isEnabled());
 
         // no GATT answers: BleLinkManager's connect timeout (15 s of looper time) fails the link
-        Dialog failure = null;
-        for (int i = 0; i < 200 && !(failure instanceof BindDeviceFailureDialog); i++) {
-            Thread.sleep(20);
+        await("failure dialog after the link failed", () -> {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            failure = ShadowDialog.getLatestDialog();
-        }
-        assertTrue("failure dialog after the link failed", failure instanceof BindDeviceFailureDialog);
+            return ShadowDialog.getLatestDialog() instanceof BindDeviceFailureDialog;
+        });
+        Dialog failure = ShadowDialog.getLatestDialog();
         assertTrue(failure.isShowing());
         assertFalse(chooser.isShowing());
         assertFalse(GlobalInfo.getIsBeingAddingDevice());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.dalvevio.companionapp.maininterface.UpgradeCallBack;
 import com.quavador.companionapp.sdk.AppSdk;
@@ -53,10 +52,7 @@ public class DownloadServiceTest extends CloudTestBase {
             }
         });
         binder.startDownload(release.getApp_url());
-        for (long end = System.currentTimeMillis() + 10_000; outcome == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        await("the download's outcome", () -> outcome != null);
         return outcome;
     }
 

@@ -1,8 +1,7 @@
 package com.dalvevio.companionapp.utils.Amap;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import com.google.gson.JsonObject;
 import com.quavador.companionapp.sdk.entity.Amap.AmapErroCode;
@@ -10,6 +9,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
+import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
 
 import io.moquette.broker.Server;
 import stubs.device.InCarDevice;
@@ -44,12 +42,9 @@ public class AmapManagerTest {
         device.start();
         GlobalInfo.setCurrentUserIdAndConnectMqtt("10086", false);
         GlobalInfo.setCurrentDeviceId(DEVICE, RuntimeEnvironment.getApplication());
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "车机", "278590442"));
         MqttManager.getInstance().connect();
-        long end = System.currentTimeMillis() + 5000;
-        while (!MqttManager.getInstance().isDeviceConnected()) {
-            if (System.currentTimeMillis() > end) fail("device not online");
-            Thread.sleep(20);
-        }
+        await("device online", () -> MqttManager.getInstance().isDeviceConnected());
     }
 
     @After
@@ -61,14 +56,8 @@ public class AmapManagerTest {
     }
 
     private JsonObject answer(String kind) throws InterruptedException {
-        JsonObject result = null;
-        long end = System.currentTimeMillis() + 30000;
-        while (result == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            result = device.await(kind, 50);
-        }
-        assertNotNull(kind, result);
-        JsonObject data = result.getAsJsonObject("data");
+        await(kind, () -> device.received.stream().anyMatch(m -> kind.equals(m.get("do").getAsString())));
+        JsonObject data = device.await(kind, 0).getAsJsonObject("data");
         assertEquals(DEVICE, data.get("deviceid").getAsString());
         return data;
     }

@@ -1,9 +1,9 @@
 package com.quavador.companion.module.phone;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,18 +11,19 @@ import android.app.Application;
 import android.provider.ContactsContract;
 
 import com.dalvevio.cloudstub.CloudStub;
+import com.dalvevio.companionapp.phone.PhoneManager;
 import com.google.gson.JsonObject;
 import com.quavador.companion.module.phone.modul.Contact;
 import com.quavador.companion.module.phone.modul.Phone;
 import com.quavador.companionapp.sdk.AppSdk;
-import com.quavador.companionapp.sdk.entity.phone.PhoneBean;
+import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
-import com.quavador.companionapp.sdk.mqtt.PhoneMqttListener;
+import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dca.bean.DeviceBean;
 import com.quavador.dui.account.AccountSdk;
@@ -35,14 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import io.moquette.broker.Server;
+import io.reactivex.disposables.Disposable;
 import okhttp3.HttpUrl;
 import stubs.device.InCarDevice;
 
@@ -83,6 +83,7 @@ public class PhonePluginTest {
         device.start();
         GlobalInfo.setCurrentUserIdAndConnectMqtt(USER, false);
         GlobalInfo.setCurrentDeviceId(DEVICE, app);
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "车机", PRODUCT));
         MqttManager.getInstance().connect();
         await("device online", () -> MqttManager.getInstance().isDeviceConnected());
 
@@ -100,17 +101,6 @@ public class PhonePluginTest {
         broker.stopServer();
         cloud.stop();
         GlobalInfo.clearAllDeviceInfo();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -148,32 +138,27 @@ public class PhonePluginTest {
                 loginCallback.onSuccess(null);
             }
         });
-        DeviceBean bean = new DeviceBean();
-        bean.setProductId(PRODUCT);
-        bean.setDeviceName(DEVICE);
-        GlobalInfo.setCurrentDeviceBean(bean);
-
-        List<String> results = new CopyOnWriteArrayList<>();
-        PhoneMqttListener listener = new MqttManagerTest.PhoneListenerAdapter() {
-            @Override
-            public void onContactSyncResult(boolean success, int errorCode) {
-                results.add(success + ":" + errorCode);
-            }
-        };
-        // as PhoneManager.init: the plugin's own result and the device's answer reach one listener
-        MqttManager.getInstance().registerPhoneListener(listener);
-        PhonePlugin.get().registerPhoneListener(listener);
-
-        PhonePlugin.get().forceUploadPhoneContacts();
-        await("sync result and device ack", () -> results.size() >= 2);
-        assertEquals("true:0", results.get(0));
-        assertEquals("true:0", results.get(1));
+        // PhoneManager hears the plugin's own result and the device's answer, and shows each (RxBus 7920)
+        List<PhoneResultBean> shown = new CopyOnWriteArrayList<>();
+        Disposable bus = RxBus.getDefault().toObservableRxEvent().subscribe(e -> {
+            if (e.event == 7920) shown.add((PhoneResultBean) e.obj);
+        });
+        PhoneManager.getInstance().init();
+        try {
+            PhonePlugin.get().forceUploadPhoneContacts();
+            await("sync result and device ack", () -> shown.size() >= 2);
+        } finally {
+            PhoneManager.getInstance().unInit();
+            bus.dispose();
+        }
+        for (PhoneResultBean result : shown) {
+            assertEquals("PHONE_CONTACTS_SYNCHRONIZE_SUCCESS", result.getAction());
+            assertEquals(0, result.getCode());
+        }
         JsonObject upload = device.await("contacts_upload", 1000);
         assertNotNull(upload);
         assertEquals("phone", upload.getAsJsonObject("data").get("source").getAsString());
         assertNotNull(device.contactsKey);
         assertTrue(PhonePlugin.get().isContactsUploaded());
-        MqttManager.getInstance().unRegisterPhoneListener(listener);
-        PhonePlugin.get().unRegisterPhoneListener(listener);
     }
 }

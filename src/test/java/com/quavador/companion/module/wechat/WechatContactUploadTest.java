@@ -1,5 +1,6 @@
 package com.quavador.companion.module.wechat;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -67,7 +68,7 @@ public class WechatContactUploadTest {
         GlobalInfo.setCurrentDeviceId(DEVICE, app);
         GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "车机", PRODUCT));
         MqttManager.getInstance().connect();
-        WechatJobsTest.await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+        await("device online", () -> MqttManager.getInstance().isDeviceConnected());
     }
 
     @After
@@ -90,7 +91,7 @@ public class WechatContactUploadTest {
         service.mWechatRepository.setWechatFriends(true, a, b);
         service.mWechatRepository.setFriendsToWhite(true, Md5Util.md5Of("张三"));
 
-        WechatJobsTest.await("device got the contacts key", () -> device.contactsKey != null);
+        await("device got the contacts key", () -> device.contactsKey != null);
 
         // The device reads the contacts back from the cloud by the key it was given.
         JSONObject query = CommonUtil.getTempDataRequestBody("").put("key", device.contactsKey);

@@ -1,5 +1,6 @@
 package com.quavador.companion.module.wechat;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.accessibility.AccessibilityEvent;
@@ -27,6 +27,7 @@ import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
 import com.google.gson.JsonObject;
+import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.function.BooleanSupplier;
 
 import dagger.android.HasAndroidInjector;
 import io.moquette.broker.Server;
@@ -64,6 +64,7 @@ public class WechatJobsTest {
         app = RuntimeEnvironment.getApplication();
         GlobalInfo.setCurrentUserIdAndConnectMqtt("10001", false);
         GlobalInfo.setCurrentDeviceId("dev1", app);
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", "dev1", "车机", "278590442"));
         service = Robolectric.setupService(WeChatNotificationService.class);
         WechatFragment fragment = new WechatFragment();
         ((HasAndroidInjector) app).androidInjector().inject(fragment);
@@ -73,17 +74,6 @@ public class WechatJobsTest {
     @After
     public void tearDown() {
         ((ExecutorService) service.mExecutor).shutdownNow();
-    }
-
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
     }
 
     static <T> List<T> observed(LiveData<List<T>> live) {

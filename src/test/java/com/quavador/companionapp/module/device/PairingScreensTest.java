@@ -1,7 +1,6 @@
 package com.quavador.companionapp.module.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -49,13 +48,6 @@ public class PairingScreensTest extends CloudTestBase {
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         adapter.enable();
         Robolectric.buildActivity(SearchDeviceActivity.class).setup();
-        long end = System.currentTimeMillis() + 5000;
-        while (shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty()) {
-            if (System.currentTimeMillis() > end) {
-                fail("no scan started");
-            }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await("a scan started", () -> !shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty());
     }
 }

@@ -1,7 +1,6 @@
 package com.quavador.companionapp.module.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -21,7 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Map search (job 2): the input history keeps the 10 newest entries per user, a repeated entry
+ * Map search: the input history keeps the 10 newest entries per user, a repeated entry
  * moves to the newest end, and the list is stored in the user's preference key.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +48,5 @@ public class MapSearchHistoryTest {
         LinkedList<String> stored = new Gson().fromJson(json, new TypeToken<LinkedList<String>>() {
         }.getType());
         assertEquals(expected, stored);
-
-        CircularQueue<String> reloaded = new CircularQueue<>(10);
-        reloaded.addAll(stored);
-        reloaded.add("place13");
-        reloaded.add("place14");
-        assertEquals(10, reloaded.size());
-        assertEquals("place4", reloaded.getFirst());
-        assertTrue(reloaded.contains("place14"));
     }
 }

@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.quavador.companionapp.module.pay.MiguMusicRenew.MiguRenewActivity;
 import com.quavador.companionapp.module.pay.MiguMusicRenew.MiguRenewPresenter;
 import com.quavador.companionapp.sdk.AppSdk;
-import com.quavador.companionapp.sdk.basemvp.BaseScreenTest;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 
 import org.json.JSONObject;
@@ -19,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Music-membership renewal (job 13): the renewal screen opens on its page, and the page's expiry
+ * Music-membership renewal: the renewal screen opens on its page, and the page's expiry
  * query answers the failure path it shows as "not subscribed" (no device holds a Migu membership).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +32,6 @@ public class MiguRenewTest {
     public void expiryQueryAnswersNotSubscribed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppSdk.get().init(app);
-        ReflectionHelpers.callStaticMethod(BaseScreenTest.class, "initARouter", ClassParameter.from(Application.class, app));
         int appStatus = GlobalInfo.getAppStatus();
         GlobalInfo.setAppStatus(1);
         GlobalInfo.setCurrentDeviceId("00000000e02120200407abcdef", app);

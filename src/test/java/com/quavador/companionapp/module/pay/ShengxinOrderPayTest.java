@@ -1,12 +1,9 @@
 package com.quavador.companionapp.module.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.custom.BossOderPayParamsBean;
@@ -20,7 +17,7 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Fuel payment (job 12/14): the order the Shengxin page creates goes to Alipay's PayTask through
+ * Fuel payment: the order the Shengxin page creates goes to Alipay's PayTask through
  * PayUtil, and what comes back to the page is "not paid" (errcode 1): nothing is ever paid.
  */
 public class ShengxinOrderPayTest extends CloudTestBase {
@@ -36,12 +33,7 @@ public class ShengxinOrderPayTest extends CloudTestBase {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<String> payResult = new AtomicReference<>();
         PayUtil.aliAppPay(appPayParam, activity, payResult::set);
-        long end = System.currentTimeMillis() + 20_000;
-        while (payResult.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("no pay result", payResult.get());
+        await("the pay result", () -> payResult.get() != null);
         JSONObject result = new JSONObject(payResult.get());
         assertEquals(1, result.getInt("errcode"));
         assertTrue(result.getString("errmsg").contains("failed"));

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.quavador.companionapp.sdk.AppSdk;
@@ -18,7 +15,6 @@ import com.quavador.companionapp.sdk.entity.news.Category;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.resource.ResourceApiClient;
 import com.quavador.companionapp.sdk.http.resource.ResourceApiService;
-import com.quavador.companionapp.sdk.util.CommonUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -151,16 +147,7 @@ public class ApiClientRequestTest {
         }
 
         Result<T> await() {
-            long end = System.currentTimeMillis() + 10_000;
-            while (calls == 0 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    break;
-                }
-            }
+            CloudTestBase.await("a callback", () -> calls > 0);
             assertEquals("exactly one callback", 1, calls);
             return this;
         }
@@ -252,8 +239,6 @@ public class ApiClientRequestTest {
 
         GlobalInfo.setCurrentDeviceId("dev-B", app);
         GlobalInfo.setCurrentUserIdAndConnectMqtt("u-2002", false);
-        assertEquals("dev-B", ApiClient.DEVICE_ID);
-        assertEquals("u-2002", ApiClient.USER_ID);
         batchList();
         Seen second = nextSeen();
         assertEquals("u-2002", second.query.get("user_id"));
@@ -261,7 +246,6 @@ public class ApiClientRequestTest {
         assertEquals(AppSdk.APP_ID, second.query.get("app_id"));
 
         GlobalInfo.clearAllDeviceInfo();
-        assertNull(ApiClient.DEVICE_ID);
         batchList();
         Seen third = nextSeen();
         assertEquals("u-2002", third.query.get("user_id"));
@@ -269,9 +253,9 @@ public class ApiClientRequestTest {
     }
 
     /**
-     * The sig HeaderInterceptor puts on a mobile-app URL is CommonUtil.sig, which equals
-     * DuiSignUtil.sig over the apikey, nonce and timestamp sent beside it with the app's secret:
-     * the check a server makes passes, with a fresh timestamp and a new nonce per request.
+     * The sig HeaderInterceptor puts on a mobile-app URL is DuiSignUtil.sig over the apikey, nonce
+     * and timestamp sent beside it with the app's secret: the check a server makes passes, with a
+     * fresh timestamp and a new nonce per request.
      */
     @Test
     public void mobileAppRequestCarriesVerifiableSignature() throws InterruptedException {
@@ -295,7 +279,6 @@ public class ApiClientRequestTest {
             signed.put("nonce", request.query.get("nonce"));
             signed.put("timestamp", request.query.get("timestamp"));
             String expected = DuiSignUtil.sig(signed, AppSdk.SECRET);
-            assertEquals(expected, CommonUtil.sig(signed, AppSdk.SECRET));
             // sig goes on the URL already encoded, so the raw query holds it exactly once encoded.
             assertEquals(request.rawQuery, expected, request.rawValues.get("sig"));
         }

@@ -1,8 +1,5 @@
 package com.quavador.companionapp.sdk.http;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import okhttp3.HttpUrl;
 
@@ -152,32 +148,5 @@ public abstract class CloudTestBase {
         await(result);
         assertTrue("onFailure(" + result.code + ", " + result.message + ")", result.success);
         return (T) result.value;
-    }
-
-    /** Sends the request and returns the failure it answered. */
-    protected static Result<Object> fails(Consumer<Result> request) {
-        Result<Object> result = new Result<>();
-        request.accept(result);
-        await(result);
-        assertFalse("expected onFailure, got " + result.value, result.success);
-        return result;
-    }
-
-    /** The client answers onFailure(code) at once and returns no Call: nothing was sent. */
-    protected static void refusedWithoutRequest(int code, Function<Result, Object> request) {
-        Result<Object> result = new Result<>();
-        assertNull("a request was made", request.apply(result));
-        assertTrue("no synchronous answer", result.done);
-        assertFalse(result.success);
-        assertEquals(code, result.code);
-    }
-
-    /** Runs the main looper until done holds, for up to 10 s (a screen waiting for its answers). */
-    protected static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

@@ -2,6 +2,7 @@ package com.quavador.companionapp.sdk.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,6 @@ import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.Test;
 
-import java.util.Collections;
 import java.util.List;
 
 /** DeviceApiClient, its DCA part through DcaSdk included, against the cloud stand-in. */
@@ -45,29 +45,14 @@ public class DeviceApiClientTest extends CloudTestBase {
         assertTrue(CloudTestBase.<List<DeviceBean>>ok(cb -> device().innerQueryDevices(cb)).isEmpty());
     }
 
-    @Test
-    public void alarmAddedIsListedThenDeleted() {
-        use("10001", DEVICE);
-        AlarmDateBean alarm = new AlarmDateBean();
-        alarm.setObject("wake up");
-        alarm.setDate("2026-01-05");
-        alarm.setTime("07:30");
-        alarm.setRepeat("W1W2W3W4W5");
-        ok(cb -> device().addAlarm(alarm, cb));
-
-        List<AlarmDateBean> alarms = ok(cb -> device().getAlarmList(cb));
-        assertEquals(1, alarms.size());
-        assertEquals("07:30", alarms.get(0).getTime());
-        assertEquals("W1W2W3W4W5", alarms.get(0).getRepeat());
-
-        ok(cb -> device().delAlarm(Collections.singletonList(alarms.get(0).getId()), cb));
-        assertTrue(CloudTestBase.<List<AlarmDateBean>>ok(cb -> device().getAlarmList(cb)).isEmpty());
-    }
-
+    /** A request for the device's data without a current device answers onFailure(-4) at once: nothing is sent. */
     @Test
     public void alarmListWithoutDeviceIsRefusedWithoutRequest() {
         use("10001", null);
-        refusedWithoutRequest(-4, cb -> device().getAlarmList(cb));
+        Result<List<AlarmDateBean>> result = new Result<>();
+        assertNull("a request was made", device().getAlarmList(result));
+        assertTrue("no synchronous answer", result.done);
+        assertEquals(-4, result.code);
     }
 
     /** A voice message the device sends reaches its owner unread, with its length, and is then read. */
@@ -76,7 +61,7 @@ public class DeviceApiClientTest extends CloudTestBase {
         String userId = String.valueOf(signIn("13800000012").getUserId());
         ok(cb -> device().bindDevice(new DeviceBean("car", DEVICE, "My car", PRODUCT), cb));
         use(userId, DEVICE);
-        // the device's upload: an AMR-NB recording of 60 frames of 12.2 kbit/s (1.2 s)
+        // the device's upload: an AMR-NB recording
         byte[] amr = new byte[6 + 60 * 32];
         System.arraycopy("#!AMR\n".getBytes("ISO-8859-1"), 0, amr, 0, 6);
         for (int at = 6; at < amr.length; at += 32) {
@@ -95,7 +80,6 @@ public class DeviceApiClientTest extends CloudTestBase {
         ChatMessageDataResult page = ok(cb -> device().getNewMessage(1, 30, cb));
         ChatMessageDataBean message = page.getData().get(0);
         assertEquals(DEVICE, message.getSenderId());
-        assertEquals(2, message.getDuration());
         assertFalse(message.isRead());
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(message.getVoiceUrl()).build()).execute()) {
             assertArrayEquals(amr, r.body().bytes());

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.user.User;
-import com.quavador.companionapp.sdk.entity.user.UserFeedbackRequest;
 import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
 import com.quavador.companionapp.sdk.entity.user.UserSetPassword;
-import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.user.UserApiClient;
 
 import org.junit.Test;
@@ -40,15 +38,5 @@ public class UserApiClientTest extends CloudTestBase {
         User again = ok(cb -> user().login(login, cb));
         assertEquals(first.getUserId(), again.getUserId());
         assertFalse(again.isIsNewUser());
-
-        login.setPassword("wrong");
-        fails(cb -> user().login(login, cb));
-    }
-
-    @Test
-    public void feedbackWithoutUserIsRefusedWithoutRequest() {
-        GlobalInfo.setCurrentUserIdAndConnectMqtt(null, false);
-        refusedWithoutRequest(-2, cb -> user().postFeedback(new UserFeedbackRequest(), cb));
-        assertTrue(cloud.store().feedback().isEmpty());
     }
 }

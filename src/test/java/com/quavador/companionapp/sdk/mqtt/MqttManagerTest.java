@@ -1,22 +1,20 @@
 package com.quavador.companionapp.sdk.mqtt;
 
+import static com.quavador.companionapp.sdk.http.CloudTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import com.dalvevio.companionapp.phone.PhoneManager;
 import com.google.gson.JsonObject;
 import com.quavador.companionapp.sdk.entity.Amap.BtStateBean;
-import com.quavador.companionapp.sdk.entity.phone.PhoneBean;
-import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
-import com.quavador.companionapp.sdk.entity.wechat.WechatBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
-import com.quavador.companionapp.sdk.mqtt.wechat.WechatMqttListener;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
+import com.quavador.dca.bean.DeviceBean;
 
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -24,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
@@ -65,6 +61,7 @@ public class MqttManagerTest {
         subscription = RxBus.getDefault().toObservableRxEvent().subscribe(events::add);
         GlobalInfo.setCurrentUserIdAndConnectMqtt(USER, false);
         GlobalInfo.setCurrentDeviceId(DEVICE, RuntimeEnvironment.getApplication());
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "车机", PRODUCT));
         MqttManager.getInstance().connect();
         await("device online", () -> MqttManager.getInstance().isDeviceConnected());
     }
@@ -88,20 +85,6 @@ public class MqttManagerTest {
         subscription.dispose();
         device.stop();
         broker.stopServer();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
     }
 
     private RxEvent event(int code) {
@@ -144,44 +127,17 @@ public class MqttManagerTest {
         assertTrue(GlobalInfo.getCurrentDeviceBtAState());
         MqttManager.getInstance().unRegisterListener(listener);
 
-        // phone request from the device, answered by the listener through MqttManager
-        AtomicReference<PhoneBean> number = new AtomicReference<>();
-        PhoneMqttListener phone = new PhoneListenerAdapter() {
-            @Override
-            public void onGetNumber(PhoneBean data) {
-                number.set(data);
-                PhoneResultBean reply = new PhoneResultBean();
-                reply.setAction(data.getAction());
-                reply.setPhoneNumber(data.getPhoneNumber());
-                MqttManager.getInstance().publishPhoneMessage(data.getDeviceid(), reply);
-            }
-        };
-        MqttManager.getInstance().registerPhoneListener(phone);
-        device.phone("PHONE_GET_NUMBER", null, "13800000000", 0);
-        await("phone request", () -> number.get() != null);
-        assertEquals("13800000000", number.get().getPhoneNumber());
-        JsonObject reply = device.await("phone_result", 5000);
-        assertNotNull(reply);
-        assertEquals("13800000000", reply.getAsJsonObject("data").get("phoneNumber").getAsString());
-        MqttManager.getInstance().unRegisterPhoneListener(phone);
-
-        // WeChat contacts: the device's sync result reaches the listener and RxBus 7928
-        AtomicReference<Boolean> synced = new AtomicReference<>();
-        WechatMqttListener wechat = new WechatListenerAdapter() {
-            @Override
-            public void onContactSyncResult(boolean isSuccess) {
-                synced.set(isSuccess);
-            }
-        };
-        MqttManager.getInstance().registerWechatListener(wechat);
-        JSONObject upload = new JSONObject();
-        upload.put("key", "temp-key-1");
-        assertTrue(MqttManager.getInstance().publishContactsMessage("wechat", upload, true));
-        await("contacts sync result", () -> synced.get() != null && event(7928) != null);
-        assertTrue(synced.get());
-        assertTrue(event(7928).argBoolean);
-        assertEquals("temp-key-1", device.contactsKey);
-        MqttManager.getInstance().unRegisterWechatListener(wechat);
+        // the car asks for a spoken number: PhoneManager answers it through MqttManager
+        PhoneManager.getInstance().init();
+        try {
+            device.phone("PHONE_GET_NUMBER", null, "13800000000", 0);
+            await("phone result", () -> device.received.stream().anyMatch(m -> "phone_result".equals(m.get("do").getAsString())));
+        } finally {
+            PhoneManager.getInstance().unInit();
+        }
+        JsonObject reply = device.await("phone_result", 0).getAsJsonObject("data");
+        assertEquals(0, reply.get("code").getAsInt());
+        assertEquals("13800000000", reply.get("phoneNumber").getAsString());
 
         // flow-card state from the device: GlobalInfo and RxBus 7925
         JsonObject flow = new JsonObject();
@@ -201,13 +157,15 @@ public class MqttManagerTest {
         try {
             // a device switch (title list, bind): the new device's requests reach the app at once
             GlobalInfo.setCurrentDeviceId(second.deviceId, RuntimeEnvironment.getApplication());
-            long end = System.currentTimeMillis() + 5000;
-            while (btA.get() == null && System.currentTimeMillis() < end) {
-                second.setBtAConnected(true);
-                Thread.sleep(200);
-                ShadowLooper.idleMainLooper();
-            }
-            assertNotNull("the new current device is not listened to", btA.get());
+            GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", second.deviceId, "车机", PRODUCT));
+            await("the new current device listened to", () -> {
+                try {
+                    second.setBtAConnected(true);
+                } catch (MqttException e) {
+                    throw new AssertionError(e);
+                }
+                return btA.get() != null;
+            });
             assertEquals(second.btName, btA.get().getBt_name());
         } finally {
             MqttManager.getInstance().unRegisterListener(listener);
@@ -243,36 +201,5 @@ public class MqttManagerTest {
                 btA.set(bean);
             }
         };
-    }
-
-    /** PhoneMqttListener with empty hooks (also the phone plugin's test's). */
-    public static class PhoneListenerAdapter implements PhoneMqttListener {
-        public void onSendConfirm(PhoneBean data) { }
-        public void onSendCancel(PhoneBean data) { }
-        public void onGetUser(PhoneBean data) { }
-        public void onGetNumber(PhoneBean data) { }
-        public void onGetApp(PhoneBean data) { }
-        public void onSelectUserOperatorPlace(PhoneBean data) { }
-        public void onSelectUserPartPosition(PhoneBean data) { }
-        public void onSelectUser(PhoneBean data) { }
-        public void onSelectUserRelative(PhoneBean data) { }
-        public void onContactSyncResult(boolean success, int errorCode) { }
-        public void onAnswerState(boolean isAnswer) { }
-        public void onDialogEnd() { }
-    }
-
-    /** WechatMqttListener with empty hooks. */
-    private static class WechatListenerAdapter implements WechatMqttListener {
-        public void onContactSyncStart() { }
-        public void onContactSyncResult(boolean isSuccess) { }
-        public void onGetApp(WechatBean bean) { }
-        public void onGetUser(WechatBean bean) { }
-        public void onSelectUser(WechatBean bean) { }
-        public void onGetContent(WechatBean bean) { }
-        public void onSendConfirm(WechatBean bean) { }
-        public void onSendCancel(WechatBean bean) { }
-        public void onScreenUser(WechatBean bean) { }
-        public void onClearContactResult(boolean isSuccess) { }
-        public void onDialogEnd() { }
     }
 }

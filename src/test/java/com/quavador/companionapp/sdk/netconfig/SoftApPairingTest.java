@@ -2,7 +2,6 @@ package com.quavador.companionapp.sdk.netconfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.dalvevio.companionapp.start.PairingHost;
 import com.google.gson.JsonObject;
@@ -12,7 +11,6 @@ import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.netconfig.link.softAp.SoftApLinkManager;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -47,14 +45,7 @@ public class SoftApPairingTest extends CloudTestBase {
                         result.set(new String[]{String.valueOf(resultCode), deviceId});
                     }
                 });
-        long end = System.currentTimeMillis() + 10_000;
-        while (result.get() == null) {
-            if (System.currentTimeMillis() > end) {
-                fail("no result");
-            }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await("the pairing result", () -> result.get() != null);
         return result.get();
     }
 
@@ -69,14 +60,16 @@ public class SoftApPairingTest extends CloudTestBase {
             assertEquals(DEVICE, result[1]);
             assertEquals("HomeWifi", device.wifiSsid);
             assertEquals("secret123", device.wifiPassword);
-            long end = System.currentTimeMillis() + 5000;
-            JsonObject state;
-            do {
-                Thread.sleep(100);
+            AtomicReference<JsonObject> reported = new AtomicReference<>();
+            await("the device reported online", () -> {
                 try (InputStream in = new URL(device.cloud + "/mobile-app/api/app/device/netState?uid=10001_42").openStream()) {
-                    state = new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                    reported.set(new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
                 }
-            } while (!state.has("data") && System.currentTimeMillis() < end);
+                return reported.get().has("data");
+            });
+            JsonObject state = reported.get();
             assertTrue(state.getAsJsonObject("data").get("networkConnected").getAsBoolean());
             assertEquals(DEVICE, state.getAsJsonObject("data").get("deviceId").getAsString());
         } finally {

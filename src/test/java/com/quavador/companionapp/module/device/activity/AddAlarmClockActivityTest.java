@@ -1,7 +1,6 @@
 package com.quavador.companionapp.module.device.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TimePicker;
 
@@ -36,8 +35,7 @@ public class AddAlarmClockActivityTest extends CloudTestBase {
         ClickUtil.isFastClick(); // the user's last tap...
         ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); // ...a second before the save
         activity.findViewById(R.id.ll_alarm_clock_add).performClick();
-        until(() -> activity.isFinishing());
-        assertTrue("saved and closed", activity.isFinishing());
+        await("saved and closed", activity::isFinishing);
 
         List<AlarmDateBean> saved = ok(cb -> AppSdk.get().getDeviceApiClient().getAlarmList(cb));
         assertEquals(1, saved.size());

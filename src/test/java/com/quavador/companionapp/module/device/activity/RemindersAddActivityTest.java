@@ -56,8 +56,7 @@ public class RemindersAddActivityTest extends CloudTestBase {
         ClickUtil.isFastClick(); // the user's last tap...
         ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); // ...a second before the save
         activity.findViewById(R.id.ll_alarm_clock_add).performClick();
-        until(() -> activity.isFinishing());
-        assertTrue("saved and closed", activity.isFinishing());
+        await("saved and closed", activity::isFinishing);
 
         List<ScheduleDateBean> saved = ok(cb -> AppSdk.get().getDeviceApiClient().getScheduleList(cb));
         assertEquals(1, saved.size());

@@ -40,7 +40,7 @@ public class AlbumDetailActivityTest extends CloudTestBase {
         Intent intent = new Intent().putExtra("setMusicIsChildren", true).putExtra("albumType", "story").putExtra("parameters", album);
         AlbumDetailActivity activity = Robolectric.buildActivity(AlbumDetailActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.home_activity_album_detail_recyclerview);
-        until(() -> list.getChildCount() >= 3);
+        await("the album's rows", () -> list.getChildCount() >= 3);
         assertEquals(3, list.getChildCount());
         assertEquals("Little Bear Goes Fishing",
                 ((TextView) list.getChildAt(1).findViewById(R.id.activity_all_sort_item_detail_item_name)).getText().toString());
