@@ -213,6 +213,7 @@ public class GlobalInfo {
 
     public static void setCurrentDeviceBean(DeviceBean deviceBean) {
         sCurrentDeviceBean = deviceBean;
+        MqttManager.getInstance().syncTopics();
     }
 
     /** Product id of the current device, or null. */
@@ -567,10 +568,6 @@ public class GlobalInfo {
 
     public static boolean isMusicStopNeedUrlPlay() {
         return sMusicStopNeedUrlPlay;
-    }
-
-    public static void setMusicStopNeedUrlPlay(boolean value) {
-        sMusicStopNeedUrlPlay = value;
     }
 
     /** Whether one of this app's accessibility services is switched on in the system settings. */
