@@ -74,6 +74,8 @@ public class SearchDetailActivity extends BaseActivity<SearchDetailContact.Searc
      */
     private void initView() {
         mFragments = new ArrayList<>();
+        mSearchDetaiMusicFragment = new SearchDetailMusicFragment();
+        mFragments.add(mSearchDetaiMusicFragment);
         mSearchDetaiChildrenFragment = new SearchDetailChildrenFragment();
         mFragments.add(mSearchDetaiChildrenFragment);
 

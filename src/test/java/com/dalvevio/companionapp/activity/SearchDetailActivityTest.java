@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvevio.companionapp.R;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 import com.quavador.companionapp.module.home.utils.CommonUtil;
+import com.quavador.dev.qplay2.QplayClient;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +21,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The story search opened from the search screen with a key: its answer fills the children's list,
- * a second search replaces it, and both keys are kept in the history.
+ * a second search replaces it, and both keys are kept in the history. The music tab searches the
+ * QQ music phone (the QPlay stand-in) for the same key.
  */
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SearchDetailActivityTest extends CloudTestBase {
@@ -42,5 +44,18 @@ public class SearchDetailActivityTest extends CloudTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(CommonUtil.getHistory(activity).contains("Little Bear"));
         assertTrue(CommonUtil.getHistory(activity).contains("Fox"));
+    }
+
+    @Test
+    public void theMusicTabListsTheQqSongsOfTheKey() throws Exception {
+        signIn("13800000002");
+        QplayClient.get().connect((code, message) -> { });
+        await("QQ music connected", () -> QplayClient.get().isConnected());
+        Intent intent = new Intent(app, SearchDetailActivity.class).putExtra("SearchKey", "林一");
+        SearchDetailActivity activity = Robolectric.buildActivity(SearchDetailActivity.class, intent).setup().get();
+        activity.findViewById(R.id.searchdetail_music).performClick();
+        RecyclerView list = activity.findViewById(R.id.search_detail_music_recyclerView);
+        await("songs listed", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("a header and the artist's two songs", 3, list.getAdapter().getItemCount());
     }
 }

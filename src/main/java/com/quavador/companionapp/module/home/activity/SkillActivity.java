@@ -112,6 +112,7 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
         skill_grid_view = findViewById(R.id.skill_grid_view);
         skill_recyclerview = findViewById(R.id.skill_recyclerview);
         skill_tabLayout = findViewById(R.id.skill_tabLayout);
+        findViewById(R.id.layout_skill_store).setVisibility(View.GONE);
     }
 
     @Override

@@ -295,7 +295,7 @@ public class SkillDetailActivity extends BaseActivity {
                 if (result != null && result.getCode() != 0) {
                     showErrorMessage(result);
                 } else {
-                    CusomToast.show(SkillDetailActivity.this, getString(R.string.home_join_room_success));
+                    CusomToast.show(SkillDetailActivity.this, getString(R.string.home_tips_exit_radio_room));
                     tvAction.setText(R.string.home_title_join_room);
                     // This switches back to the join handler, so the next tap opens the room-code
                     // dialog.

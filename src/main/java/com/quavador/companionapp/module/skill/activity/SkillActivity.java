@@ -69,6 +69,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
         //刷新token
         mPresenter.refreshToken();
 
+        findViewById(R.id.layout_home_skill_edit).setVisibility(View.GONE);
         mCommonTitle.getTitle().setText("技能中心");
         mCommonTitle.getRightSecondIcon().setVisibility(View.VISIBLE);
         mCommonTitle.getRightSecondIcon().setOnClickListener(this);
