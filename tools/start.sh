@@ -6,7 +6,8 @@
 #   tap:<text or id>   type:<id>=<text>   sms:<id>=<phone> (types the code texted to that phone)
 #   path:<route>[?<key>=<value>&…]   wait:<seconds>   back   enter:<id>   longtap:<id>
 #   hold:<id>=<seconds>   time:<id>=HH:MM   seek:<id>=<value>   drag:<from>=<to>
-#   grant:<permission>[,…]   pick:<file>   relaunch
+#   grant:<permission>[,…]   pick:<file>   relaunch   wheel:<n>=<text> (the n-th picker wheel shown)
+#   (a view named in an action may be <text or id>#<n>: the n-th such view)
 # e.g. bash tools/start.sh tap:同意 type:ml_et_mobile_login=13800000000 tap:ml_tv_get_verify \
 #        sms:ml_et_verify_login=13800000000 tap:ck_agreen_plicy tap:ml_btn_mobile_login tap:跳过 wait:5
 # Actions for what other hosts do: device:<do>=<json> (the in-car device sends it; it prints what it receives)
@@ -14,8 +15,10 @@
 #   contact:<name>=<number>   call:<ringing|offhook|idle>=<number>   notify:<package>=<title>|<text>
 #   installed:<package>   wechat:login=<code>   wechat:pay=<errCode>   authapp:<code>
 #   wechat:accessibility=on   wechat:contacts=<name>,…   device:voice_message_upload={"seconds":N}
+#   page:<path> (the shown page's own request)   kick:<phone> (that number signs in on another phone)
 # Pairing actions (README, "Pairing actions"): wifi:<ssid>   bt:on   ble:<name>   sound:on   qr:<text>
-#   e.g. 'device:phone={"action":"PHONE_GET_USER","phoneUser":"张三"}' js:dca.getUserId() \
+#   e.g. 'device:phone={"action":"PHONE_GET_USER","phoneUser":"张三","deviceid":"00000000e02120200407abcdef"}' \
+#   js:dca.getUserId() \
 #   contact:张三=13700001111 call:ringing=13700001111 'notify:com.tencent.mm=张三|你好' \
 #   installed:com.cloudy.linglingbang wechat:login=alice wechat:pay=-2 authapp:abc123
 set -euo pipefail

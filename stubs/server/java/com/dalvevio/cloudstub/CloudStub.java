@@ -387,11 +387,13 @@ public class CloudStub {
                 if (isNew) {
                     a = store.newAccount(phone);
                 }
+                store.kick(a);
                 return ok(store.session(a, isNew));
             }
             if (a == null || a.password == null || !a.password.equals(str(b, "password"))) {
                 return err(1003, "wrong user name or password");
             }
+            store.kick(a);
             return ok(store.session(a, false));
         });
         on("POST", "/mobile-app/api/app/account/sms/validate", r -> {
@@ -437,7 +439,8 @@ public class CloudStub {
         on("POST", "/internal/external/rememToken/refresh", r -> {
             Store.Account a = store.accountByRemember(str(r.obj(), "rememToken"));
             if (a == null) {
-                return acc("103602", "remember token invalid", null);
+                return store.kicked.contains(str(r.obj(), "rememToken")) ? acc("103666", "signed in on another phone", null)
+                        : acc("103602", "remember token invalid", null);
             }
             JsonObject token = new JsonObject();
             token.addProperty("value", store.newToken(a));
@@ -1553,6 +1556,8 @@ public class CloudStub {
         final Map<String, String> smsCodes = new HashMap<>();
         final Map<String, Account> tokens = new HashMap<>();
         final Map<String, Account> remembers = new HashMap<>();
+        /** Remember tokens of sessions ended by a sign-in on another phone. */
+        final java.util.Set<String> kicked = new java.util.HashSet<>();
         final Map<String, Object[]> authCodes = new HashMap<>();
         final Map<String, JsonObject> profiles = new HashMap<>();
         final Map<String, JsonObject> children = new HashMap<>();
@@ -1646,6 +1651,12 @@ public class CloudStub {
 
         synchronized Account accountByRemember(String remember) {
             return remember == null ? null : remembers.get(remember);
+        }
+
+        /** A phone signs in to the account: the sessions of the phone signed in before end (kicked). */
+        synchronized void kick(Account a) {
+            tokens.values().removeIf(x -> x == a);
+            remembers.entrySet().removeIf(e -> e.getValue() == a && kicked.add(e.getKey()));
         }
 
         synchronized void expire(String token) {

@@ -28,6 +28,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevio.companionapp.AppApplication;
 import com.dalvevio.companionapp.activity.LaunchActivity;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companion.module.phone.FakeContactsProvider;
 import com.quavador.companion.module.wechat.WeChatNotificationService;
 import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityService;
@@ -53,7 +54,8 @@ import java.util.Map;
  * phone's own data ({@code contact:}, {@code call:}, {@code notify:}, {@code installed:}) and the
  * answers of the WeChat and third-party sign-in apps ({@code wechat:login}, {@code wechat:pay}, WeChat's
  * contacts shown to the app's accessibility service ({@code wechat:accessibility}, {@code wechat:contacts}),
- * {@code authapp:}). {@link Pages} prints each URL a WebView is told to load.
+ * {@code authapp:}), a shown page's own request ({@code page:}) and the user's phone number signing in on
+ * another phone ({@code kick:}). {@link Pages} prints each URL a WebView is told to load.
  */
 final class HostActions {
 
@@ -140,8 +142,59 @@ final class HostActions {
                 }
                 break;
             }
+            case "page":
+                page(current, arg);
+                break;
+            case "kick": {
+                // the same phone number signs in on another phone: an SMS code texted to it, then the sign-in
+                String account = HostConfig.getBaseUrl(HostConfig.MOBILE_APP) + "mobile-app/api/app/account/";
+                request("POST", account + "sms/send", null, "{\"userName\":\"" + arg + "\"}");
+                String code = new com.google.gson.JsonParser().parse(request("GET", HostConfig.getBaseUrl(HostConfig.MOBILE_APP)
+                        + "stub/sms?phone=" + arg, null, null)).getAsJsonObject().get("data").getAsString();
+                System.out.println("  the other phone signs in: "
+                        + request("POST", account + "login", null, "{\"userName\":\"" + arg + "\",\"smsCode\":\"" + code + "\"}"));
+                break;
+            }
             default:
                 break;
+        }
+    }
+
+    /** The shown page's own request (its script's): the path on the page's host, with the token the app's bridge gives it. */
+    private static void page(Activity current, String path) throws Exception {
+        WebView web = current == null ? null : webView(current.getWindow().getDecorView());
+        if (web == null || shadowOf(web).getLastLoadedUrl() == null) {
+            System.out.println("  no page shown");
+            return;
+        }
+        String token = null;
+        Map<String, Object> bridges = org.robolectric.util.ReflectionHelpers.getField(shadowOf(web), "javascriptInterfaces");
+        for (Object bridge : bridges.values()) {
+            for (Method m : bridge.getClass().getMethods()) {
+                if (m.getName().equals("getToken") && m.getParameterCount() == 0 && m.isAnnotationPresent(JavascriptInterface.class)) {
+                    m.setAccessible(true);
+                    token = (String) m.invoke(bridge);
+                }
+            }
+        }
+        String url = java.net.URI.create(shadowOf(web).getLastLoadedUrl()).resolve(path).toASCIIString();
+        System.out.println("  the page requests " + url + ": " + request("GET", url, token, null));
+    }
+
+    /** An HTTP request of another host: the answer's body (or its status when it has none). */
+    private static String request(String method, String url, String token, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return in == null ? "HTTP " + c.getResponseCode() : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 

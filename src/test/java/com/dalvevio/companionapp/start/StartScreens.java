@@ -33,6 +33,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -118,6 +119,8 @@ public class StartScreens {
         // the system grants the manifest's normal permissions at install
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         ShadowMediaPlayer.setMediaInfoProvider(StartScreens::mediaInfo);
+        // the app's log folder (ai.dui.sdk.log.Log, opened by AppApplication in the external storage it had then)
+        File logDir = new File(new ai.dui.sdk.log.LogConfig.Builder(app).build().fileLogDir);
         // a phone's layout: the public folders (Download, where the update is saved) lie in the external storage
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
                 .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
@@ -131,9 +134,8 @@ public class StartScreens {
             act(action.trim());
             settle(3);
         }
-        // the app's log folder (ai.dui.sdk.log.Log, opened by AppApplication)
         ai.dui.sdk.log.Log.flush();
-        File[] logs = new File(new ai.dui.sdk.log.LogConfig.Builder(app).build().fileLogDir).listFiles();
+        File[] logs = logDir.listFiles();
         for (File log : logs == null ? new File[0] : logs) {
             System.out.println("log file " + log.getName() + ": " + log.length() + " bytes");
         }
@@ -296,6 +298,27 @@ public class StartScreens {
                 }
                 break;
             }
+            case "wheel": {
+                // wheel:<n>=<text>: the user turns the n-th picker wheel shown, row by row, until it shows that text
+                int eq = arg.indexOf('=');
+                List<NumberPicker> wheels = new ArrayList<>();
+                for (View window : windows()) {
+                    wheels(window, wheels);
+                }
+                int n = Integer.parseInt(arg.substring(0, eq));
+                NumberPicker wheel = n >= 1 && n <= wheels.size() ? wheels.get(n - 1) : null;
+                List<String> rows = new ArrayList<>();
+                for (int v = wheel == null ? 0 : wheel.getMinValue(); wheel != null && v <= wheel.getMaxValue(); v++) {
+                    rows.add(wheel.getDisplayedValues() == null ? String.valueOf(v) : wheel.getDisplayedValues()[v - wheel.getMinValue()]);
+                }
+                int to = rows.indexOf(arg.substring(eq + 1));
+                for (int turns = 0; to >= 0 && wheel.getValue() - wheel.getMinValue() != to && turns < rows.size(); turns++) {
+                    wheel.scrollBy(0, (wheel.getValue() - wheel.getMinValue() < to ? -1 : 1) * wheel.getHeight() / 3);
+                }
+                System.out.println(to < 0 ? "  no wheel " + n + " showing \"" + arg.substring(eq + 1) + "\""
+                        : "  wheel " + n + " at " + rows.get(wheel.getValue() - wheel.getMinValue()));
+                break;
+            }
             case "grant":
                 grant(arg.split(","));
                 break;
@@ -312,6 +335,7 @@ public class StartScreens {
                 launch();
                 break;
             case "device": case "js": case "contact": case "call": case "notify": case "installed": case "wechat": case "authapp":
+            case "page": case "kick":
                 HostActions.act(current, kind, arg);
                 break;
             case "wifi": case "bt": case "ble": case "sound": case "qr":
@@ -410,7 +434,8 @@ public class StartScreens {
         static final List<File> FILES = new ArrayList<>();
 
         private File file(Uri uri) {
-            int n = Integer.parseInt(uri.getLastPathSegment());
+            // a picked file's URI ends in its number (not so the collection the app picks from)
+            int n = uri.getLastPathSegment().matches("\\d+") ? Integer.parseInt(uri.getLastPathSegment()) : 0;
             return n >= 1 && n <= FILES.size() ? FILES.get(n - 1) : null;
         }
 
@@ -568,8 +593,9 @@ public class StartScreens {
                     for (int j = stack.size() - 1; j > i; j--) {
                         stack.get(j).controller.get().finish();
                     }
-                    finished();
+                    // Android hands the new intent over before the screen comes back (onNewIntent, then onResume)
                     stack.get(i).controller.newIntent(intent);
+                    finished();
                     return;
                 }
             }
@@ -860,10 +886,16 @@ public class StartScreens {
         }
     }
 
-    /** The first shown view whose text or id name is the given one, on the newest window first. */
+    /**
+     * The first shown view whose text or id name is the given one, on the newest window first;
+     * {@code <name>#<n>} names the n-th such view (e.g. a list's second row of one id).
+     */
     private View find(String what) {
+        int hash = what.lastIndexOf('#');
+        boolean nth = hash > 0 && what.substring(hash + 1).matches("\\d+");
+        int[] left = {nth ? Integer.parseInt(what.substring(hash + 1)) : 1};
         for (View window : windows()) {
-            View found = find(window, what);
+            View found = find(window, nth ? what.substring(0, hash) : what, left);
             if (found != null) {
                 return found;
             }
@@ -871,26 +903,35 @@ public class StartScreens {
         return null;
     }
 
-    private static View find(View view, String what) {
+    private static View find(View view, String what, int[] left) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.getId() != View.NO_ID && what.equals(name(view))) {
-            return view;
-        }
-        if (view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
+        if ((view.getId() != View.NO_ID && what.equals(name(view))
+                || view instanceof TextView && what.contentEquals(((TextView) view).getText())) && --left[0] == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), what);
+                View found = find(group.getChildAt(i), what, left);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The picker wheels shown, in the order of the views. */
+    private static void wheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker && view.getVisibility() == View.VISIBLE) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static void png(View root, String name) {

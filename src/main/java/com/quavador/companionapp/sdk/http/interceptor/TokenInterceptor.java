@@ -57,11 +57,13 @@ public class TokenInterceptor implements Interceptor {
                 if(!AccountManager.getInstance().isLogined() && AccountSdk.getOnNeedLoginListener() != null) {
                     AILog.e(TAG, "需要登录哦");
                     // The Handler was created on the thread that constructed this interceptor, so
-                    // the login callback runs on that thread's looper.
+                    // the login callback runs on that thread's looper. The flag is read now: a
+                    // later refresh may reset it before the callback runs.
+                    final boolean kickDown = isKickDown;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            AccountSdk.getOnNeedLoginListener().onNeedLogin(isKickDown);
+                            AccountSdk.getOnNeedLoginListener().onNeedLogin(kickDown);
                         }
                     });
                 }
