@@ -28,11 +28,11 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevio.companionapp.AppApplication;
 import com.dalvevio.companionapp.activity.LaunchActivity;
-import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companion.module.phone.FakeContactsProvider;
 import com.quavador.companion.module.wechat.WeChatNotificationService;
 import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityService;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
+import com.quavador.companionapp.sdk.http.HostConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
