@@ -5,7 +5,7 @@
 // map) that the voice assistant would send. Run: java stubs.device.InCarDevice <broker> <deviceId>
 // <productId> <userId> [<cloud base URL>]; each stdin line "<kind> <json data>" is sent to the app.
 // A voice message its user speaks to the phone is uploaded to the cloud (uploadVoiceMessage).
-// Pairing: with a cloud set it reports itself online there (device/report) on start and offline on
+// Pairing: with a cloud set it reports itself online there (device/report, with its firmware version) on start and offline on
 // stop; it takes its Wi-Fi settings as the app's NetworkConfigClient frames them ([u16 big-endian
 // length][UTF-8 JSON {ssid,password,uid}], answered with [u16 length][{"deviceId"}]) on the TCP
 // listener of its hotspot (listenForSettings, port 8266; the start command's BLE peer carries its
@@ -51,6 +51,8 @@ public class InCarDevice {
     public volatile boolean smartHome;
     public volatile boolean btAConnected;
     public volatile String btName;
+    /** The firmware version the device reports to the cloud. */
+    public volatile String firmwareVersion = "V1.2.3";
     public volatile String contactsKey;
     /** The vehicle Bluetooth device the app asked this device to connect to (vehicle_bt_operate). */
     public volatile String vehicleBtName;
@@ -167,6 +169,7 @@ public class InCarDevice {
         body.addProperty("productId", productId);
         body.addProperty("uid", uid == null ? "" : uid);
         body.addProperty("online", online);
+        body.addProperty("version", firmwareVersion);
         return post("/mobile-app/api/app/device/report", "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 

@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,6 +94,22 @@ public class CloudStub {
                 StandardCharsets.UTF_8)).getAsJsonObject();
         routes();
         store.files.put("ad.png", solidPng(0x3a7bd5));
+        // each picture-book page's audio, under the file name its audioUrl gives
+        for (JsonElement book : cat("pictureBooks", "", "")) {
+            for (JsonElement page : book.getAsJsonObject().getAsJsonArray("picBookList")) {
+                String url = str(page.getAsJsonObject(), "audioUrl");
+                store.files.put(url.substring(url.lastIndexOf('/') + 1), silentAmr(5));
+            }
+        }
+    }
+
+    /** AMR-NB of so many seconds (12.2 kbit/s frames, 20 ms each, silent). */
+    static byte[] silentAmr(int seconds) {
+        byte[] amr = Arrays.copyOf("#!AMR\n".getBytes(StandardCharsets.ISO_8859_1), 6 + seconds * 50 * 32);
+        for (int at = 6; at < amr.length; at += 32) {
+            amr[at] = 0x3c;
+        }
+        return amr;
     }
 
     /** A one-colour 360x640 PNG (the launch ad's picture). */
@@ -673,7 +690,7 @@ public class CloudStub {
             }
             JsonObject o = new JsonObject();
             o.addProperty("deviceId", r.q("device_id"));
-            o.addProperty("imCount", unread);
+            // imCount (the acc_id's unanswered calls) stays 0: no call reaches the stand-in
             o.addProperty("chatCount", unread);
             return ok(o);
         });
@@ -1044,7 +1061,7 @@ public class CloudStub {
             int duration = 0;
             for (JsonElement e : records) {
                 books.add(str(e.getAsJsonObject(), "picBookId"));
-                duration += e.getAsJsonObject().has("readDuration") ? e.getAsJsonObject().get("readDuration").getAsInt() : 0;
+                duration += readMinutes(e.getAsJsonObject());
             }
             c.addProperty("readBookCount", books.size());
             c.addProperty("readFrequency", records.size());
@@ -1055,9 +1072,24 @@ public class CloudStub {
         };
         on("POST", "/readrecord/getUserReadRecordStatistics ", statistics);
         on("POST", "/readrecord/getUserReadRecordStatistics", statistics);
+        // the books read in the asked month (dateStr yyyy-MM), each with its reads and minutes, as one list
         on("POST", "/readrecord/getUserReadRecordStatisticsDetailed", r -> {
+            Map<String, JsonObject> books = new LinkedHashMap<>();
+            for (JsonElement e : store.list(store.readRecords, r.headers.getOrDefault("machinecode", ""))) {
+                JsonObject record = e.getAsJsonObject();
+                if (str(record, "beginTimeStr").startsWith(str(r.obj(), "dateStr"))) {
+                    JsonObject book = books.computeIfAbsent(str(record, "picBookId"), id -> new JsonObject());
+                    JsonObject picBook = catOne("pictureBooks", "picBookId", str(record, "picBookId"));
+                    book.addProperty("picBookName", str(picBook, "picBookName"));
+                    book.addProperty("imageUrl", str(picBook, "imageUrl"));
+                    book.addProperty("readFrequency", (book.has("readFrequency") ? book.get("readFrequency").getAsInt() : 0) + 1);
+                    book.addProperty("readDuration", (book.has("readDuration") ? book.get("readDuration").getAsInt() : 0) + readMinutes(record));
+                }
+            }
+            JsonObject month = new JsonObject();
+            month.add("bookCountList", tree(books.values()));
             JsonObject c = new JsonObject();
-            c.add("detailedList", new JsonArray());
+            c.add("detailedList", books.isEmpty() ? new JsonArray() : tree(java.util.Collections.singletonList(month)));
             c.addProperty("exceedRatio", 0);
             JsonObject o = new JsonObject();
             o.add("content", c);
@@ -1081,6 +1113,15 @@ public class CloudStub {
             return ok(o);
         });
         on("GET", "/mobile-app/api/tv/show/list", r -> ok(cat("tvShows", "", "")));
+    }
+
+    /** Minutes that a read record's pages were read (their totalTime, ms), a started minute counted whole. */
+    static int readMinutes(JsonObject record) {
+        long ms = 0;
+        for (JsonElement page : record.has("pageTimeList") ? record.getAsJsonArray("pageTimeList") : new JsonArray()) {
+            ms += page.getAsJsonObject().get("totalTime").getAsLong();
+        }
+        return (int) ((ms + 59999) / 60000);
     }
 
     private static JsonObject pagedMusic(JsonArray all, int page, int count) {
@@ -1346,7 +1387,7 @@ public class CloudStub {
         return b.has("member") && b.get("member").isJsonObject() ? str(b.getAsJsonObject("member"), "deviceId") : "";
     }
 
-    /** The room (catalogue's radioRooms, then as changed) that a device is in, with it as member. */
+    /** The room (catalogue's radioRooms, then as changed) that a device is in, with its owner as member. */
     private JsonObject roomOf(String deviceId, String token) {
         synchronized (store) {
             for (JsonObject room : rooms().values()) {
@@ -1355,9 +1396,7 @@ public class CloudStub {
                 }
                 for (JsonElement m : room.getAsJsonArray("members")) {
                     if (!deviceId.isEmpty() && deviceId.equals(str(m.getAsJsonObject(), "deviceId"))) {
-                        JsonObject out = room.deepCopy();
-                        out.add("member", m.deepCopy());
-                        return out;
+                        return room.deepCopy();
                     }
                 }
             }

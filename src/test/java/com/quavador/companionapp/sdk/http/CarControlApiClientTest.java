@@ -69,23 +69,27 @@ public class CarControlApiClientTest extends CloudTestBase {
     }
 
     /**
-     * Joining a vehicle-radio room by its 8-character code makes it the device's room; its type
-     * changes, a member is removed, and after leaving the device is in no room.
+     * The device owns its own room until it leaves it; joining another room by its 8-character
+     * code makes that the device's room, with that room's owner; its type changes, a member is
+     * removed, and after leaving the device is in no room.
      */
     @Test
     public void radioRoomJoinedChangedAndLeft() {
         use("10001", DEVICE);
+        RoomInfoBean own = ok(cb -> car().getVehicleRoomInfo(radio(null, null, DEVICE), cb));
+        assertEquals(DEVICE, own.getMember().getDeviceId());
+        assertEquals(0, control(radio("EXIT_ROOM", own.getToken(), DEVICE)));
         assertEquals(1004, control(radio("JOIN_ROOM", "NOROOM00", DEVICE)));
         assertEquals(0, control(radio("JOIN_ROOM", "RADIO888", DEVICE)));
         RoomInfoBean room = ok(cb -> car().getVehicleRoomInfo(radio(null, null, DEVICE), cb));
         assertEquals(1, room.getRoomStatus());
         assertEquals(3, room.getMembers().size());
-        assertEquals(DEVICE, room.getMember().getDeviceId());
+        assertEquals("car-radio-0001", room.getMember().getDeviceId());
 
         VehicleRadioPost type = radio("CHANGE_ROOM_TYPE", room.getToken(), DEVICE);
         type.setRoomType(2);
         assertEquals(0, control(type));
-        assertEquals(0, control(radio("REMOVE_MEMBER", room.getToken(), room.getMembers().get(0).getDeviceId())));
+        assertEquals(0, control(radio("REMOVE_MEMBER", room.getToken(), room.getMembers().get(1).getDeviceId())));
         room = ok(cb -> car().getVehicleRoomMemberLocation(radio(null, "RADIO888", DEVICE), cb));
         assertEquals(2, room.getRoomType());
         assertEquals(2, room.getMembers().size());

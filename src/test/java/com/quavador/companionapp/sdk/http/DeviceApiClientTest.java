@@ -91,7 +91,7 @@ public class DeviceApiClientTest extends CloudTestBase {
         }
 
         UnreadCount unread = ok(cb -> device().getUnreadCount(userId, cb));
-        assertEquals(1, unread.getImCount());
+        assertEquals(1, unread.getChatCount());
         ChatMessageDataResult page = ok(cb -> device().getNewMessage(1, 30, cb));
         ChatMessageDataBean message = page.getData().get(0);
         assertEquals(DEVICE, message.getSenderId());
@@ -101,6 +101,6 @@ public class DeviceApiClientTest extends CloudTestBase {
             assertArrayEquals(amr, r.body().bytes());
         }
         ok(cb -> device().getMessageRead(message.getId(), cb));
-        assertEquals(0, CloudTestBase.<UnreadCount>ok(cb -> device().getUnreadCount(userId, cb)).getImCount());
+        assertEquals(0, CloudTestBase.<UnreadCount>ok(cb -> device().getUnreadCount(userId, cb)).getChatCount());
     }
 }
