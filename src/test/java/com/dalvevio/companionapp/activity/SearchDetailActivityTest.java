@@ -52,7 +52,6 @@ public class SearchDetailActivityTest extends CloudTestBase {
         SearchDetailActivity activity = Robolectric.buildActivity(SearchDetailActivity.class, intent).setup().get();
         activity.findViewById(R.id.searchdetail_music).performClick();
         RecyclerView list = activity.findViewById(R.id.search_detail_music_recyclerView);
-        await("songs listed", () -> list.getAdapter().getItemCount() == 3);
-        assertEquals("a header and the artist's two songs", 3, list.getAdapter().getItemCount());
+        await("a header and the artist's two songs", () -> list.getAdapter().getItemCount() == 3);
     }
 }
