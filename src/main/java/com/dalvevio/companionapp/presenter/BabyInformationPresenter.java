@@ -100,14 +100,15 @@ public class BabyInformationPresenter extends BasePresenterImpl<BabyInformationC
                         view.setSex(strSex);
                         // When the server has no birth date, born keeps whatever it held before.
                         if (!TextUtils.isEmpty(addBabyInfoRequest.getBorn())) {
-                            born = Utils.getStrTime(addBabyInfoRequest.getBorn());
+                            born = addBabyInfoRequest.getBorn();
+                            format = Utils.getStrTime(born);
                         }
-                        view.setBron(born);
+                        view.setBron(format);
                         for (int i = 0; i < typeList.size(); i++) {
                             String typeStr = addBabyInfoRequest.getRelation();
                             // The last match wins. With no match, currRelation keeps its earlier
                             // value.
-                            if (typeStr.equals(typeList.get(i))) {
+                            if (typeList.get(i).equals(typeStr)) {
                                 currRelation = i;
                             }
                         }
