@@ -656,7 +656,6 @@ public class GlobalInfo {
         sCurrentDeviceId = null;
         ApiClient.DEVICE_ID = null;
         sCurrentDeviceBean = null;
-        sDevList = new ArrayList<>();
         sDeviceInfo = null;
         sSpAliasKey = null;
         sCurrWebSocketDeviceId = null;
