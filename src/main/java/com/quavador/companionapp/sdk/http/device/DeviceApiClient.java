@@ -287,11 +287,15 @@ public class DeviceApiClient {
     }
 
     /**
-     * Uploads a recorded voice message for the device.
+     * Uploads a recorded voice message for the device (a text message, with no file, fails).
      */
     public Call postSendMessage(File file, Callback<Object> callback) {
         if (!ApiClient.checkId()) {
             callback.onFailure(-4, "user or device info err.");
+            return null;
+        }
+        if (file == null) {
+            callback.onFailure(-1, "no message file.");
             return null;
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
