@@ -107,10 +107,10 @@ public class WechatManager {
         @Override
         public void onGetUser(WechatBean bean) {
             WechatResultBean result = fromBean(bean);
-            if (!checkState(bean, result, true)) return;
             String name = !TextUtils.isEmpty(bean.getToWechatUser()) ? bean.getToWechatUser() : bean.getToWechatAnyUser();
             String pinyin = !TextUtils.isEmpty(bean.getToWechatUserPy()) ? bean.getToWechatUserPy() : bean.getToWechatAnyUserPy();
             mExecutor.execute(() -> {
+                if (!checkState(bean, result, true)) return;
                 List<String> found = findFriends(name, pinyin);
                 mContactList.clear();
                 mContactList.addAll(found);

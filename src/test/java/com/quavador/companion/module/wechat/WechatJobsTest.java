@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Application;
 import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.lifecycle.LiveData;
@@ -23,9 +29,12 @@ import com.quavador.companion.module.wechat.repo.source.local.WechatMessage;
 import com.quavador.companion.module.wechat.viewmodel.WechatListViewModel;
 import com.quavador.companionapp.module.commonui.Utils.Md5Util;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
+import com.dalvevio.companionapp.ForegroundService;
+import com.dalvevio.companionapp.wechat.WechatManager;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -36,12 +45,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
+import dagger.android.AndroidInjection;
 import dagger.android.HasAndroidInjector;
 import io.moquette.broker.Server;
 import stubs.device.InCarDevice;
@@ -49,8 +61,8 @@ import stubs.device.InCarDevice;
 /**
  * The wechat jobs through the real classes: contacts read by the accessibility service from a
  * WeChat window, stored by WechatAccessibilityReceiver and listed by WechatListViewModel; and a
- * WeChat notification stored by WeChatNotificationService and read aloud on the in-car device. The
- * manifest's AppApplication wires them through DaggerAppComponent.
+ * WeChat notification stored by WeChatNotificationService and read aloud on the in-car device, whose
+ * friend lookup WechatManager answers. The manifest's AppApplication wires them through DaggerAppComponent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatJobsTest {
@@ -172,7 +184,7 @@ public class WechatJobsTest {
     }
 
     @Test
-    public void wechatNotificationFromWhiteListedFriendIsStoredAndReadOnTheDevice() throws Exception {
+    public void wechatNotificationIsReadAndFriendIsFoundOnTheDevice() throws Exception {
         // the in-car device on a broker at the address of hosts.properties
         MqttManager.getInstance().initMqtt(app);
         Server broker = MqttManagerTest.startBroker();
@@ -182,10 +194,41 @@ public class WechatJobsTest {
             MqttManager.getInstance().connect();
             await("device online", () -> MqttManager.getInstance().isDeviceConnected());
             notificationIsStoredAndRead(device);
+            friendAskedByTheDeviceIsAnswered(device);
         } finally {
             MqttManager.getInstance().release();
             device.stop();
             broker.stopServer();
+        }
+    }
+
+    /** With WeChat installed and the accessibility service on, the device's friend lookup is answered with the synced name. */
+    private void friendAskedByTheDeviceIsAnswered(InCarDevice device) throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = new ServiceInfo();
+        resolve.serviceInfo.packageName = app.getPackageName();
+        AccessibilityServiceInfo on = new AccessibilityServiceInfo();
+        ReflectionHelpers.setField(on, "mResolveInfo", resolve);
+        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE))
+                .setEnabledAccessibilityServiceList(Collections.singletonList(on));
+        ForegroundService foreground = Robolectric.buildService(ForegroundService.class).get();
+        AndroidInjection.inject(foreground);
+        WechatFriend friend = new WechatFriend();
+        friend.setName("张三");
+        friend.setWechatId(Md5Util.md5Of("张三"));
+        foreground.getmWechatRepo().setWechatFriends(false, friend);
+        WechatManager.getInstance().init(foreground);
+        try {
+            device.sendJson("wechat", "{\"action\":\"WECHAT_GET_USER\",\"toWechatUser\":\"张三\"}");
+            CloudTestBase.await("the device's answer", () -> device.received.stream().anyMatch(m -> "wechat_result".equals(m.get("do").getAsString())));
+            JsonObject answer = device.await("wechat_result", 0).getAsJsonObject("data");
+            assertEquals(0, answer.get("code").getAsInt());
+            assertEquals("张三", answer.get("toWechatUser").getAsString());
+        } finally {
+            WechatManager.getInstance().unInit();
         }
     }
 
