@@ -2,6 +2,7 @@ package com.dalvevio.companionapp.presenter;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -129,19 +130,30 @@ public class LaunchPresenter extends BasePresenterImpl<LaunchContact.view> imple
     }
 
     /**
-     * 灵灵帮授权码：交给账号的第三方账号校验接口换取登录，成功后与其他登录一样保存 token 并进入主界面
+     * 灵灵帮授权码：交给账号的第三方账号校验接口换取登录，成功后与其他登录一样查询（没有则注册）用户信息、保存 token 并进入主界面
      */
     @Override
     public void lingLingBangAuthorization(String clientId) {
         AccountManager.getInstance().linkAccount(LINGLINGBANG, clientId, AccountSdk.getChannelName(), new AccountListener() {
             @Override
             public void onSuccess(User user) {
-                mHandler.post(() -> {
-                    AccountManager.getInstance().storeToken(user);
-                    GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(user.getUserId()), true);
-                    QuavaDorAuthGrant.getInstance().closeAccountDialog();
-                    presenterJumpActivity();
-                });
+                mHandler.post(() -> new AccountDialog(mActivity, new AccountDialog.QuavaDorDialogInnerListener() {
+                    @Override
+                    public void onComplete(Bundle values) {
+                        AccountManager.getInstance().storeToken(user);
+                        GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(user.getUserId()), true);
+                        QuavaDorAuthGrant.getInstance().closeAccountDialog();
+                        presenterJumpActivity();
+                    }
+
+                    @Override
+                    public void onError(AccountDialogError error) {
+                    }
+
+                    @Override
+                    public void onClickThirdPlatform(int source) {
+                    }
+                }).queryUserInfo(user, "", "", "", ""));
             }
 
             @Override
