@@ -496,15 +496,19 @@ public class StartScreens {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
             Microphone.hear();
-            // the activities started meanwhile, oldest first (Robolectric hands the newest first)
+            // the activities started meanwhile, oldest first (Robolectric hands the newest first),
+            // and those they start in turn, before the finished ones leave (as the system orders them)
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
-            for (ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                started.add(0, next);
-            }
-            for (ShadowActivity.IntentForResult next : started) {
-                open(next);
-            }
+            do {
+                started.clear();
+                for (ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    started.add(0, next);
+                }
+                for (ShadowActivity.IntentForResult next : started) {
+                    open(next);
+                }
+            } while (!started.isEmpty());
             finished();
             List<View> windows = windows();
             for (int i = windows.size() - 1; i >= 0; i--) {
@@ -568,8 +572,9 @@ public class StartScreens {
                     for (int j = stack.size() - 1; j > i; j--) {
                         stack.get(j).controller.get().finish();
                     }
-                    finished();
+                    // as on a device, the new intent comes before the screen resumes
                     stack.get(i).controller.newIntent(intent);
+                    finished();
                     return;
                 }
             }
