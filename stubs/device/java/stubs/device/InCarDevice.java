@@ -630,7 +630,7 @@ public class InCarDevice {
                 send("unbind", null);
                 break;
             default:
-                // phone/map results, TTS, push control, voice, location, dialog ends: kept in received
+                // phone/map results, TTS, push control, Bluetooth and welcome-tip switches, voice, location, dialog ends: kept in received
                 break;
         }
     }

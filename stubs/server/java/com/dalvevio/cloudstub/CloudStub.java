@@ -677,6 +677,9 @@ public class CloudStub {
         });
         on("POST", "/mobile-app/api/app/device/bluetooth", r -> {
             store.bluetooth.put(r.q("device_id"), Boolean.parseBoolean(r.q("state")));
+            JsonObject s = new JsonObject();
+            s.addProperty("switch", Boolean.parseBoolean(r.q("state")));
+            toDevice(r.q("device_id"), "bluetooth_switch", s);
             return ok(null);
         });
         on("GET", "/mobile-app/api/app/device/message/unread", r -> {
@@ -1365,6 +1368,7 @@ public class CloudStub {
         on("POST", car + "bootstart/tip/set", r -> {
             JsonObject b = r.obj();
             store.bootTips.put(str(b, "deviceId"), b);
+            toDevice(str(b, "deviceId"), "bootstart_tip", b);
             return lyra(0, "success", null);
         });
         on("POST", car + "push/info", r -> {
