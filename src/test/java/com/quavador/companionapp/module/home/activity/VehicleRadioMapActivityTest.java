@@ -2,8 +2,10 @@ package com.quavador.companionapp.module.home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -52,6 +54,7 @@ public class VehicleRadioMapActivityTest extends CloudTestBase {
         VehicleRadioMapActivity map = Robolectric.buildActivity(VehicleRadioMapActivity.class, intent).setup().get();
         title = map.findViewById(R.id.tv_title);
         map.findViewById(R.id.btn_member_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again (a static flag)
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_member_list);
         ListAdapter adapter = list.getAdapter();
         Map<String, View> rows = new LinkedHashMap<>();
