@@ -602,8 +602,13 @@ public class StartScreens {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        // a cleared task (FLAG_ACTIVITY_CLEAR_TASK): every screen on the stack finishes, a new instance starts
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        for (int i = 0; clearTask && i < stack.size(); i++) {
+            stack.get(i).controller.get().finish();
+        }
         // a singleTask activity (MainActivity) already on the stack comes to the front with the new intent
-        if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0).launchMode
+        if (!clearTask && RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0).launchMode
                 == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
                 if (stack.get(i).controller.get().getClass() == type) {

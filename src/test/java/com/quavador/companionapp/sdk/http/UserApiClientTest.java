@@ -46,7 +46,7 @@ public class UserApiClientTest extends CloudTestBase {
         assertFalse(again.isIsNewUser());
     }
 
-    /** The same number signed in on another phone: of two requests failing one after the other, the first tells of the kick. */
+    /** The same number signed in on another phone: two requests failing one after the other both tell of the kick. */
     @Test
     public void signInElsewhereEndsTheSessionAsKicked() throws Exception {
         User first = signIn("13800000001");
@@ -70,6 +70,6 @@ public class UserApiClientTest extends CloudTestBase {
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Arrays.asList(true, false), kicked);
+        assertEquals(java.util.Arrays.asList(true, true), kicked);
     }
 }
