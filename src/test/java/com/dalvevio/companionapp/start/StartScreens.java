@@ -602,11 +602,11 @@ public class StartScreens {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        // a singleTask activity (MainActivity) already on the stack comes to the front with the new intent
+        // a singleTask activity (MainActivity) already on the stack, and not finishing, comes to the front with the new intent
         if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0).launchMode
                 == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
-                if (stack.get(i).controller.get().getClass() == type) {
+                if (stack.get(i).controller.get().getClass() == type && !stack.get(i).controller.get().isFinishing()) {
                     for (int j = stack.size() - 1; j > i; j--) {
                         stack.get(j).controller.get().finish();
                     }
