@@ -90,6 +90,7 @@ public class AppApplication extends DaggerApplication {
 
     private WeakReference<Activity> mCurrentActivityWr;
     private WeakReference<LaunchActivity> mLaunchActivityWr;
+    private boolean mKickedRelaunchPending;
     private final List<OnActivityResumedListener> mResumedListeners = new CopyOnWriteArrayList<>();
     private boolean mApplicationInited = false;
 
@@ -219,9 +220,11 @@ public class AppApplication extends DaggerApplication {
             AccountManager.getInstance().clearToken();
             GlobalInfo.clearAllDeviceInfo();
             Activity current = getCurrentActivity();
-            if (current instanceof LaunchActivity) {
+            // a kicked relaunch still on its way keeps its tip against later plain failures
+            if (current instanceof LaunchActivity || (mKickedRelaunchPending && !isRefreshTokenFailed)) {
                 return;
             }
+            mKickedRelaunchPending = isRefreshTokenFailed;
             Intent intent = new Intent(AppApplication.this, LaunchActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("showOfflineTips", isRefreshTokenFailed);
@@ -290,6 +293,9 @@ public class AppApplication extends DaggerApplication {
         @Override
         public void onActivityResumed(Activity activity) {
             mCurrentActivityWr = new WeakReference<>(activity);
+            if (activity instanceof LaunchActivity) {
+                mKickedRelaunchPending = false;
+            }
             for (OnActivityResumedListener listener : mResumedListeners) {
                 listener.onActivityResumed(activity);
             }

@@ -302,7 +302,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
                 } else {
                     tvSex.setText(sex);
                 }
-                GlobalInfo.getCurrentUserInfo().setSex(TextUtils.isEmpty(sex) ? 2 : sex.equals(getString(R.string.info_male)) ? 0 : 1);
+                RxBus.getDefault().sendEmptyRxEvent(7905);
             }
             @Override
             public void onFailure(int i, String s) {

@@ -173,6 +173,8 @@ public class StartScreens {
                     } else if (!view.isClickable()) {
                         // none takes clicks (a view that reads the gesture itself, e.g. the float ball): a finger down and up
                         touch(view, shown, MotionEvent.ACTION_UP, press(view, shown), 0.5f);
+                    } else if (!view.isEnabled()) {
+                        System.out.println("  \"" + arg + "\" is disabled: the tap does nothing");
                     } else {
                         view.performClick();
                     }

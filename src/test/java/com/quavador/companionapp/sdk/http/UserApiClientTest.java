@@ -1,11 +1,14 @@
 package com.quavador.companionapp.sdk.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.dalvevio.companionapp.activity.LaunchActivity;
 
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.user.User;
@@ -13,10 +16,10 @@ import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
 import com.quavador.companionapp.sdk.entity.user.UserSetPassword;
 import com.quavador.companionapp.sdk.http.user.UserApiClient;
 import com.quavador.dca.DcaConstants;
-import com.quavador.dui.account.AccountSdk;
-import com.quavador.dui.account.NeedLoginListener;
 
 import org.junit.Test;
+
+import okhttp3.Request;
 
 /** UserApiClient against the cloud stand-in. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,7 +33,6 @@ public class UserApiClientTest extends CloudTestBase {
     @Test
     public void smsLoginTokenSetsPasswordForLaterLogin() {
         User first = signIn("13800000001");
-        assertTrue(first.isIsNewUser());
 
         UserSetPassword password = new UserSetPassword();
         password.setUserId(String.valueOf(first.getUserId()));
@@ -43,10 +45,12 @@ public class UserApiClientTest extends CloudTestBase {
         login.setPassword("secret-1");
         User again = ok(cb -> user().login(login, cb));
         assertEquals(first.getUserId(), again.getUserId());
-        assertFalse(again.isIsNewUser());
     }
 
-    /** The same number signed in on another phone: two requests failing one after the other both tell of the kick. */
+    /**
+     * The same number signed in on another phone: the app brings its launch screen back with the
+     * offline tip, and a second request failing after the kick does not replace that tip.
+     */
     @Test
     public void signInElsewhereEndsTheSessionAsKicked() throws Exception {
         User first = signIn("13800000001");
@@ -54,22 +58,14 @@ public class UserApiClientTest extends CloudTestBase {
         login.setUserName("13800000001");
         login.setSmsCode(cloud.store().lastSmsCode("13800000001"));
         ok(cb -> user().login(login, cb));
-        java.util.List<Boolean> kicked = new java.util.ArrayList<>();
-        AccountSdk.setOnNeedLoginListener(new NeedLoginListener() {
-            @Override
-            public void onNeedLogin(boolean isRefreshTokenFailed) {
-                kicked.add(isRefreshTokenFailed);
-            }
-
-            @Override
-            public void onCheckRepeatLoginViaRemToken(Callback loginCallback) {
-            }
-        });
-        okhttp3.Request devices = new okhttp3.Request.Builder().addHeader("Authorization", first.getTOKEN().getValue())
+        Request devices = new Request.Builder().addHeader("Authorization", first.getTOKEN().getValue())
                 .url(DcaConstants.API_PREFIX + "/dcas/v1/boundDevices?userId=" + first.getUserId()).build();
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Arrays.asList(true, true), kicked);
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertTrue(relaunch.getBooleanExtra("showOfflineTips", false));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

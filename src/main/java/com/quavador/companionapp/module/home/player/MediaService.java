@@ -63,8 +63,8 @@ public class MediaService extends Service {
     }
 
     /**
-     * Picks a uniform index from the children play list; for example, size 5 gives 0 to 4. A null
-     * or empty list falls back to index 0, which is still sent to the device.
+     * Picks a uniform one-based position from the children play list; for example, size 5 gives 1
+     * to 5. A null or empty list falls back to index 0, which is still sent to the device.
      */
     public void playRandom() {
         int listSize = 0;
@@ -73,7 +73,7 @@ public class MediaService extends Service {
         }
         int index = 0;
         if (listSize > 0) {
-            index = new Random().nextInt(listSize);
+            index = new Random().nextInt(listSize) + 1;
         }
         AILog.d(TAG, "playRandom: index = " + index);
         startPlayChildrenByIndex(index);

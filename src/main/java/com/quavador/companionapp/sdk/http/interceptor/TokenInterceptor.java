@@ -118,11 +118,7 @@ public class TokenInterceptor implements Interceptor {
                 if(code == 103602 || code == 4011 || code == 103666) {
                     AccountManager.getInstance().clearToken();
                 }
-                // 用户被踢下线; a later refresh with no session left (code 2: the kick cleared its
-                // tokens) keeps the flag, so each request failing after a kick reports it
-                if (code != 2) {
-                    isKickDown = code == 103666;
-                }
+                isKickDown = code == 103666; //用户被踢下线
                 countDownLatch.countDown();
             }
 
