@@ -14,6 +14,7 @@
 // player_pre, player_pause, player_resume, player_mode): the device plays them and reports each, as kind.
 package stubs.device;
 
+import com.dalvevio.cloudstub.CloudStub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -64,11 +65,10 @@ public class InCarDevice {
     public volatile String wifiSsid;
     public volatile String wifiPassword;
     public volatile String pairingUid;
-    /** The device's music player: its play list, the track playing in it, playing or paused, the play mode. */
+    /** The device's music player: its play list, the track playing in it, playing or paused. */
     public volatile JsonArray playList = new JsonArray();
     public volatile int playIndex = -1;
     public volatile boolean playing;
-    public volatile int playMode = 1;
     private final List<ServerSocket> listeners = new CopyOnWriteArrayList<>();
     /** Everything the apps sent to this device, in order. */
     public final List<JsonObject> received = new CopyOnWriteArrayList<>();
@@ -183,12 +183,8 @@ public class InCarDevice {
      * (AMR-NB, 12.2 kbit/s, a frame each 20 ms) and uploads it to the cloud, which keeps it unread.
      */
     public boolean uploadVoiceMessage(int seconds) {
-        byte[] amr = new byte[6 + seconds * 50 * 32];
-        System.arraycopy("#!AMR\n".getBytes(StandardCharsets.ISO_8859_1), 0, amr, 0, 6);
-        for (int at = 6; at < amr.length; at += 32) {
-            amr[at] = 0x3c;
-        }
-        return cloud != null && post("InCarDevice", cloud + "/mobile-app/api/app/device/message/upload?device_id=" + deviceId, "audio/amr", amr) != null;
+        return cloud != null && post("InCarDevice", cloud + "/mobile-app/api/app/device/message/upload?device_id=" + deviceId,
+                "audio/amr", CloudStub.silentAmr(seconds)) != null;
     }
 
     /** The stand-in who posts body to the cloud at url: the cloud's answer, or null when it failed. */
@@ -622,7 +618,6 @@ public class InCarDevice {
                 send(kind, null);
                 break;
             case "player_mode":
-                playMode = data.get("mode").getAsInt();
                 send(kind, data);
                 break;
             case "unbind":

@@ -23,11 +23,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -104,7 +107,7 @@ public class CloudStub {
     }
 
     /** AMR-NB of so many seconds (12.2 kbit/s frames, 20 ms each, silent). */
-    static byte[] silentAmr(int seconds) {
+    public static byte[] silentAmr(int seconds) {
         byte[] amr = Arrays.copyOf("#!AMR\n".getBytes(StandardCharsets.ISO_8859_1), 6 + seconds * 50 * 32);
         for (int at = 6; at < amr.length; at += 32) {
             amr[at] = 0x3c;
@@ -1094,7 +1097,7 @@ public class CloudStub {
             JsonObject month = new JsonObject();
             month.add("bookCountList", tree(books.values()));
             JsonObject c = new JsonObject();
-            c.add("detailedList", books.isEmpty() ? new JsonArray() : tree(java.util.Collections.singletonList(month)));
+            c.add("detailedList", books.isEmpty() ? new JsonArray() : tree(Collections.singletonList(month)));
             c.addProperty("exceedRatio", 0);
             JsonObject o = new JsonObject();
             o.add("content", c);
@@ -1640,7 +1643,7 @@ public class CloudStub {
         final Map<String, Account> tokens = new HashMap<>();
         final Map<String, Account> remembers = new HashMap<>();
         /** Remember tokens of sessions ended by a sign-in on another phone. */
-        final java.util.Set<String> kicked = new java.util.HashSet<>();
+        final Set<String> kicked = new HashSet<>();
         final Map<String, Object[]> authCodes = new HashMap<>();
         final Map<String, JsonObject> profiles = new HashMap<>();
         final Map<String, JsonObject> children = new HashMap<>();

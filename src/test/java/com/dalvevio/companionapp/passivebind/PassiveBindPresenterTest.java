@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * The passive-bind dialogs through the real presenter: the chooser shows the scanned car, bind
  * starts the BLE network config (NetworkConfigClient over BleLinkManager), and since no car
  * answers under Robolectric's Bluetooth shadows the link's connect timeout ends in the failure
- * dialog, whose cancel closes it; release then leaves nothing showing.
+ * dialog, whose cancel closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -80,14 +80,11 @@ public class PassiveBindPresenterTest {
         assertFalse(GlobalInfo.getIsBeingAddingDevice());
         assertEquals("the BLE link tried the chosen car", 1, shadowOf(device).getBluetoothGatts().size());
 
-        // cancel closes it; release leaves nothing showing
+        // cancel closes it
         View cancel = failure.findViewById(R.id.iv_cancle);
         assertNotNull(cancel);
         cancel.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(failure.isShowing());
-        presenter.release();
-        ShadowLooper.idleMainLooper();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -35,6 +35,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvevio.companionapp.AppApplication;
 import com.dalvevio.companionapp.activity.LaunchActivity;
+import com.google.gson.JsonParser;
 import com.quavador.companion.module.phone.FakeContactsProvider;
 import com.quavador.companion.module.wechat.WeChatNotificationService;
 import com.quavador.companion.module.wechat.accessibility.SuperAccessibilityService;
@@ -53,7 +54,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
@@ -162,7 +167,7 @@ final class HostActions {
                 // the same phone number signs in on another phone: an SMS code texted to it, then the sign-in
                 String account = HostConfig.getBaseUrl(HostConfig.MOBILE_APP) + "mobile-app/api/app/account/";
                 request("POST", account + "sms/send", null, "{\"userName\":\"" + arg + "\"}");
-                String code = new com.google.gson.JsonParser().parse(request("GET", HostConfig.getBaseUrl(HostConfig.MOBILE_APP)
+                String code = new JsonParser().parse(request("GET", HostConfig.getBaseUrl(HostConfig.MOBILE_APP)
                         + "stub/sms?phone=" + arg, null, null)).getAsJsonObject().get("data").getAsString();
                 System.out.println("  the other phone signs in: "
                         + request("POST", account + "login", null, "{\"userName\":\"" + arg + "\",\"smsCode\":\"" + code + "\"}"));
@@ -181,7 +186,7 @@ final class HostActions {
             return;
         }
         String token = null;
-        Map<String, Object> bridges = org.robolectric.util.ReflectionHelpers.getField(shadowOf(web), "javascriptInterfaces");
+        Map<String, Object> bridges = ReflectionHelpers.getField(shadowOf(web), "javascriptInterfaces");
         for (Object bridge : bridges.values()) {
             for (Method m : bridge.getClass().getMethods()) {
                 if (m.getName().equals("getToken") && m.getParameterCount() == 0 && m.isAnnotationPresent(JavascriptInterface.class)) {
@@ -190,13 +195,13 @@ final class HostActions {
                 }
             }
         }
-        String url = java.net.URI.create(shadowOf(web).getLastLoadedUrl()).resolve(path).toASCIIString();
+        String url = URI.create(shadowOf(web).getLastLoadedUrl()).resolve(path).toASCIIString();
         System.out.println("  the page requests " + url + ": " + request("GET", url, token, null));
     }
 
     /** An HTTP request of another host: the answer's body (or its status when it has none). */
     private static String request(String method, String url, String token, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
         if (token != null) {
             c.setRequestProperty("Authorization", token);
@@ -204,10 +209,10 @@ final class HostActions {
         if (json != null) {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         }
-        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return in == null ? "HTTP " + c.getResponseCode() : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return in == null ? "HTTP " + c.getResponseCode() : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

@@ -32,11 +32,16 @@ public class NaviStateRecordTest {
         record.saveNaviStateBeanToFileAsync(new NaviStateBean(NaviStateBean.NAVI_DESTINATION,
                 "人民广场", 31.2304, 121.4737, 1000L));
 
-        // Give the writer's executor time to finish before a fresh recorder reads the file.
-        Thread.sleep(300);
+        // a fresh recorder reads the file until the writer's executor has written it
         AtomicReference<NaviStateBean> read = new AtomicReference<>();
-        new NaviStateRecord().getDestinationBean(read::set);
-        CloudTestBase.await("the destination read back", () -> read.get() != null);
+        CloudTestBase.await("the destination read back", () -> {
+            new NaviStateRecord().getDestinationBean(bean -> {
+                if (bean != null) {
+                    read.set(bean);
+                }
+            });
+            return read.get() != null;
+        });
         NaviStateBean back = read.get();
         assertEquals(NaviStateBean.NAVI_DESTINATION, back.getNaviState());
         assertEquals("人民广场", back.getPoiName());

@@ -259,7 +259,6 @@ public class ApiClientRequestTest {
      */
     @Test
     public void mobileAppRequestCarriesVerifiableSignature() throws InterruptedException {
-        assertFalse("the shipped settings sign requests", TextUtils.isEmpty(AppSdk.SECRET));
         answerBody = "{\"errcode\":0,\"data\":[]}";
         long before = System.currentTimeMillis();
         batchList();

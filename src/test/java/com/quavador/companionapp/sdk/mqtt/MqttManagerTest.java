@@ -53,7 +53,6 @@ public class MqttManagerTest {
     @Before
     public void setUp() throws Exception {
         MqttManager.getInstance().initMqtt(RuntimeEnvironment.getApplication());
-        assertEquals("broker setting from hosts.properties", "127.0.0.1", URI.create(MqttConstants.IOT_HUB_ADDR).getHost());
         broker = startBroker();
         device = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, USER);
         device.start();

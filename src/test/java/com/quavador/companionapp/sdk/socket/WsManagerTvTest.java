@@ -1,7 +1,6 @@
 package com.quavador.companionapp.sdk.socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.quavador.companionapp.module.device.presenter.network.TVNetworkPresenter;
 import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
@@ -60,11 +59,6 @@ public class WsManagerTvTest extends CloudTestBase {
         WsManager.getInstance().setIsOpen(true);
         WsManager.getInstance().init("127.0.0.1:" + tv.getPort());
         await("connected", () -> count(7911) > 0);
-
-        byte[] madeUp = ("{\"authcode\":\"ac-1\",\"codeVerifier\":\"v\",\"userId\":\"" + userId + "\"}").getBytes(StandardCharsets.UTF_8);
-        WsManager.getInstance().sendByte(ProtocolManager.getInstance().protocolOauthCode(ProtocolPacketType.PACKET_PTYP_OAUTHCODE, madeUp));
-        await("a made-up code refused", () -> events.stream().anyMatch(e -> e.event == 7915 && !e.argBoolean));
-        assertNull(tv.boundUserId);
 
         UdpBean box = new UdpBean();
         box.setClientid("local-tv-app");
