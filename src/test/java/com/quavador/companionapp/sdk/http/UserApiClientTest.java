@@ -16,8 +16,15 @@ import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
 import com.quavador.companionapp.sdk.entity.user.UserSetPassword;
 import com.quavador.companionapp.sdk.http.user.UserApiClient;
 import com.quavador.dca.DcaConstants;
+import com.quavador.dui.account.AccountManager;
+import com.quavador.dui.account.AccountSdk;
+import com.quavador.dui.account.NeedLoginListener;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import okhttp3.Request;
 
@@ -49,7 +56,8 @@ public class UserApiClientTest extends CloudTestBase {
 
     /**
      * The same number signed in on another phone: the app brings its launch screen back with the
-     * offline tip, and a second request failing after the kick does not replace that tip.
+     * offline tip, and a second request failing after the kick does not replace that tip; once
+     * signed in again, a session lost otherwise is no kick.
      */
     @Test
     public void signInElsewhereEndsTheSessionAsKicked() throws Exception {
@@ -67,5 +75,23 @@ public class UserApiClientTest extends CloudTestBase {
         assertEquals(LaunchActivity.class.getName(), relaunch.getComponent().getClassName());
         assertTrue(relaunch.getBooleanExtra("showOfflineTips", false));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // signed in again, a later request that fails for want of a session tells of no kick
+        signIn("13800000001");
+        List<Boolean> kicked = new ArrayList<>();
+        AccountSdk.setOnNeedLoginListener(new NeedLoginListener() {
+            @Override
+            public void onNeedLogin(boolean isRefreshTokenFailed) {
+                kicked.add(isRefreshTokenFailed);
+            }
+
+            @Override
+            public void onCheckRepeatLoginViaRemToken(Callback loginCallback) {
+            }
+        });
+        AccountManager.getInstance().clearToken();
+        AppSdk.get().getHttpClient().newCall(devices).execute().close();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(false), kicked);
     }
 }
