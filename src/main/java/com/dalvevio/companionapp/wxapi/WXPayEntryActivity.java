@@ -74,7 +74,6 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 startActivity(intent);
             }
         }
-        finish();
     }
 
     @Override
