@@ -12,8 +12,12 @@ import com.quavador.companionapp.sdk.entity.user.User;
 import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
 import com.quavador.companionapp.sdk.entity.user.UserVerifyBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.mqtt.MqttConstants;
+import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
 import com.quavador.companionapp.sdk.netconfig.link.softAp.SoftApLinkManager;
 import com.quavador.dca.DcaSdk;
+import com.quavador.dca.bean.DeviceBean;
 import com.quavador.dui.account.AccountManager;
 import com.quavador.dui.account.AccountSdk;
 
@@ -22,11 +26,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import io.moquette.broker.Server;
 import okhttp3.HttpUrl;
+import stubs.device.InCarDevice;
 
 /**
  * Shared set-up of the API client tests: the SDK initialised once, a fresh cloud stand-in on the
@@ -41,6 +48,8 @@ public abstract class CloudTestBase {
 
     protected Application app;
     protected CloudStub cloud;
+    private Server broker;
+    private InCarDevice car;
 
     @Before
     public void startCloud() throws Exception {
@@ -54,7 +63,12 @@ public abstract class CloudTestBase {
     }
 
     @After
-    public void stopCloud() {
+    public void stopCloud() throws Exception {
+        if (car != null) {
+            MqttManager.getInstance().release();
+            car.stop();
+            broker.stopServer();
+        }
         cloud.stop();
         AppSdk.get().getHttpClient().connectionPool().evictAll();
         forgetSession();
@@ -65,19 +79,34 @@ public abstract class CloudTestBase {
         GlobalInfo.setCurrentUserIdAndConnectMqtt(null, false);
         GlobalInfo.clearAllDeviceInfo();
         // the soft-AP link keeps the application (and its Wi-Fi) of the test that first made it
-        try {
-            java.lang.reflect.Field link = SoftApLinkManager.class.getDeclaredField("sInstance");
-            link.setAccessible(true);
-            link.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ReflectionHelpers.setStaticField(SoftApLinkManager.class, "sInstance", null);
+        // ARouter starts screens from the application of the test that first initialised it
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
     }
 
     /** Makes userId and deviceId current, as the screens do after sign-in and device choice. */
     protected void use(String userId, String deviceId) {
         GlobalInfo.setCurrentUserIdAndConnectMqtt(userId, false);
         GlobalInfo.setCurrentDeviceId(deviceId, app);
+    }
+
+    /**
+     * The in-car device DEVICE of userId (made current) on a broker at the address of hosts.properties,
+     * the app connected to it and the cloud passing its messages on to it.
+     */
+    protected InCarDevice startCar(String userId) throws Exception {
+        use(userId, DEVICE);
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "My car", PRODUCT));
+        MqttManager.getInstance().initMqtt(app);
+        broker = MqttManagerTest.startBroker();
+        car = new InCarDevice(MqttConstants.IOT_HUB_ADDR, DEVICE, PRODUCT, userId);
+        car.cloud = "http://127.0.0.1:" + cloud.getPort();
+        car.start();
+        cloud.setDeviceBroker(MqttConstants.IOT_HUB_ADDR);
+        MqttManager.getInstance().connect();
+        await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+        return car;
     }
 
     /** Signs in by SMS code as the login screen does, keeping the tokens and the user id. */
