@@ -17,6 +17,7 @@ import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,7 +39,8 @@ public class DeviceInfoActivityTest extends CloudTestBase {
         ok(cb -> AppSdk.get().getDeviceApiClient().bindDevice(new DeviceBean("car", DEVICE, "My car", PRODUCT), cb)); // paired before
         InCarDevice car = startCar(userId);
         Intent intent = new Intent(app, DeviceInfoActivity.class).putExtra(DeviceInfoActivity.PARAM_DEV_NAME, "My car");
-        DeviceInfoActivity screen = Robolectric.buildActivity(DeviceInfoActivity.class, intent).setup().get();
+        ActivityController<DeviceInfoActivity> controller = Robolectric.buildActivity(DeviceInfoActivity.class, intent).setup();
+        DeviceInfoActivity screen = controller.get();
 
         screen.findViewById(R.id.siv_device_name_modify).performClick();
         Dialog rename = ShadowDialog.getLatestDialog();
@@ -52,6 +54,7 @@ public class DeviceInfoActivityTest extends CloudTestBase {
         screen.findViewById(R.id.siv_device_unbundling).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok).performClick();
         await("unbound and closed", screen::isFinishing);
+        controller.pause().stop().destroy(); // the closed screen goes away (its MQTT and RxBus listeners too)
         assertTrue(GlobalInfo.getDevList().isEmpty());
         assertEquals(userId, car.await("unbind", 10_000).getAsJsonObject("data").get("userId").getAsString());
     }

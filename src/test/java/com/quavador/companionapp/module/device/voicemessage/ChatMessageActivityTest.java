@@ -15,6 +15,7 @@ import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,11 +26,22 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ChatMessageActivityTest extends CloudTestBase {
 
-    /** Opens the screen until it lists the one message: its row. */
-    private View openMessage() {
-        ListView list = Robolectric.buildActivity(ChatMessageActivity.class).setup().get().findViewById(R.id.id_listview);
+    /**
+     * Opens the screen until it lists the one message (of 2 seconds), plays it if asked and leaves:
+     * whether it was shown as new.
+     */
+    private boolean shownNew(boolean play) {
+        ActivityController<ChatMessageActivity> screen = Robolectric.buildActivity(ChatMessageActivity.class).setup();
+        ListView list = screen.get().findViewById(R.id.id_listview);
         await("the message listed", () -> list.getAdapter().getCount() == 1);
-        return list.getAdapter().getView(0, null, list);
+        View message = list.getAdapter().getView(0, null, list);
+        assertEquals("2\"", ((TextView) message.findViewById(R.id.id_recorder_time)).getText().toString());
+        boolean shownNew = message.findViewById(R.id.iv_chat_new_msg).getVisibility() == View.VISIBLE;
+        if (play) {
+            message.findViewById(R.id.id_recorder_length).performClick();
+        }
+        screen.pause().stop().destroy();
+        return shownNew;
     }
 
     @Test
@@ -39,12 +51,8 @@ public class ChatMessageActivityTest extends CloudTestBase {
         ok(cb -> AppSdk.get().getDeviceApiClient().bindDevice(new DeviceBean("car", DEVICE, "My car", PRODUCT), cb)); // paired before
         assertTrue("uploaded", startCar(userId).uploadVoiceMessage(2));
 
-        View message = openMessage();
-        assertEquals(View.VISIBLE, message.findViewById(R.id.iv_chat_new_msg).getVisibility());
-        assertEquals("2\"", ((TextView) message.findViewById(R.id.id_recorder_time)).getText().toString());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0)); // a player for it
-        message.findViewById(R.id.id_recorder_length).performClick(); // played
-
-        await("read", () -> openMessage().findViewById(R.id.iv_chat_new_msg).getVisibility() == View.GONE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0)); // the phone plays it
+        assertTrue("shown new", shownNew(true));
+        await("shown read", () -> !shownNew(false));
     }
 }
