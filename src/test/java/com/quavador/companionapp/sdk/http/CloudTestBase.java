@@ -1,12 +1,17 @@
 package com.quavador.companionapp.sdk.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.dalvevio.cloudstub.CloudStub;
+import com.quavador.companionapp.module.commonfeature.CommonFeature;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.user.User;
 import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
@@ -16,12 +21,16 @@ import com.quavador.companionapp.sdk.netconfig.link.softAp.SoftApLinkManager;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dui.account.AccountManager;
 import com.quavador.dui.account.AccountSdk;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -49,6 +58,8 @@ public abstract class CloudTestBase {
         DcaSdk.initialize(app);
         AppSdk.get().init(app);
         forgetSession();
+        // ARouter starts screens from the application it was first given; each test has its own
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         cloud = new CloudStub();
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
     }
@@ -92,6 +103,40 @@ public abstract class CloudTestBase {
         AccountManager.getInstance().storeToken(user);
         GlobalInfo.setCurrentUserIdAndConnectMqtt(String.valueOf(user.getUserId()), false);
         return user;
+    }
+
+    /** The user's tap; ButterKnife then takes taps again (a static flag reset on the main looper). */
+    protected static void tap(android.view.View view) {
+        assertTrue("tapped", view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's newest request to start a screen, once it made one: that screen's. */
+    public static Intent startedIntent(Class<? extends Activity> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        await(screen.getSimpleName() + " started", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** That screen, started as the system does on the app's newest request. */
+    public static <A extends Activity> A started(Class<A> screen) {
+        return Robolectric.buildActivity(screen, startedIntent(screen)).setup().get();
+    }
+
+    /** WeChat's answer, sent to that entry screen the way the WeChat SDK's own channel sends one to an app. */
+    public static void weChatAnswers(BaseResp answer, Class<? extends Activity> entry) {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        answer.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = entry.getName();
+        args.content = "weixin://sendresp?appid=" + CommonFeature.WX_APP_ID;
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
     }
 
     /** Result of one request, filled by the client's callback. */
