@@ -58,8 +58,10 @@ public abstract class CloudTestBase {
         DcaSdk.initialize(app);
         AppSdk.get().init(app);
         forgetSession();
-        // ARouter starts screens from the application it was first given; each test has its own
+        // each test has its own application and storage: ARouter starts screens from the application it was
+        // first given, FileProvider keeps the folders it first read
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         cloud = new CloudStub();
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
     }
