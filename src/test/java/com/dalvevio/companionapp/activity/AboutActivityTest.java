@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dalvevio.companionapp.R;
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.Dispatcher;
 
 /**
  * The about screen: it tells the release the main screen's version check found (an installed
@@ -42,7 +46,9 @@ public class AboutActivityTest extends CloudTestBase {
     private TextView aboutAfterCheck(String installed) {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = installed;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        await("the main screen's requests", () -> AppSdk.get().getHttpClient().dispatcher().runningCallsCount() == 0);
+        Dispatcher requests = AppSdk.get().getHttpClient().dispatcher();
+        await("the main screen's requests", () -> requests.queuedCallsCount() + requests.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle(); // their answers handled
         about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         main.pause().stop().destroy();
         return about.findViewById(R.id.tv_about_version_msg);
@@ -83,7 +89,7 @@ public class AboutActivityTest extends CloudTestBase {
         tap(Robolectric.buildActivity(AboutActivity.class).setup().get().findViewById(R.id.collect_about_privacy));
         WebViewActivity page = started(WebViewActivity.class);
         assertEquals("隐私政策", ((CommonTitle) page.findViewById(R.id.web_view_title)).getTitle().getText().toString());
-        String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1:18080/softhardware-h5/") && url.endsWith("mini_privacy_agreement"));
     }
 }
