@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.dalvevio.cloudstub.CloudStub;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
 import com.quavador.companionapp.sdk.AppSdk;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -69,7 +72,7 @@ public abstract class CloudTestBase {
         // each test has its own application and storage: ARouter starts screens from the application it was
         // first given, FileProvider keeps the folders it first read
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         cloud = new CloudStub();
         cloud.start(HttpUrl.parse(HostConfig.getBaseUrl(HostConfig.MOBILE_APP)).port());
     }
@@ -92,9 +95,6 @@ public abstract class CloudTestBase {
         GlobalInfo.clearAllDeviceInfo();
         // the soft-AP link keeps the application (and its Wi-Fi) of the test that first made it
         ReflectionHelpers.setStaticField(SoftApLinkManager.class, "sInstance", null);
-        // ARouter starts screens from the application of the test that first initialised it
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
     }
 
     /** Makes userId and deviceId current, as the screens do after sign-in and device choice. */
