@@ -1,0 +1,129 @@
+package com.dalvevio.companionapp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.quavador.companionapp.module.home.R;
+import com.quavador.companionapp.module.home.activity.SkillActivity;
+import com.quavador.companionapp.module.home.activity.SkillDetailActivity;
+import com.quavador.companionapp.module.home.player.MediaService;
+import com.quavador.companionapp.sdk.entity.skill.SkillEntityBean;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The home tab's skills: a skill dragged into the grid in the editor (全部 → 编辑) and saved is on the
+ * home grid, and a skill's detail screen shows its description.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeSkillsTest extends CloudTestBase {
+
+    private ActivityController<MainActivity> main;
+    private GridView grid;
+
+    /** Signs in, opens the main screen's home tab and taps 全部 on its grid: the skills screen. */
+    private SkillActivity openAllSkills() {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        use(String.valueOf(signIn("13800000011").getUserId()), DEVICE);
+        // the system hands the player service's binder to whoever binds it
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
+                new ComponentName(app, MediaService.class),
+                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(com.dalvevio.companionapp.R.id.ll_home).performClick();
+        grid = main.get().findViewById(R.id.grid_view);
+        await("the home grid", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return grid.getCount() == 8;
+        });
+        grid.performItemClick(null, 7, 7); // 全部
+        main.pause();
+        Intent all = shadowOf(main.get()).getNextStartedActivity();
+        SkillActivity skills = Robolectric.buildActivity(SkillActivity.class, all).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return skills;
+    }
+
+    @Test
+    public void skillDraggedIntoTheEditorIsOnTheHomeGrid() {
+        SkillActivity skills = openAllSkills();
+        skills.findViewById(R.id.tv_edit).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View weather = shown(skills.findViewById(R.id.skill_recyclerview), "Weather");
+        View story = shown(skills.findViewById(R.id.skill_grid_view), "故事");
+        long down = SystemClock.uptimeMillis();
+        touch(skills, weather, MotionEvent.ACTION_DOWN, down);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        touch(skills, story, MotionEvent.ACTION_MOVE, down);
+        touch(skills, story, MotionEvent.ACTION_UP, down);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the debounced taps take clicks again
+        skills.findViewById(R.id.tv_edit).performClick(); // 保存
+        skills.onBackPressed();
+
+        main.resume();
+        await("Weather on the home grid", () -> "Weather".equals(((SkillEntityBean) grid.getItemAtPosition(5)).getName()));
+    }
+
+    @Test
+    public void skillDetailShowsItsDescription() {
+        View list = openAllSkills().findViewById(R.id.skill_recyclerview);
+        await("Weather listed", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shown(list, "Weather") != null;
+        });
+        View weather = shown(list, "Weather");
+        GridView row = (GridView) weather.getParent();
+        row.performItemClick(weather, row.indexOfChild(weather), 0);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        TextView description = Robolectric.buildActivity(SkillDetailActivity.class, detail).setup().get()
+                .findViewById(R.id.skill_detail_introduce_info);
+        assertEquals("Tells the weather of a city: today and the next days, temperature and wind.",
+                description.getText().toString().trim());
+    }
+
+    /** The grid cell under view that shows text. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!(view.getParent() instanceof AdapterView)) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger on the screen at the middle of that view. */
+    private static void touch(SkillActivity screen, View at, int action, long down) {
+        int[] where = new int[2];
+        at.getLocationInWindow(where);
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                where[0] + at.getWidth() / 2f, where[1] + at.getHeight() / 2f, 0);
+        screen.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
