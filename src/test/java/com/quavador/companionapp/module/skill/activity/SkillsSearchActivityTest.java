@@ -1,0 +1,66 @@
+package com.quavador.companionapp.module.skill.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavador.companionapp.module.skill.R;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+
+import java.net.HttpURLConnection;
+import java.net.URI;
+
+/**
+ * Skill search: a search made on the store's search page is listed in the search screen's history,
+ * and 清空 empties it.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SkillsSearchActivityTest extends CloudTestBase {
+
+    private SkillsSearchActivity open() {
+        ARouter.getInstance().build("/skill/activity/SkillsSearchActivity").navigation();
+        return Robolectric.buildActivity(SkillsSearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void searchIsInTheHistoryUntilCleared() throws Exception {
+        signIn("13800000013");
+        SkillsSearchActivity search = open();
+        EditText input = search.findViewById(R.id.search_edittext);
+        input.requestFocus();
+        shadowOf(search).setCurrentFocus(input); // the user is in the field
+        input.setText("weather");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        WebView page = (WebView) ((ViewGroup) search.findViewById(R.id.web_layout)).getChildAt(0);
+        // the page's own search request, with the token the app's bridge gives it (dca.getToken())
+        Object dca = shadowOf(page).getJavascriptInterface("dca");
+        java.lang.reflect.Method getToken = dca.getClass().getMethod("getToken");
+        getToken.setAccessible(true);
+        HttpURLConnection request = (HttpURLConnection) URI.create(shadowOf(page).getLastLoadedUrl())
+                .resolve("/store/skill/search?q=weather").toURL().openConnection();
+        request.setRequestProperty("Authorization", (String) getToken.invoke(dca));
+        assertEquals(200, request.getResponseCode());
+        search.finish();
+
+        ViewGroup history = open().findViewById(R.id.fl_search_history);
+        await("weather in the history", () -> history.getChildCount() == 1
+                && "weather".contentEquals(((TextView) history.getChildAt(0)).getText()));
+        TextView clear = history.getRootView().findViewById(R.id.search_tv_search_one);
+        clear.performClick();
+        await("the history emptied", () -> clear.getRootView().findViewById(R.id.tv_no_history).getVisibility() == View.VISIBLE);
+
+        View none = open().findViewById(R.id.tv_no_history);
+        await("no history on the next visit", () -> none.getVisibility() == View.VISIBLE);
+    }
+}
