@@ -22,6 +22,7 @@ import com.quavador.companionapp.sdk.entity.skill.SkillEntityBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -57,10 +58,16 @@ public class HomeSkillsTest extends CloudTestBase {
         });
         grid.performItemClick(null, 7, 7); // 全部
         main.pause();
-        Intent all = shadowOf(main.get()).getNextStartedActivity();
-        SkillActivity skills = Robolectric.buildActivity(SkillActivity.class, all).setup().get();
+        SkillActivity skills = started(SkillActivity.class);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return skills;
+    }
+
+    @After
+    public void closeMain() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -80,7 +87,10 @@ public class HomeSkillsTest extends CloudTestBase {
         skills.onBackPressed();
 
         main.resume();
-        await("Weather on the home grid", () -> "Weather".equals(((SkillEntityBean) grid.getItemAtPosition(5)).getName()));
+        await("Weather on the home grid", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return "Weather".equals(((SkillEntityBean) grid.getItemAtPosition(5)).getName());
+        });
     }
 
     @Test
@@ -93,9 +103,7 @@ public class HomeSkillsTest extends CloudTestBase {
         View weather = shown(list, "Weather");
         GridView row = (GridView) weather.getParent();
         row.performItemClick(weather, row.indexOfChild(weather), 0);
-        Intent detail = shadowOf(app).getNextStartedActivity();
-        TextView description = Robolectric.buildActivity(SkillDetailActivity.class, detail).setup().get()
-                .findViewById(R.id.skill_detail_introduce_info);
+        TextView description = started(SkillDetailActivity.class).findViewById(R.id.skill_detail_introduce_info);
         assertEquals("Tells the weather of a city: today and the next days, temperature and wind.",
                 description.getText().toString().trim());
     }

@@ -1,11 +1,15 @@
 package com.quavador.companionapp.sdk.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.dalvevio.cloudstub.CloudStub;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.user.User;
@@ -20,6 +24,7 @@ import com.quavador.dui.account.AccountSdk;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +50,9 @@ public abstract class CloudTestBase {
     @Before
     public void startCloud() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the Application of the test that first started it: its routes start screens from this test's
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         AccountSdk.initialize(app);
         DcaSdk.initialize(app);
         AppSdk.get().init(app);
@@ -138,6 +146,32 @@ public abstract class CloudTestBase {
                 throw new AssertionError("interrupted waiting for " + what);
             }
         }
+    }
+
+    /** The screen the app started last (by its route or an intent), created as the system creates it. */
+    protected <A extends Activity> A started(Class<A> screen) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The screen that route opens, once the app was started from its launcher. */
+    protected <A extends Activity> A route(Postcard route, Class<A> screen) {
+        GlobalInfo.setAppStatus(1); // what the launch screen sets
+        route.navigation();
+        return started(screen);
+    }
+
+    /** The shown page's call object.method(args) of the bridge the app gave its WebView; what the page gets. */
+    public static Object pageCalls(android.webkit.WebView page, String object, String method, Object... args) throws Exception {
+        Object bridge = shadowOf(page).getJavascriptInterface(object);
+        for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                return m.invoke(bridge, args);
+            }
+        }
+        throw new AssertionError("the page has no " + object + "." + method);
     }
 
     /** Sends the request and returns what onSuccess got (typed as the caller's variable). */

@@ -16,7 +16,6 @@ import com.quavador.companionapp.sdk.entity.home.Carousel;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -35,17 +34,13 @@ public class BannerDetailActivityTest extends CloudTestBase {
         use(String.valueOf(signIn("13800000012").getUserId()), DEVICE);
         List<Carousel> banners = ok(cb -> AppSdk.get().getResourceApiClient().getCarouselImg("index", cb));
         Carousel realName = banners.stream().filter(c -> c.getRedirection().endsWith("mini_entry")).findFirst().get();
-        ARouter.getInstance().build("/home/Activity/BannerDetailActivity").withSerializable("mCarousel", realName).navigation();
-        BannerDetailActivity page = Robolectric.buildActivity(BannerDetailActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        BannerDetailActivity page = route(ARouter.getInstance().build("/home/Activity/BannerDetailActivity")
+                .withSerializable("mCarousel", realName), BannerDetailActivity.class);
         WebView web = page.findViewById(R.id.webview);
         await("the page loaded for the car", () -> String.valueOf(shadowOf(web).getLastLoadedUrl())
                 .startsWith(realName.getRedirection() + "?productId="));
 
-        Object flow = shadowOf(web).getJavascriptInterface("flow");
-        java.lang.reflect.Method startCamera = flow.getClass().getMethod("startCamera");
-        startCamera.setAccessible(true);
-        startCamera.invoke(flow); // the page's flow.startCamera()
+        pageCalls(web, "flow", "startCamera");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         page.onRequestPermissionsResult(BannerDetailActivity.REQUEST_CAMERA_PERM,
                 new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});

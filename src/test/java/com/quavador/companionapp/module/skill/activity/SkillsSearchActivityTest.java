@@ -15,7 +15,6 @@ import com.quavador.companionapp.module.skill.R;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.LooperMode;
 
 import java.net.HttpURLConnection;
@@ -29,8 +28,7 @@ import java.net.URI;
 public class SkillsSearchActivityTest extends CloudTestBase {
 
     private SkillsSearchActivity open() {
-        ARouter.getInstance().build("/skill/activity/SkillsSearchActivity").navigation();
-        return Robolectric.buildActivity(SkillsSearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        return route(ARouter.getInstance().build("/skill/activity/SkillsSearchActivity"), SkillsSearchActivity.class);
     }
 
     @Test
@@ -44,12 +42,9 @@ public class SkillsSearchActivityTest extends CloudTestBase {
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         WebView page = (WebView) ((ViewGroup) search.findViewById(R.id.web_layout)).getChildAt(0);
         // the page's own search request, with the token the app's bridge gives it (dca.getToken())
-        Object dca = shadowOf(page).getJavascriptInterface("dca");
-        java.lang.reflect.Method getToken = dca.getClass().getMethod("getToken");
-        getToken.setAccessible(true);
         HttpURLConnection request = (HttpURLConnection) URI.create(shadowOf(page).getLastLoadedUrl())
                 .resolve("/store/skill/search?q=weather").toURL().openConnection();
-        request.setRequestProperty("Authorization", (String) getToken.invoke(dca));
+        request.setRequestProperty("Authorization", (String) pageCalls(page, "dca", "getToken"));
         assertEquals(200, request.getResponseCode());
         search.finish();
 
