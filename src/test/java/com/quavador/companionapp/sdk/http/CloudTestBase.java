@@ -9,9 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.dalvevio.cloudstub.CloudStub;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
 import com.quavador.companionapp.sdk.AppSdk;
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -136,7 +140,7 @@ public abstract class CloudTestBase {
     }
 
     /** The user's tap; ButterKnife then takes taps again (a static flag reset on the main looper). */
-    protected static void tap(android.view.View view) {
+    protected static void tap(View view) {
         assertTrue("tapped", view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -213,6 +217,25 @@ public abstract class CloudTestBase {
                 throw new AssertionError("interrupted waiting for " + what);
             }
         }
+    }
+
+    /** The screen that route opens, once the app was started from its launcher. */
+    protected <A extends Activity> A route(Postcard route, Class<A> screen) {
+        GlobalInfo.setAppStatus(1); // what the launch screen sets
+        route.navigation();
+        return started(screen);
+    }
+
+    /** The shown page's call object.method(args) of the bridge the app gave its WebView; what the page gets. */
+    public static Object pageCalls(WebView page, String object, String method, Object... args) throws Exception {
+        Object bridge = shadowOf(page).getJavascriptInterface(object);
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                return m.invoke(bridge, args);
+            }
+        }
+        throw new AssertionError("the page has no " + object + "." + method);
     }
 
     /** Sends the request and returns what onSuccess got (typed as the caller's variable). */
