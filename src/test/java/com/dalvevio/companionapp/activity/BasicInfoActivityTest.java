@@ -1,0 +1,67 @@
+package com.dalvevio.companionapp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dalvevio.companionapp.R;
+import com.quavador.companionapp.module.home.player.MediaService;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The profile's sex, chosen in its dialog, is saved and shown when the profile is opened again
+ * from the main screen's drawer (the main screen reloads the user on the profile's event 7905).
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class BasicInfoActivityTest extends CloudTestBase {
+
+    private MainActivity main;
+
+    /** The drawer's name row opens the profile (its route), a second after the user's last tap. */
+    private BasicInfoActivity openProfile() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.findViewById(R.id.drawer_name).performClick();
+        return Robolectric.buildActivity(BasicInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private static String sex(BasicInfoActivity profile) {
+        return ((TextView) profile.findViewById(R.id.tv_sex)).getText().toString();
+    }
+
+    @Test
+    public void savedSexShownOnReopening() {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        String userId = String.valueOf(signIn("13800000011").getUserId());
+        ok(cb -> AppSdk.get().getUserApiClient().register(userId, "Ann", "13800000011", "", "", cb));
+        // the system hands the player service's binder to whoever binds it (the main screen does)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
+                new ComponentName(app, MediaService.class),
+                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("the user loaded", () -> GlobalInfo.getCurrentUserInfo() != null);
+
+        BasicInfoActivity profile = openProfile();
+        assertEquals("未设置", sex(profile));
+        profile.findViewById(R.id.ll_sex).performClick();
+        ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.dialog6_listview);
+        choices.performItemClick(null, 1, 1); // 女
+        await("the user reloaded", () -> GlobalInfo.getCurrentUserInfo().getSex() == 1);
+
+        profile.finish();
+        assertEquals("女", sex(openProfile()));
+    }
+}
