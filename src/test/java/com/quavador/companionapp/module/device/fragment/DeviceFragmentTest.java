@@ -1,0 +1,69 @@
+package com.quavador.companionapp.module.device.fragment;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvevio.companionapp.R;
+import com.dalvevio.companionapp.activity.MainActivity;
+import com.quavador.companionapp.module.home.player.MediaService;
+import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.http.CloudTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The main screen of a user without a car opens on the device tab, which shows the add-device
+ * card; after the home tab and back, the device tab shows it again.
+ */
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DeviceFragmentTest extends CloudTestBase {
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void showsAddDevice(View tabs) {
+        await("the add-device card", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // frames drawn
+            return shows(tabs, "添加新设备");
+        });
+    }
+
+    @Test
+    public void withoutACarTheTabShowsTheAddDeviceCardAgainAfterAnotherTab() {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        signIn("13800000013");
+        // the system hands the player service's binder to whoever binds it (the main screen does)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
+                new ComponentName(app, MediaService.class),
+                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tabs = main.findViewById(R.id.content);
+        showsAddDevice(tabs);
+
+        main.findViewById(R.id.ll_home).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(shows(tabs, "添加新设备"));
+        main.findViewById(R.id.ll_device).performClick();
+        showsAddDevice(tabs);
+    }
+}
