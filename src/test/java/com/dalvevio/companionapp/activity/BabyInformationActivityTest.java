@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The child's profile saved twice: the second save (only the relation changed) updates the first,
- * so on reopening the screen shows the new relation with the sex and birthday saved first.
+ * so on reopening the screen shows the new relation with the sex and birthday saved first (the sex
+ * dialog has the saved sex checked).
  */
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BabyInformationActivityTest extends CloudTestBase {
@@ -77,5 +78,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
         assertEquals("外公", shown(child, R.id.tv_baby_relation));
         assertEquals("女孩", shown(child, R.id.tv_sex));
         assertEquals("2015-03-31", shown(child, R.id.tv_baby_bron));
+        child.findViewById(R.id.ll_baby_sex).performClick(); // the sex dialog offers the saved one
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.iv_checked_female).getVisibility());
     }
 }
