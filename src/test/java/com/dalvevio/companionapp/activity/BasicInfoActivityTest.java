@@ -46,13 +46,15 @@ public class BasicInfoActivityTest extends CloudTestBase {
     public void savedSexShownOnReopening() {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
         String userId = String.valueOf(signIn("13800000011").getUserId());
+        // the login dialog registers a first-time user with the app's server
         ok(cb -> AppSdk.get().getUserApiClient().register(userId, "Ann", "13800000011", "", "", cb));
         // the system hands the player service's binder to whoever binds it (the main screen does)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
                 new ComponentName(app, MediaService.class),
                 Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await("the user loaded", () -> GlobalInfo.getCurrentUserInfo() != null);
+        TextView name = main.findViewById(R.id.drawer_login_name);
+        await("the user loaded", () -> "Ann".contentEquals(name.getText()));
 
         BasicInfoActivity profile = openProfile();
         assertEquals("未设置", sex(profile));
@@ -61,7 +63,7 @@ public class BasicInfoActivityTest extends CloudTestBase {
         choices.performItemClick(null, 1, 1); // 女
         await("the user reloaded", () -> GlobalInfo.getCurrentUserInfo().getSex() == 1);
 
-        profile.finish();
+        profile.findViewById(R.id.back).performClick();
         assertEquals("女", sex(openProfile()));
     }
 }
