@@ -79,6 +79,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
         assertEquals("女孩", shown(child, R.id.tv_sex));
         assertEquals("2015-03-31", shown(child, R.id.tv_baby_bron));
         child.findViewById(R.id.ll_baby_sex).performClick(); // the sex dialog offers the saved one
+        ShadowLooper.idleMainLooper(); // ButterKnife takes taps again (a static flag), for the next test
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.iv_checked_female).getVisibility());
     }
 }

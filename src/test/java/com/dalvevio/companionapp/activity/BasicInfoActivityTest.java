@@ -16,6 +16,7 @@ import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,7 +53,8 @@ public class BasicInfoActivityTest extends CloudTestBase {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
                 new ComponentName(app, MediaService.class),
                 Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         TextView name = main.findViewById(R.id.drawer_login_name);
         await("the user loaded", () -> "Ann".contentEquals(name.getText()));
 
@@ -65,5 +67,6 @@ public class BasicInfoActivityTest extends CloudTestBase {
 
         profile.findViewById(R.id.back).performClick();
         assertEquals("女", sex(openProfile()));
+        controller.pause().stop().destroy(); // its bus subscription ends with it
     }
 }

@@ -17,6 +17,7 @@ import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,7 +57,8 @@ public class DeviceFragmentTest extends CloudTestBase {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
                 new ComponentName(app, MediaService.class),
                 Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         View tabs = main.findViewById(R.id.content);
         showsAddDevice(tabs);
 
@@ -65,5 +67,6 @@ public class DeviceFragmentTest extends CloudTestBase {
         assertFalse(shows(tabs, "添加新设备"));
         main.findViewById(R.id.ll_device).performClick();
         showsAddDevice(tabs);
+        controller.pause().stop().destroy(); // its bus subscriptions end with it
     }
 }
