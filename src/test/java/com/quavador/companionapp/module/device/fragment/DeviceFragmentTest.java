@@ -1,6 +1,5 @@
 package com.quavador.companionapp.module.device.fragment;
 
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -63,8 +62,10 @@ public class DeviceFragmentTest extends CloudTestBase {
         showsAddDevice(tabs);
 
         main.findViewById(R.id.ll_home).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(shows(tabs, "添加新设备"));
+        await("the home tab instead", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return !shows(tabs, "添加新设备");
+        });
         main.findViewById(R.id.ll_device).performClick();
         showsAddDevice(tabs);
         controller.pause().stop().destroy(); // its bus subscriptions end with it
