@@ -3,13 +3,10 @@ package com.dalvevio.companionapp.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalvevio.companionapp.R;
-import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
@@ -49,10 +46,7 @@ public class BasicInfoActivityTest extends CloudTestBase {
         String userId = String.valueOf(signIn("13800000011").getUserId());
         // the login dialog registers a first-time user with the app's server
         ok(cb -> AppSdk.get().getUserApiClient().register(userId, "Ann", "13800000011", "", "", cb));
-        // the system hands the player service's binder to whoever binds it (the main screen does)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
-                new ComponentName(app, MediaService.class),
-                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        bindablePlayerService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         TextView name = main.findViewById(R.id.drawer_login_name);

@@ -1,10 +1,7 @@
 package com.dalvevio.companionapp.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,7 +14,6 @@ import android.widget.TextView;
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.activity.SkillActivity;
 import com.quavador.companionapp.module.home.activity.SkillDetailActivity;
-import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.sdk.entity.skill.SkillEntityBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
@@ -45,10 +41,7 @@ public class HomeSkillsTest extends CloudTestBase {
     private SkillActivity openAllSkills() {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
         use(String.valueOf(signIn("13800000011").getUserId()), DEVICE);
-        // the system hands the player service's binder to whoever binds it
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
-                new ComponentName(app, MediaService.class),
-                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        bindablePlayerService();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(com.dalvevio.companionapp.R.id.ll_home).performClick();
         grid = main.get().findViewById(R.id.grid_view);

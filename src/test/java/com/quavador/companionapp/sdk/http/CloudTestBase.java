@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import androidx.core.content.FileProvider;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.dalvevio.cloudstub.CloudStub;
 import com.quavador.companionapp.module.commonfeature.CommonFeature;
+import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.user.User;
 import com.quavador.companionapp.sdk.entity.user.UserLoginBean;
@@ -123,6 +125,13 @@ public abstract class CloudTestBase {
         MqttManager.getInstance().connect();
         await("device online", () -> MqttManager.getInstance().isDeviceConnected());
         return car;
+    }
+
+    /** The system hands the player service's binder to whoever binds it (the main screen and the player do). */
+    protected void bindablePlayerService() {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
+                new ComponentName(app, MediaService.class),
+                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
     }
 
     /** Signs in by SMS code as the login screen does, keeping the tokens and the user id. */

@@ -1,16 +1,11 @@
 package com.quavador.companionapp.module.device.fragment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvevio.companionapp.R;
 import com.dalvevio.companionapp.activity.MainActivity;
-import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
@@ -52,10 +47,7 @@ public class DeviceFragmentTest extends CloudTestBase {
     public void withoutACarTheTabShowsTheAddDeviceCardAgainAfterAnotherTab() {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
         signIn("13800000013");
-        // the system hands the player service's binder to whoever binds it (the main screen does)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
-                new ComponentName(app, MediaService.class),
-                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        bindablePlayerService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         View tabs = main.findViewById(R.id.content);

@@ -1,9 +1,7 @@
 package com.quavador.companionapp.module.home.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.quavador.companionapp.module.home.R;
-import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.sdk.entity.child.AlbumBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
@@ -32,10 +29,7 @@ public class AlbumDetailActivityTest extends CloudTestBase {
     public void childrenAlbumListsItsTracks() throws Exception {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
         signIn("13800000003");
-        // the system hands the player service's binder to whoever binds it
-        ComponentName player = new ComponentName(app, MediaService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class), player,
-                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        bindablePlayerService();
         AlbumBean album = new Gson().fromJson("{\"id\":\"a1\",\"name\":\"Little Bear\",\"type\":\"story\",\"source\":\"local\"}", AlbumBean.class);
         Intent intent = new Intent().putExtra("setMusicIsChildren", true).putExtra("albumType", "story").putExtra("parameters", album);
         AlbumDetailActivity activity = Robolectric.buildActivity(AlbumDetailActivity.class, intent).setup().get();

@@ -1,13 +1,8 @@
 package com.quavador.companionapp.module.home.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.quavador.companionapp.module.home.R;
-import com.quavador.companionapp.module.home.player.MediaService;
 import com.quavador.companionapp.module.home.utils.PlayerManager;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.child.AlbumResult;
@@ -33,10 +28,7 @@ public class PlayerActivityTest extends CloudTestBase {
     public void searchedStoryPlaysAndBecomesAFavourite() {
         signIn("13800000004");
         GlobalInfo.setCurrentDeviceId(DEVICE, app);
-        // the system hands the player service's binder to whoever binds it
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MediaService.class),
-                new ComponentName(app, MediaService.class),
-                Robolectric.buildService(MediaService.class).create().get().onBind(new Intent(app, MediaService.class)));
+        bindablePlayerService();
         PlayerManager.bindService();
         AlbumResult found = ok(cb -> AppSdk.get().getResourceApiClient().searchStory("Fox", 1, 10, cb));
         List<MusicBean> song = new ArrayList<>(found.getData().subList(0, 1));
