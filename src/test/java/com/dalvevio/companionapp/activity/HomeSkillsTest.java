@@ -1,6 +1,7 @@
 package com.dalvevio.companionapp.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,8 +16,10 @@ import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.activity.SkillActivity;
 import com.quavador.companionapp.module.home.activity.SkillDetailActivity;
 import com.quavador.companionapp.sdk.entity.skill.SkillEntityBean;
+import com.quavador.companionapp.sdk.global.FunctionManager;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.companionapp.sdk.rxbus.RxBus;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The home tab's skills: a skill dragged into the grid in the editor (全部 → 编辑) and saved is on the
- * home grid, and a skill's detail screen shows its description.
+ * home grid, a skill's detail screen shows its description, and a later skill load keeps the
+ * vehicle radio on.
  */
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeSkillsTest extends CloudTestBase {
@@ -37,8 +41,8 @@ public class HomeSkillsTest extends CloudTestBase {
     private ActivityController<MainActivity> main;
     private GridView grid;
 
-    /** Signs in, opens the main screen's home tab and taps 全部 on its grid: the skills screen. */
-    private SkillActivity openAllSkills() {
+    /** Signs in and opens the main screen's home tab: its grid filled by the first skill load. */
+    private void openHome() {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
         use(String.valueOf(signIn("13800000011").getUserId()), DEVICE);
         bindablePlayerService();
@@ -49,6 +53,11 @@ public class HomeSkillsTest extends CloudTestBase {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return grid.getCount() == 8;
         });
+    }
+
+    /** The home tab's 全部: the skills screen. */
+    private SkillActivity openAllSkills() {
+        openHome();
         grid.performItemClick(null, 7, 7); // 全部
         main.pause();
         SkillActivity skills = started(SkillActivity.class);
@@ -99,6 +108,14 @@ public class HomeSkillsTest extends CloudTestBase {
         TextView description = started(SkillDetailActivity.class).findViewById(R.id.skill_detail_introduce_info);
         assertEquals("Tells the weather of a city: today and the next days, temperature and wind.",
                 description.getText().toString().trim());
+    }
+
+    @Test
+    public void vehicleRadioStaysOnAfterADeviceSelectionLoadsTheSkillsAgain() {
+        openHome();
+        RxBus.getDefault().sendEmptyRxEvent(7910); // a device selection
+        awaitAnswers("the skills loaded again");
+        assertTrue(FunctionManager.getInstance().hasFuncVehicleRadio());
     }
 
     /** The grid cell under view that shows text. */

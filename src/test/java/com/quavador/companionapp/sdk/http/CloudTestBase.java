@@ -49,6 +49,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import io.moquette.broker.Server;
+import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import stubs.device.InCarDevice;
 
@@ -226,6 +227,13 @@ public abstract class CloudTestBase {
                 throw new AssertionError("interrupted waiting for " + what);
             }
         }
+    }
+
+    /** Waits until each request the app has sent is answered and the main looper has run the answers. */
+    public static void awaitAnswers(String what) {
+        Dispatcher calls = AppSdk.get().getHttpClient().dispatcher();
+        await(what, () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The screen that route opens, once the app was started from its launcher. */

@@ -835,16 +835,24 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                     return -1;
                 }
             });
+            // The navigation and vehicle radio function flags are cleared in setSkillData and
+            // turned back on here, on every complete load, when a matching title is present.
+            for (SkillSortContentData skillSortContentData : skillSortContentList) {
+                for (SkillSortContentInfor infor : skillSortContentData.getData()) {
+                    if (TextUtils.equals(getString(R.string.skill_vehicle_radio), infor.getTechniqueTitle())) {
+                        FunctionManager.getInstance().setFuncVehicleRadio(true);
+                    }
+                    if (TextUtils.equals(getString(R.string.skill_navi), infor.getTechniqueTitle())) {
+                        FunctionManager.getInstance().setFuncNavi(true);
+                    }
+                }
+            }
             // The grid slots are filled only once per fragment instance. Later skill data
             // refreshes update the function flags and the sorted list, but not the grid or the
             // upload to the app server.
             if (!skillDataReady) {
                 for (SkillSortContentData skillSortContentData : skillSortContentList) {
                     for (SkillSortContentInfor infor : skillSortContentData.getData()) {
-                        if (TextUtils.equals(getString(R.string.skill_vehicle_radio), infor.getTechniqueTitle())) {
-                            FunctionManager.getInstance().setFuncVehicleRadio(true);
-                        }
-
                         if (TextUtils.equals(getString(R.string.skill_music), infor.getTechniqueTitle())) {
                             SkillEntityBean bean = new SkillEntityBean();
                             bean.setName(infor.getTechniqueTitle());
@@ -911,10 +919,6 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                             } else {
                                 skillEntityList.add(bean);
                             }
-                            // The navigation and vehicle radio function flags are cleared in
-                            // setSkillData and turned back on only here, when a matching title is
-                            // present in the returned content.
-                            FunctionManager.getInstance().setFuncNavi(true);
                         }
 
 

@@ -52,6 +52,7 @@ public class DeviceFragmentTest extends CloudTestBase {
         MainActivity main = controller.get();
         View tabs = main.findViewById(R.id.content);
         showsAddDevice(tabs);
+        awaitAnswers("the device list"); // an empty one turns to the device tab again
 
         main.findViewById(R.id.ll_home).performClick();
         await("the home tab instead", () -> {
