@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dalvevio.companionapp.R;
 import com.quavador.companionapp.module.commonui.CommonTitle;
-import com.quavador.companionapp.module.home.player.MediaService;
-import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
@@ -23,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import okhttp3.Dispatcher;
 
 /**
  * The about screen: it tells the release the main screen's version check found (an installed
@@ -46,9 +40,7 @@ public class AboutActivityTest extends CloudTestBase {
     private TextView aboutAfterCheck(String installed) {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = installed;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Dispatcher requests = AppSdk.get().getHttpClient().dispatcher();
-        await("the main screen's requests", () -> requests.queuedCallsCount() + requests.runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle(); // their answers handled
+        awaitAnswers("the main screen's requests");
         about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         main.pause().stop().destroy();
         return about.findViewById(R.id.tv_about_version_msg);
@@ -63,8 +55,7 @@ public class AboutActivityTest extends CloudTestBase {
     @Test
     public void theCloudsLatestIsUpToDateAndAnOlderReleaseIsOfferedIt() {
         GlobalInfo.setUpgradeDataBean(null); // as the app starts
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaService.class),
-                Robolectric.setupService(MediaService.class).onBind(null));
+        bindablePlayerService();
 
         assertEquals("当前已是最新版本", aboutAfterCheck("9.9.9").getText().toString());
         assertEquals(View.GONE, about.findViewById(R.id.iv_new_icon).getVisibility());

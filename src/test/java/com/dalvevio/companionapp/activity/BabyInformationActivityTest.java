@@ -1,7 +1,6 @@
 package com.dalvevio.companionapp.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,10 +14,8 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The child's profile saved twice: the second save (only the relation changed) updates the first,
@@ -31,7 +28,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
     /** Opens the child's profile by its route (the main screen's drawer row). */
     private Activity open() {
         ARouter.getInstance().build("/companionapp/Activity/BabyInformationActivity").navigation();
-        return Robolectric.buildActivity(BabyInformationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        return started(BabyInformationActivity.class);
     }
 
     private static String shown(Activity child, int id) {
@@ -47,8 +44,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
         for (int i = 0; i < values.length; i++) {
             ((NumberPicker) wheels.getChildAt(i)).setValue(values[i]);
         }
-        ok.performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife takes taps again
+        tap(ok);
     }
 
     private static void save(Activity child) {
@@ -64,8 +60,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
         pick(child, R.id.ll_baby_relation, R.id.tv_determine, 3); // 奶奶
         child.findViewById(R.id.ll_baby_sex).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_female_baby).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok));
         pick(child, R.id.ll_baby_bron, R.id.tv_determine_baby, 2015, 3, 31);
         save(child);
 
@@ -78,8 +73,7 @@ public class BabyInformationActivityTest extends CloudTestBase {
         assertEquals("外公", shown(child, R.id.tv_baby_relation));
         assertEquals("女孩", shown(child, R.id.tv_sex));
         assertEquals("2015-03-31", shown(child, R.id.tv_baby_bron));
-        child.findViewById(R.id.ll_baby_sex).performClick(); // the sex dialog offers the saved one
-        ShadowLooper.idleMainLooper(); // ButterKnife takes taps again (a static flag), for the next test
+        tap(child.findViewById(R.id.ll_baby_sex)); // the sex dialog offers the saved one
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.iv_checked_female).getVisibility());
     }
 }

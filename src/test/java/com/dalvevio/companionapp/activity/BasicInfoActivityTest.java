@@ -1,7 +1,6 @@
 package com.dalvevio.companionapp.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,7 +32,7 @@ public class BasicInfoActivityTest extends CloudTestBase {
     private BasicInfoActivity openProfile() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         main.findViewById(R.id.drawer_name).performClick();
-        return Robolectric.buildActivity(BasicInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        return started(BasicInfoActivity.class);
     }
 
     private static String sex(BasicInfoActivity profile) {

@@ -70,9 +70,7 @@ public class UserApiClientTest extends CloudTestBase {
                 .url(DcaConstants.API_PREFIX + "/dcas/v1/boundDevices?userId=" + first.getUserId()).build();
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
         AppSdk.get().getHttpClient().newCall(devices).execute().close();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent relaunch = shadowOf(app).getNextStartedActivity();
-        assertEquals(LaunchActivity.class.getName(), relaunch.getComponent().getClassName());
+        Intent relaunch = startedIntent(LaunchActivity.class);
         assertTrue(relaunch.getBooleanExtra("showOfflineTips", false));
         assertNull(shadowOf(app).getNextStartedActivity());
 

@@ -2,11 +2,9 @@ package com.quavador.companionapp.module.device.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.quavador.companionapp.module.device.R;
@@ -45,12 +43,11 @@ public class DeviceInfoActivityTest extends CloudTestBase {
         screen.findViewById(R.id.siv_device_name_modify).performClick();
         Dialog rename = ShadowDialog.getLatestDialog();
         ((TextView) rename.findViewById(R.id.et_lib_dialog)).setText("Family car");
-        rename.findViewById(R.id.tv_lib_dialog_ok).performClick();
+        tap(rename.findViewById(R.id.tv_lib_dialog_ok));
         await("renamed", () -> !rename.isShowing());
         List<DeviceBean> listed = ok(cb -> AppSdk.get().getDeviceApiClient().innerQueryDevices(cb));
         assertEquals("Family car", listed.get(0).getDeviceAlias());
 
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again
         screen.findViewById(R.id.siv_device_unbundling).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok).performClick();
         await("unbound and closed", screen::isFinishing);

@@ -1,10 +1,8 @@
 package com.quavador.companionapp.module.device.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +34,7 @@ public class QuickInstructionActivityTest extends CloudTestBase {
 
     /** The screen the last tap started (through ARouter), opened. */
     private <T extends Activity> ActivityController<T> next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        return Robolectric.buildActivity(type, startedIntent(type)).setup();
     }
 
     /** Waits, as time passes, until that row of the list is laid out. */
@@ -53,7 +49,7 @@ public class QuickInstructionActivityTest extends CloudTestBase {
     /** Types the phrase into the phrase dialog and saves it. */
     private static void savePhrase(String phrase) {
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_quick_create)).setText(phrase);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_save).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_save));
     }
 
     /** Saves the instruction on the create screen; back on the list, the first row shows these texts. */
@@ -91,7 +87,6 @@ public class QuickInstructionActivityTest extends CloudTestBase {
         ActivityController<QuickCreateActivity> create = next(QuickCreateActivity.class);
         create.get().findViewById(R.id.ll_add_claim).performClick();
         savePhrase("回家");
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again
         create.get().getLlAddOperation().performClick();
         create.pause();
         QuickAddOperationActivity operation = next(QuickAddOperationActivity.class).get();

@@ -2,10 +2,8 @@ package com.quavador.companionapp.module.home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -53,8 +51,7 @@ public class VehicleRadioMapActivityTest extends CloudTestBase {
         Intent intent = new Intent(app, VehicleRadioMapActivity.class).putExtra("roomInfo", room);
         VehicleRadioMapActivity map = Robolectric.buildActivity(VehicleRadioMapActivity.class, intent).setup().get();
         title = map.findViewById(R.id.tv_title);
-        map.findViewById(R.id.btn_member_list).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again (a static flag)
+        tap(map.findViewById(R.id.btn_member_list));
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_member_list);
         ListAdapter adapter = list.getAdapter();
         Map<String, View> rows = new LinkedHashMap<>();

@@ -55,7 +55,6 @@ public class SmartHomeActivityTest extends CloudTestBase {
 
         String second = "http://127.0.0.1:18080/storecenter/dca/index.html#/smartHome/device";
         pageCalls(page, "dca", "openNewTab", second);
-        await("the second level", () -> shadowOf(app).peekNextStartedActivity() != null);
         WebView level = started(SkillTwoLevelActivity.class).findViewById(com.quavador.companion.sdk.R.id.webview);
         assertEquals(second, shadowOf(level).getLastLoadedUrl());
     }
