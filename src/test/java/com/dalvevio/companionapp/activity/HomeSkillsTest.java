@@ -61,7 +61,10 @@ public class HomeSkillsTest extends CloudTestBase {
         grid.performItemClick(null, 7, 7); // 全部
         main.pause();
         SkillActivity skills = started(SkillActivity.class);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        await("Weather listed", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shown(skills.findViewById(R.id.skill_recyclerview), "Weather") != null;
+        });
         return skills;
     }
 
@@ -98,10 +101,6 @@ public class HomeSkillsTest extends CloudTestBase {
     @Test
     public void skillDetailShowsItsDescription() {
         View list = openAllSkills().findViewById(R.id.skill_recyclerview);
-        await("Weather listed", () -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return shown(list, "Weather") != null;
-        });
         View weather = shown(list, "Weather");
         GridView row = (GridView) weather.getParent();
         row.performItemClick(weather, row.indexOfChild(weather), 0);
