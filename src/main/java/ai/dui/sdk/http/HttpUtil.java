@@ -90,8 +90,14 @@ public class HttpUtil {
         conn.connect();
         if (data != null) {
             BufferedOutputStream bout = IoUtil.toBuffered(conn.getOutputStream());
-            bout.write(data);
-            bout.flush();
+            try {
+                bout.write(data);
+                bout.flush();
+            } catch (IOException e) {
+                IoUtil.close(bout);
+                conn.disconnect();
+                throw e;
+            }
             // The body stream must be finished before getResponseCode, which completes the
             // request.
             IoUtil.close(bout);
