@@ -116,8 +116,10 @@ public class Log {
 
         // Otherwise the WorkManager job with this unique name is cancelled. The cancel is skipped
         // when WorkManager is absent.
-        if (config.salvageEnabled && null == schedule) {
-            enableLogSalvage(context, config);
+        if (config.salvageEnabled) {
+            if (null == schedule) {
+                enableLogSalvage(context, config);
+            }
         } else {
             disableWorkManagerSchedule(context);
         }
