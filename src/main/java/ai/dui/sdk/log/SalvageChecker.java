@@ -140,6 +140,7 @@ class SalvageChecker {
     public void updateParmas(String deviceId, String key, String mSecret) {
         this.deviceId = deviceId;
         this.apiKey = key;
+        this.apiSecret = mSecret;
     }
 
     private static class CheckResponse {
