@@ -57,6 +57,7 @@ class DuiOssAuthCredentialsProvider extends OSSFederationCredentialProvider {
             // Read the response.
             InputStream input = con.getInputStream();
             String jsonText = IOUtils.readStreamAsString(input, "utf-8");
+            input.close();
 
             // Extract values from the JSON response and build OSSAuthCredentials.
             JSONObject jsonObjs = new JSONObject(jsonText);
@@ -81,6 +82,10 @@ class DuiOssAuthCredentialsProvider extends OSSFederationCredentialProvider {
             }
         } catch (Exception e) {
             throw new ClientException(e);
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
 
