@@ -356,17 +356,20 @@ public class ForegroundService extends LifecycleService {
                     return;
                 }
 
-                if (state.equalsIgnoreCase(lastPhoneState)) {
+                if (state.equalsIgnoreCase(lastPhoneState)
+                        && !(TelephonyManager.EXTRA_STATE_RINGING.equalsIgnoreCase(state)
+                        && !TextUtils.isEmpty(intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)))) {
                     AILog.i(TAG, "return by same phone state,state = " + state);
                     return;
                 }
 
                 if (TelephonyManager.EXTRA_STATE_RINGING.equalsIgnoreCase(state)) {
                     String incomingNumber = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                    // The early return skips the lastPhoneState update. A later RINGING broadcast
-                    // that does carry the number therefore passes the repeat check, and its ring
+                    // The state is recorded before the early return. A later RINGING broadcast
+                    // that does carry the number still passes the repeat check, and its ring
                     // message replaces this numberless one if it arrives within the 200 ms delay.
                     if (TextUtils.isEmpty(incomingNumber)) {
+                        lastPhoneState = state;
                         sendRingMessage("", "");
                         AILog.e(TAG, "incomingNumber is null,plz check permision of calllog and read phone state");
                         return;
