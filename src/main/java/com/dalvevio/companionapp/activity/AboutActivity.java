@@ -234,6 +234,10 @@ public class AboutActivity extends BaseActivity<AboutContact.AboutPresenter> imp
 
     @Override
     protected void onDestroy() {
+        if (mLibCommonDialog != null && mLibCommonDialog.isShowing()) {
+            mLibCommonDialog.dismiss();
+        }
+        mLibCommonDialog = null;
         DownLoadManger.unBindService();
         super.onDestroy();
     }
