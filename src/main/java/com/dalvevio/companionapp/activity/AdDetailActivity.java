@@ -66,11 +66,13 @@ public class AdDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
+        // Before super.onDestroy, whose unbind clears mWebview.
         if (mWebview != null) {
             mWebview.removeAllViews();
+            mWebview.destroy();
             mWebview = null;
         }
+        super.onDestroy();
 
 
     }
@@ -88,7 +90,7 @@ public class AdDetailActivity extends BaseActivity {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!TextUtils.isEmpty(mUrl)) {
+                    if (mWebview != null && !TextUtils.isEmpty(mUrl)) {
                         String url = mUrl;
                         if (!url.startsWith("http")) {
                             url = "https://" + mUrl;
