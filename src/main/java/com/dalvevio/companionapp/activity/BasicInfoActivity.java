@@ -359,13 +359,15 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
         // Uri instead.
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = this.getContentResolver().query(intent.getData(), projection, null, null, null);
-        if (cursor.moveToFirst()) {
+        if (cursor != null && cursor.moveToFirst()) {
             originPhotoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
             if (originPhotoPath == null) { // 读不到路径时改用DocumentUtils解析
                 originPhotoPath = DocumentUtils.getPath(getApplicationContext(), intent.getData());
             }
         }
-        cursor.close();
+        if (cursor != null) {
+            cursor.close();
+        }
         if (!TextUtils.isEmpty(originPhotoPath)) {
             photoZoom(new File(originPhotoPath));
         }
