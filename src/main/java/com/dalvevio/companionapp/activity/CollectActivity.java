@@ -86,8 +86,13 @@ public class CollectActivity extends BaseActivity {
         mChildren.setTextColor(Color.parseColor("#9B9DA9"));
         mViewPager.setCurrentItem(mIndex);
 
-        mMusicView.setBackgroundColor(Color.parseColor("#384967"));
-        mMusic.setTextColor(Color.parseColor("#384967"));
+        if (mIndex == 0) {
+            mMusicView.setBackgroundColor(Color.parseColor("#384967"));
+            mMusic.setTextColor(Color.parseColor("#384967"));
+        } else {
+            mChildrenView.setBackgroundColor(Color.parseColor("#384967"));
+            mChildren.setTextColor(Color.parseColor("#384967"));
+        }
     }
 
     @Override
