@@ -469,9 +469,9 @@ public class FeedbackActivity extends BaseActivity {
         // crop为true是设置在开启的intent中设置显示的view可以剪裁
         intent.putExtra("crop", "true");
         // aspectX aspectY 是宽高的比例
-        intent.putExtra("aspectX", 0.8);
+        intent.putExtra("aspectX", 4);
         // A 0.8 : 1 ratio matches the 80 x 100 output size below.
-        intent.putExtra("aspectY", 1);
+        intent.putExtra("aspectY", 5);
         // outputX outputY 是剪裁图片的宽高
         intent.putExtra("outputX", 80);
         intent.putExtra("outputY", 100);
@@ -524,6 +524,8 @@ public class FeedbackActivity extends BaseActivity {
             if (fileName == null) {
                 fileName = DocumentUtils.getPath(getApplicationContext(), data.getData());
             }
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
