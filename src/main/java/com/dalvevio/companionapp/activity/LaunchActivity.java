@@ -209,9 +209,9 @@ public class LaunchActivity extends BaseActivity<LaunchContact.presenter> implem
             int keyword1Start = content.indexOf(keyword1);
             // Both keywords must occur in the content. Otherwise indexOf gives -1 and setSpan
             // rejects the range.
-            int keyword1End = keyword1Start + keyword1.length() - 1;
+            int keyword1End = keyword1Start + keyword1.length();
             int keyword2Start = content.indexOf(keyword2);
-            int keyword2End = keyword2Start + keyword2.length() - 1;
+            int keyword2End = keyword2Start + keyword2.length();
 
             //创建一个 SpannableString对象
             SpannableString sp = new SpannableString(content);
