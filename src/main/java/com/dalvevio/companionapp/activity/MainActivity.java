@@ -372,6 +372,8 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                         } else {
                             mIsHadGpsOpen = true;
                         }
+                    } else {
+                        mIsHadGpsOpen = true;
                     }
 
                     // Bluetooth is enabled through the system dialog. Only RESULT_OK in
@@ -931,9 +933,9 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
     public void init(boolean offline) {
         AILog.i(TAG, "init :" + offline);
         if (!offline) {
-            // The callback is created at most once per activity and is registered only when
-            // mConnManager is already set. Each time a network becomes available it reloads device
-            // data.
+            // The callback is created and registered at most once per activity; mConnManager is
+            // fetched here if onCreate has not set it yet. Each time a network becomes available it
+            // reloads device data.
             if (null == networkCallback) {
                 networkCallback = new ConnectivityManager.NetworkCallback() {
                     @Override
@@ -944,6 +946,9 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                         }
                     }
                 };
+                if (mConnManager == null) {
+                    mConnManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                }
                 if (mConnManager != null) {
                     mConnManager.requestNetwork(new NetworkRequest.Builder().build(), networkCallback);
                 }
@@ -1556,8 +1561,8 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
     @Override
     public void setDeviceData(List<DeviceBean> deviceBeans) {
         AILog.d(TAG, "setDeviceData list = " + (deviceBeans == null ? null : deviceBeans.size()));
-        // The list may be null. It is still persisted and handed to the adapter.
-        this.mDevList = deviceBeans;
+        // A null list is replaced by an empty one before it is persisted and handed to the adapter.
+        this.mDevList = deviceBeans != null ? deviceBeans : new ArrayList<>();
         if (mDevList != null && mDevList.size() > 0) {
             AILog.i(TAG, "mDevList = " + mDevList.toString());
             int pos = Utils.getDeviceListPosition(MainActivity.this, mDevList);
@@ -1889,6 +1894,12 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
         // Pairs with registerNetWorkChangReceiver in onCreate. unregisterReceiver throws for a
         // receiver that is not registered.
         unregisterNetWorkChangReceiver();
+        if (null != networkCallback && null != mConnManager) {
+            try {
+                mConnManager.unregisterNetworkCallback(networkCallback);
+            } catch (Exception e) {
+            }
+        }
     }
 
     private void releasePassiveBind() {
@@ -1915,7 +1926,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
             // only shows the toast and records the time.
             if (NtpTime.getTrueTime().getTime() - mFirstClickBackTime > 2000) {
                 Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-                mFirstClickBackTime = System.currentTimeMillis();
+                mFirstClickBackTime = NtpTime.getTrueTime().getTime();
             } else {
                 finish();
                 //退出时清除地图导航任务
