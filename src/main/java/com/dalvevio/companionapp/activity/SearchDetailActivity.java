@@ -139,8 +139,8 @@ public class SearchDetailActivity extends BaseActivity<SearchDetailContact.Searc
         });
 
         // The pager adds its fragment on its first layout: search only then, so the answer finds
-        // the fragment attached and its list made.
-        mViewPager.post(() -> selected(1));
+        // the fragment attached and its list made. The page change selects the children tab once.
+        mViewPager.post(() -> mViewPager.setCurrentItem(1));
     }
 
     /**
