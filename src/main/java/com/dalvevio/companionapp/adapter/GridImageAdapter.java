@@ -117,7 +117,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             holder.mImg.setVisibility(View.GONE);
         }
 
-        if (mCurType == TYPE_CAMERA) {
+        if (holder.getItemViewType() == TYPE_CAMERA) {
             holder.mImg.setImageResource(R.drawable.btn_pictures);
             holder.ivClose.setVisibility(View.GONE);
             // Requires the listener passed to the constructor to be non-null.
