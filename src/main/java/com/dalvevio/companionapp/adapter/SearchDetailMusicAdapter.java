@@ -148,13 +148,15 @@ public class SearchDetailMusicAdapter extends RecyclerView.Adapter<SearchDetailM
         if(mCurType == 0){
             // The cover bitmap is requested only while the QQ play client is connected. It is
             // applied only when the result code is 0.
-            holder.mImageView.setTag(mQQmusicList.get(position).getId());
+            final Object songId = mQQmusicList.get(position).getId();
+            holder.mImageView.setTag(songId);
+            holder.mImageView.setImageResource(R.drawable.img_load);
 
             if(holder.mImageView.getTag() != null && holder.mImageView.getTag().toString().equals(mQQmusicList.get(position).getId()) && QplayClient.get().isConnected()) {
                 QplayClient.get().getSongPic(mQQmusicList.get(position).getId(), new Callback<Bitmap>() {
                     @Override
                     public void onResult(int code, Bitmap data) {
-                        if (code == 0)
+                        if (code == 0 && holder.mImageView.getTag() == songId)
                             holder.mImageView.setImageBitmap(data);
 
                     }
