@@ -84,7 +84,7 @@ public class SearchDetailVoiceAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        if (mCurType == 0) {
+        if (viewType == 0) {
             View view = getView(R.layout.search_detail_item_voice_hearder);
             return new SearchDetailVoiceHearderHolder(view);
         }
@@ -103,9 +103,9 @@ public class SearchDetailVoiceAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //根据type来设置数据的显示
-        if (mCurType == 0) {
+        if (holder.getItemViewType() == 0) {
             ((SearchDetailVoiceHearderHolder) holder).mName.setText(mList.get(position) + "tou");
-        } else if (mCurType == 1) {
+        } else if (holder.getItemViewType() == 1) {
 
             // Every body row loads the same url, whatever its list entry holds.
             RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext)
