@@ -48,7 +48,7 @@ public class SearchDetailChildrenFragment extends BaseFragment {
     private View mHeaderView;
     String keyString;
     /**
-     * Counts pages that came back non-empty. Load-more passes it as the next page index.
+     * Counts pages that came back non-empty. Load-more requests the page after it.
      */
     int pageCount;
 
@@ -85,7 +85,7 @@ public class SearchDetailChildrenFragment extends BaseFragment {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 AILog.i(TAG, "onLoadmore " + isHaveData);
-                startSearch(pageCount);
+                startSearch(pageCount + 1);
             }
         });
 
@@ -173,12 +173,16 @@ public class SearchDetailChildrenFragment extends BaseFragment {
             public void onSuccess(AlbumResult t) {
                 AILog.i(TAG, "onSuccess");
                 mOnCallback.onHideLoading();
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        mRefreshLayout.finishLoadmore();
-                    }
-                });
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mRefreshLayout != null) {
+                                mRefreshLayout.finishLoadmore();
+                            }
+                        }
+                    });
+                }
                 if (t.getData() != null && t.getData().size() > 0) {
                     isHaveData = true;
                     mOnCallback.onDisplayRecycleView(true, mLinearLayoutNull, mRecyclerView);
