@@ -149,7 +149,9 @@ public class SearchDetailMusicFragment extends BaseFragment{
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mRefreshLayout.finishLoadmore();
+                                if (mRefreshLayout != null) {
+                                    mRefreshLayout.finishLoadmore();
+                                }
                             }
                         });
                         if (code == 0 && musicFolder != null && musicFolder.getList() != null && musicFolder.getList().size() > 0) {
