@@ -177,8 +177,12 @@ public class QuavaDorAuthGrant {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                AILog.i(TAG, "onResponse " + response);
-                AILog.i(TAG, "headers " + response.headers().toString());
+                try {
+                    AILog.i(TAG, "onResponse " + response);
+                    AILog.i(TAG, "headers " + response.headers().toString());
+                } finally {
+                    response.close();
+                }
             }
         });
     }
