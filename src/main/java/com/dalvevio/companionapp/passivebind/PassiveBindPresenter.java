@@ -53,6 +53,7 @@ public class PassiveBindPresenter {
 
     private static final int MAX_NETWORK_QUERY_COUNT = 20;
     private static final long NETWORK_QUERY_INTERVAL = 3 * 1000;
+    private static final long OAUTH_REPLY_TIMEOUT = MAX_NETWORK_QUERY_COUNT * NETWORK_QUERY_INTERVAL;
 
     private Activity mActivity;
     private Handler mHandler = new Handler(Looper.getMainLooper());
@@ -74,6 +75,7 @@ public class PassiveBindPresenter {
     private DeviceNetState mDeviceNetState;
     private int mNetworkQueryCount;
     private boolean mSendOAthInfoSucccessStep1;
+    private boolean mReplyOAthInfoReceived;
     private String mAuthCode;
     private String mCodeVerifier;
 
@@ -245,14 +247,17 @@ public class PassiveBindPresenter {
         mAuthCode = authCode;
         mCodeVerifier = codeVerifier;
         mSendOAthInfoSucccessStep1 = false;
+        mReplyOAthInfoReceived = false;
         MqttManager.getInstance().registerListener(mMqttListener);
+        mHandler.removeCallbacks(mOAuthReplyTimeoutRunnable);
+        mHandler.postDelayed(mOAuthReplyTimeoutRunnable, OAUTH_REPLY_TIMEOUT);
         Call call = AppSdk.get().getDeviceApiClient().sendOAuthInfo(authCode, codeVerifier, new Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 AILog.i(TAG, "sendOAuthInfo  o = " + o);
                 mSendOAthInfoSucccessStep1 = true;
                 // Only 4th-generation and MCE devices answer over MQTT
-                if (!GlobalInfo.isAbao_gen_4_or_mce(GlobalInfo.getSelectDevic())) {
+                if (!GlobalInfo.isAbao_gen_4_or_mce(GlobalInfo.getSelectDevic()) || mReplyOAthInfoReceived) {
                     bindDevice();
                 }
             }
@@ -268,16 +273,22 @@ public class PassiveBindPresenter {
         }
     }
 
+    private Runnable mOAuthReplyTimeoutRunnable = () -> bindFailure();
+
     private MqttListener mMqttListener = new MqttListener() {
         @Override
         public void onReplyReceiveOAthInfo(ReplyAuthInfoBean replyAuthInfoBean) {
             AILog.d(TAG, "onReplyReceiveOAthInfo: replyAuthInfoBean = " + replyAuthInfoBean);
-            if (TextUtils.equals(replyAuthInfoBean.getAuthcode(), mAuthCode)
-                    && TextUtils.equals(replyAuthInfoBean.getCodeVerifier(), mCodeVerifier)
-                    && TextUtils.equals(replyAuthInfoBean.getUserId(), GlobalInfo.getCurrentUserId())
-                    && mSendOAthInfoSucccessStep1) {
-                mHandler.post(() -> bindDevice());
-            }
+            mHandler.post(() -> {
+                if (mIsBinding && TextUtils.equals(replyAuthInfoBean.getAuthcode(), mAuthCode)
+                        && TextUtils.equals(replyAuthInfoBean.getCodeVerifier(), mCodeVerifier)
+                        && TextUtils.equals(replyAuthInfoBean.getUserId(), GlobalInfo.getCurrentUserId())) {
+                    mReplyOAthInfoReceived = true;
+                    if (mSendOAthInfoSucccessStep1) {
+                        bindDevice();
+                    }
+                }
+            });
         }
     };
 
@@ -289,6 +300,7 @@ public class PassiveBindPresenter {
             return;
         }
         MqttManager.getInstance().unRegisterListener(mMqttListener);
+        mHandler.removeCallbacks(mOAuthReplyTimeoutRunnable);
         final String deviceId = GlobalInfo.getCurrentDeviceId();
         DeviceBean deviceBean = new DeviceBean();
         deviceBean.setDeviceName(deviceId);
@@ -497,6 +509,7 @@ public class PassiveBindPresenter {
         mClient.stopTimer();
         mClient.disconnect();
         mHandler.removeCallbacks(mNetworkQueryRunnable);
+        mHandler.removeCallbacks(mOAuthReplyTimeoutRunnable);
         MqttManager.getInstance().unRegisterListener(mMqttListener);
         for (Call call : mCalls) {
             if (call != null && !call.isCanceled()) {
