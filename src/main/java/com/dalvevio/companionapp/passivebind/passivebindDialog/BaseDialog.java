@@ -22,7 +22,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public BaseDialog(Context context, int themeResId) {
-        super(context, R.style.NewCustomDialog);
+        super(context, themeResId != 0 ? themeResId : R.style.NewCustomDialog);
         this.mContext = context;
     }
 
