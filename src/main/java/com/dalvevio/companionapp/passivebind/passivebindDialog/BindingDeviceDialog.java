@@ -99,7 +99,7 @@ import com.dalvevio.companionapp.R;
       * No effect while running; otherwise clears any pause and starts the rotation again.
       */
      public void startRotateAnimation() {
-         if (!animator.isRunning()) {
+         if (!animator.isRunning() || animator.isPaused()) {
              // 恢复动画
              animator.resume();
              animator.start();
