@@ -39,8 +39,8 @@ public class ChoseDeviceTypeDialog extends BaseDialog implements View.OnClickLis
     private TextView tvBloothName;
     private Button btnBind;
     /**
-     * One entry per banner page, in the same order; the current page index is used directly to
-     * look up the entry.
+     * One entry per banner page, in the same order; the current page's real position (without
+     * the loop's extra pages) looks up the entry.
      */
     private List<BLeAndDeviceType> mBleDeviceTypeList;
     private ObjectAnimator animator;
@@ -139,7 +139,7 @@ public class ChoseDeviceTypeDialog extends BaseDialog implements View.OnClickLis
             // Everything here depends on a listener: without one the tap is ignored and the button
             // stays enabled.
             if (mEventListener != null) {
-                int position = banner.getCurrentItem();
+                int position = BannerUtils.getRealPosition(banner.isInfiniteLoop(), banner.getCurrentItem(), mBleDeviceTypeList.size());
                 BLeAndDeviceType bleAndDeviceType = mBleDeviceTypeList.get(position);
                 mEventListener.onStartBind(bleAndDeviceType);
                 // After the bind request the spinner shows and the button is greyed and disabled,
