@@ -131,6 +131,7 @@ public class PhoneManager {
                     List<Phone> phoneList = PhonePlugin.get().queryContactFuzzy(name, nameEx);
                     // The previous result is dropped here, so select and filter handlers always
                     // index into the latest lookup.
+                    synchronized (PhoneManager.this.phoneMqttListener) {
                     contactList.clear();
                     for (int i = 0; i < phoneList.size(); i++) {//转换Phone到Resultbean
                         Phone phone = phoneList.get(i);
@@ -139,6 +140,7 @@ public class PhoneManager {
                         contactList.add(contactBean);
                     }
                     dealWithSelectResult(phoneResultBean);
+                    }
                 }
             });
 
@@ -174,7 +176,7 @@ public class PhoneManager {
         }
 
         @Override
-        public void onSelectUser(PhoneBean phoneBean) {
+        public synchronized void onSelectUser(PhoneBean phoneBean) {
             noContactCount = 0;
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
 
@@ -286,7 +288,7 @@ public class PhoneManager {
         }
 
         @Override
-        public void onSelectUserPartPosition(PhoneBean phoneBean) {
+        public synchronized void onSelectUserPartPosition(PhoneBean phoneBean) {
             noContactCount = 0;
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
             String tag = phoneBean.getPhoneTag();
@@ -332,7 +334,7 @@ public class PhoneManager {
         }
 
         @Override
-        public void onSelectUserOperatorPlace(PhoneBean phoneBean) {
+        public synchronized void onSelectUserOperatorPlace(PhoneBean phoneBean) {
             noContactCount = 0;
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
             String limitPlace = phoneBean.getOperator() + phoneBean.getPlace();
@@ -354,7 +356,7 @@ public class PhoneManager {
         }
 
         @Override
-        public void onSelectUserRelative(PhoneBean phoneBean) {
+        public synchronized void onSelectUserRelative(PhoneBean phoneBean) {
             noContactCount = 0;
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
             int phoneNum = 1;
