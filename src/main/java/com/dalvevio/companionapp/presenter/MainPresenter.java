@@ -101,7 +101,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
      * copy-on-write list.
      */
     private CopyOnWriteArrayList<MusicBean> mOldMusicList;
-    private CountDownLatch mCountDownLatch;
+    private volatile CountDownLatch mCountDownLatch;
     /**
      * Next page to request in the collection scan; pages start at 1.
      */
@@ -508,7 +508,9 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                         mContext.finish();
                     }
                 } else {
-                    setData(deviceBeans, b);
+                    if (deviceBeans != null) {
+                        setData(deviceBeans, b);
+                    }
                     // Otherwise the view is updated first, and device info is cleared afterwards
                     // when the list is empty.
                     if (deviceBeans != null && deviceBeans.size() == 0) {
@@ -877,6 +879,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                mCountDownLatch = null;
                 // No delete request is sent when no old items were found.
                 if (mOldMusicList != null && mOldMusicList.size() > 0) {
                     AILog.d(TAG, "filterCollectOldMusic 批量删除老的音乐数据 mOldMusicList.size() = " + mOldMusicList.size());
@@ -902,20 +905,24 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
     }
 
     private void getCollectMusicList(int curPage) {
+        final CountDownLatch latch = mCountDownLatch;
         retrofit2.Call call2 = AppSdk.get().getResourceApiClient()
                 .getCollectionByPage(curPage, 30,
                         new com.quavador.companionapp.sdk.http.Callback<CollectionResponse>() {
                             @Override
                             public void onSuccess(CollectionResponse collectionResponse) {
+                                if (latch != mCountDownLatch) {
+                                    return;
+                                }
                                 if (null == collectionResponse) {
                                     AILog.e(TAG, "getCollectMusicList onSuccess: collectionResponse is null");
-                                    mCountDownLatch.countDown();
+                                    latch.countDown();
                                     return;
                                 }
                                 List<MusicBean> list = collectionResponse.getData();
                                 if (null == list) {
                                     AILog.e(TAG, "getCollectMusicList onSuccess: collectionResponse getData is null");
-                                    mCountDownLatch.countDown();
+                                    latch.countDown();
                                     return;
                                 }
                                 int totalPage = collectionResponse.getTotal_page();
@@ -935,15 +942,14 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
 
                                 List<MusicBean> list2 = new CopyOnWriteArrayList<>();
                                 for (MusicBean musicBean : list) {
-                                    // Because || binds looser than &&, an item is collected in two
-                                    // cases. The first is a "migu" or "migu_music" album (compared
-                                    // in lower case) that lacks a resourceId or a from value. The
-                                    // second is any item with an empty title, whatever its album.
+                                    // An item is collected when it is in a "migu" or "migu_music"
+                                    // album (compared in lower case) and lacks a resourceId, a from
+                                    // value or a title.
                                     if (null != musicBean &&
                                             (!TextUtils.isEmpty(musicBean.getAlbumName()) && (TextUtils.equals(musicBean.getAlbumName().toLowerCase(), "migu")
                                                     || TextUtils.equals(musicBean.getAlbumName().toLowerCase(), "migu_music")) &&
-                                                    (TextUtils.isEmpty(musicBean.getResourceId()) || TextUtils.isEmpty(musicBean.getFrom())))
-                                            || TextUtils.isEmpty(musicBean.getMusicTitle())) {
+                                                    (TextUtils.isEmpty(musicBean.getResourceId()) || TextUtils.isEmpty(musicBean.getFrom())
+                                                            || TextUtils.isEmpty(musicBean.getMusicTitle())))) {
                                         list2.add(musicBean);
                                     }
                                 }
@@ -957,14 +963,14 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                     getCollectMusicList(mCurPage);
                                 } else {
                                     AILog.d(TAG, "getCollectMusicList: 已获取全部列表, mOldMusicList.size() = " + mOldMusicList.size());
-                                    mCountDownLatch.countDown();
+                                    latch.countDown();
                                 }
                             }
 
                             @Override
                             public void onFailure(int errCode, String errMsg) {
                                 AILog.d(TAG, "getCollectionByPage onFailure: ");
-                                mCountDownLatch.countDown();
+                                latch.countDown();
                             }
                         });
         if (call2 != null) {
@@ -1011,6 +1017,10 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
         }
 
         cancleDispose(wechatSubscribe);
+        if (mSingleThread != null) {
+            mSingleThread.shutdownNow();
+            mSingleThread = null;
+        }
         super.detach();
     }
 
