@@ -105,8 +105,8 @@ public class ReadingRecordPresenter extends
 
     /**
      * Renders the view to a PNG on external storage, registers it with the media store and
-     * scanner, then deletes the file. Write failures are only printed and the later steps still
-     * run.
+     * scanner, then deletes the file. Write failures are printed and the later steps are
+     * skipped.
      */
     @Override
     public void viewSaveToImage(View view) {
@@ -136,6 +136,8 @@ public class ReadingRecordPresenter extends
             }
         } catch (Exception e) {
             e.printStackTrace();
+            view.destroyDrawingCache();
+            return;
         }
         AILog.e(TAG,"imagePath="+imagePath);
         try {
