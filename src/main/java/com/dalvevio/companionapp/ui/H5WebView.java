@@ -58,6 +58,7 @@ public class H5WebView extends WebView{
                 progressView.setVisibility(View.GONE);
             } else {
                 // 更新进度
+                progressView.setVisibility(View.VISIBLE);
                 progressView.setProgress(newProgress);
             }
             super.onProgressChanged(view, newProgress);
