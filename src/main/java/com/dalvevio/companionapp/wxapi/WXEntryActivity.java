@@ -78,7 +78,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         //分享或登录可能回调的错误码
         AILog.e(TAG, "\u9519\u8bef\u7801 : " + baseResp.errCode);
         // Every path except a successful login calls finish() here. Login finishes only after the
-        // account dialog completes or on error 103658.
+        // account dialog completes, on error 103658 or when the token request fails.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 int type = baseResp.getType();
@@ -127,7 +127,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
      * @param code
      */
     private void getWeiXinToken(String code) {
-        // On failure or a null result this only logs. Back is ignored, so the activity stays open.
+        // On a null result this only logs. Back is ignored, so the activity stays open. On failure
+        // the activity is closed.
         AppSdk.get().getUserApiClient().getWeiXinToken(code, new Callback<WeiXinTokenBean>() {
             @Override
             public void onSuccess(WeiXinTokenBean result) {
@@ -142,6 +143,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             @Override
             public void onFailure(int errCode, String errMsg) {
                 AILog.e(TAG, "onFail,getWeiXinToken, errMsg:" + errMsg);
+                finish();
             }
         });
     }
