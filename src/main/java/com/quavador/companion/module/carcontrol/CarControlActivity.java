@@ -380,6 +380,7 @@ public class CarControlActivity extends BaseActivity<CarControlContract.Presente
             // This defaults to true, so the plate is shown until the user hides it with the eye
             // toggle.
             boolean showCarNumber = SharedPrefsUtils.getValue(getApplicationContext(), "show_car_number", true);
+            this.carNumber = carNumber;
             if (showCarNumber) {
                 viewHolder.dialogTvCarnum.setText(carNumber);
                 viewHolder.dialogCbEye.setChecked(true);
