@@ -34,10 +34,7 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
      * Bound to the main looper so the polling runnable and delayed toasts run on the UI thread.
      */
     private Handler handler = new Handler(Looper.getMainLooper());
-    private HttpResultUser opeResult;
-    private String opeErrMsg;
     protected WeakReference<CarControlContract.View> mViewRef;
-    private int opeErrCode;
 
     /**
      * The activity serves as the context for toasts and string lookups.
@@ -143,12 +140,21 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
             }
         });
         valueAnimator.addListener(new AnimatorListenerAdapter() {
+            // Outcome of this operation only, so overlapping operations do not share it.
+            private HttpResultUser opeResult;
+            private String opeErrMsg;
+            private int opeErrCode;
+            private boolean requested;
+
             @Override
             public void onAnimationStart(Animator animation) {
                 AILog.d(TAG, "onAnimationStart");
                 // The request is fired when the 3000 ms animation starts, so the network call runs
                 // while the loading progress is shown. Its callback only stores the outcome in
                 // fields, and the decision is made when the animation ends.
+                requested = mViewRef != null && mViewRef.get() != null
+                        && opeCode != CarControlEnum.OpeCode.LOCK_TAILDOOR
+                        && opeCode != CarControlEnum.OpeCode.DISABLE;
                 carControlOpe(carControlEnum, new Callback<HttpResultUser>() {
                     @Override
                     public void onSuccess(HttpResultUser result) {
@@ -172,8 +178,11 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
             @Override
             public void onAnimationEnd(Animator animation) {
                 AILog.d(TAG, "onAnimationEnd");
+                if (mViewRef == null) {
+                    return;
+                }
                 // 动画结束时，根据opeResult和opeErrMsg判断请求结果
-                if (opeResult == null && opeErrMsg == null) {
+                if (opeResult == null && opeErrMsg == null && requested) {
 
                     // 主要结果仍未获得的状态，轮询间隔设置为1秒，直到opeResult或opeErrMsg中其中一个不为空
                     handler.postDelayed(new Runnable() {
@@ -190,6 +199,11 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
                             }
                         }
                     }, 1000);
+                } else if (!requested) {
+                    // Nothing was sent, so the view goes back from loading to the state pressed.
+                    if (mViewRef.get() != null) {
+                        mViewRef.get().refreshState(carControlEnum);
+                    }
                 } else {
                     // 若已获得，则直接处理结果
                     dealResult();
@@ -228,8 +242,8 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
                         mViewRef.get().showOpeFail(carControlEnum);
                     }
                 }
-                // Resets the shared outcome fields so that the next ope call starts from the
-                // pending state that onAnimationEnd tests for.
+                // Resets this operation's outcome fields to the pending state that
+                // onAnimationEnd tests for.
                 opeResult = null;
                 opeErrCode = 0;
                 opeErrMsg = null;
