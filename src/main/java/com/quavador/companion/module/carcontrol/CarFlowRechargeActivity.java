@@ -258,15 +258,15 @@ public class CarFlowRechargeActivity extends BaseActivity<CarFlowRechargePresent
             }
 
             // Spaces are stripped and the string lowercased before matching. A WeChat H5 pay URL
-            // is reloaded from this normalized string with a Referer header, and true stops the
-            // original load.
+            // is reloaded, with spaces stripped but case kept, with a Referer header, and true
+            // stops the original load.
             String uriLowCase = uri.toString().replaceAll(" ", "").toLowerCase();
             AILog.d(TAG, "shouldOverrideUrlLoading: uriLowCase = " + uriLowCase);
             if (AppUtils.isWeiXinH5Pay(uriLowCase)) {
                 Map<String, String> extraHeaders = new HashMap<>();
                 extraHeaders.put("Referer", "http://shop.example");
                 AILog.d(TAG, "overrideUrlLoadingHandle: isWechatH5Pay add referer: " + "http://shop.example");
-                view.loadUrl(uriLowCase, extraHeaders);
+                view.loadUrl(uri.toString().replaceAll(" ", ""), extraHeaders);
                 return true;
             }
             /**
@@ -329,6 +329,10 @@ public class CarFlowRechargeActivity extends BaseActivity<CarFlowRechargePresent
 
         @Override
         public void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                super.onReceivedError(webview, request, error);
+                return;
+            }
             webview.setVisibility(View.GONE);
             super.onReceivedError(webview, request, error);
             webview.addJavascriptInterface(this, "dca");
@@ -418,6 +422,7 @@ public class CarFlowRechargeActivity extends BaseActivity<CarFlowRechargePresent
             uploadMessageAboveL = filePathCallback;
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
             if (acceptTypes.length == 0) {
+                resetState(null);
                 return true;
             }
             AILog.d(TAG, "onShowFileChooser: acceptTypes[0] = " + acceptTypes[0]);
@@ -426,6 +431,8 @@ public class CarFlowRechargeActivity extends BaseActivity<CarFlowRechargePresent
                 takePhotoOrVideoActivity(PERMISSION_VEDIO);
             } else if (TextUtils.equals(acceptTypes[0], "image/*")) {
                 takePhotoOrVideoActivity(PERMISSION_CAMERA);
+            } else {
+                resetState(null);
             }
             return true;
         }
