@@ -134,13 +134,6 @@ public class CarControlModelIml implements ICarControlModel {
         }).start();
     }
 
-    /**
-     * These hold the outcome of the ope run in progress on this singleton. onAnimationEnd reads
-     * them and then resets them for the next run.
-     */
-    int executeErrCode;
-    String executeMsg;
-    HttpResultUser executeResult;
     @Override
     public void ope(final CarControlEnum carControlEnum, final OnLoadListener listener) {
         // ValueAnimator needs a thread with a Looper, so ope is meant to be called from such a
@@ -158,6 +151,14 @@ public class CarControlModelIml implements ICarControlModel {
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            /**
+             * These hold the outcome of this ope run only, so overlapping runs do not share it.
+             * onAnimationEnd reads them and then resets them.
+             */
+            int executeErrCode;
+            String executeMsg;
+            HttpResultUser executeResult;
+
             @Override
             public void onAnimationStart(Animator animation) {
                 // carControlOpe answers synchronously, so the result is ready at once but is held
