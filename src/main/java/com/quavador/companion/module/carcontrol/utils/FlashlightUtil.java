@@ -101,9 +101,15 @@ public class FlashlightUtil {
         // for as long as the torch is lit.
         if (mCamera == null) {
             mCamera = Camera.open();
-            Parameters parameters = mCamera.getParameters();
-            parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
-            mCamera.setParameters(parameters);
+            try {
+                Parameters parameters = mCamera.getParameters();
+                parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
+                mCamera.setParameters(parameters);
+            } catch (RuntimeException e) {
+                mCamera.release();
+                mCamera = null;
+                throw e;
+            }
             isOpen = true;
         }
     }
