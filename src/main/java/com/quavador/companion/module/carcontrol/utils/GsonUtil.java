@@ -40,8 +40,7 @@ public class GsonUtil {
         // array.
         try {
             Gson gson = new Gson();
-            gson.fromJson(json, JsonObject.class);
-            return true;
+            return gson.fromJson(json, JsonObject.class) != null;
         } catch (Exception e) {
             return false;
         }
