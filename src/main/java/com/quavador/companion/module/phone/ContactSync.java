@@ -96,6 +96,7 @@ class ContactSync {
             AILog.d(TAG, "uploadContacts: 还在同步中...");
             return;
         }
+        mUploading = true;
         AccountSdk.getOnNeedLoginListener().onCheckRepeatLoginViaRemToken(new Callback() {
             @Override
             public void onSuccess(Object o) {
@@ -111,6 +112,7 @@ class ContactSync {
                     realUploadContacts();
                 } else {
                     AILog.d(TAG, "uploadContacts onCheckRepeatLoginViaRemToken onFailure 被踢,不上传通信录");
+                    mUploading = false;
                 }
             }
         });
@@ -124,6 +126,7 @@ class ContactSync {
         DeviceBean currentDeviceBean = GlobalInfo.getCurrentDeviceBean();
         if (currentDeviceBean == null) {
             AILog.e(TAG, "realUploadContacts: 此时没有设备，无法更新");
+            mUploading = false;
             return;
         }
         if (GlobalInfo.isAbao_gen_4_or_mce(currentDeviceBean.getStandardDeviceTypeBean())) {
@@ -304,6 +307,10 @@ class ContactSync {
             public void onSuccess(HttpResultLyra<TempDataResult> httpResultLyra) {
                 AILog.d(TAG, "splitAndPushlishContacts onSuccess code = " + httpResultLyra.code);
                 if (httpResultLyra.code != 0 || httpResultLyra.extra == null) {
+                    if (phoneMqttListener != null && needResult) {
+                        phoneMqttListener.onContactSyncResult(false, 3);
+                    }
+                    mUploading = false;
                     return;
                 }
                 String key = httpResultLyra.extra.getKey();
@@ -332,7 +339,16 @@ class ContactSync {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (phoneMqttListener != null && needResult) {
+                            phoneMqttListener.onContactSyncResult(false, 3);
+                        }
+                        mUploading = false;
                     }
+                } else {
+                    if (phoneMqttListener != null && needResult) {
+                        phoneMqttListener.onContactSyncResult(false, 3);
+                    }
+                    mUploading = false;
                 }
             }
 
@@ -394,7 +410,16 @@ class ContactSync {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                if (phoneMqttListener != null) {
+                                    phoneMqttListener.onContactSyncResult(false, 3);
+                                }
+                                mUploading = false;
                             }
+                        } else {
+                            if (phoneMqttListener != null) {
+                                phoneMqttListener.onContactSyncResult(false, 3);
+                            }
+                            mUploading = false;
                         }
                     }
 

@@ -161,4 +161,14 @@ public class PhonePluginTest {
         assertNotNull(device.contactsKey);
         assertTrue(PhonePlugin.get().isContactsUploaded());
     }
+
+    @Test
+    public void syncAskedBeforeACarIsChosenDoesNotBlockTheNextSync() throws Exception {
+        GlobalInfo.setCurrentDeviceBean(null); // no car chosen yet
+        PhonePlugin.get().forceUploadPhoneContacts();
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "车机", PRODUCT));
+        await("device online", () -> MqttManager.getInstance().isDeviceConnected());
+        PhonePlugin.get().forceUploadPhoneContacts();
+        await("contacts sent to the car", () -> device.received.stream().anyMatch(m -> "contacts_upload".equals(m.get("do").getAsString())));
+    }
 }
