@@ -35,7 +35,7 @@ public class PhonePlugin {
 
     private OnPhoneEventListener mPhoneEventListener;
 
-    private static PhonePlugin sInstance;
+    private static volatile PhonePlugin sInstance;
     private static final String ERROR_NO_PHONE_PERMISSION = "no_permission";
     private static final String CMD_ACTION_SKIP = "sys.action.skip_contacts";
 
