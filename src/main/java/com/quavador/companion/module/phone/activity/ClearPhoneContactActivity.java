@@ -101,11 +101,12 @@ public class ClearPhoneContactActivity extends BaseActivity {
         // Only this callback acts; every other listener method is left empty.
         @Override
         public void onClearContactResult(boolean isSuccess) {
-            // Sets RESULT_OK and clears the uploaded flag whether isSuccess is true or false; only
-            // the toast text differs.
+            // Sets RESULT_OK and clears the uploaded flag only when isSuccess is true.
             dismissLoadingDialog();
-            setResult(RESULT_OK);
-            PhonePlugin.get().setUnContactUploaded();
+            if (isSuccess) {
+                setResult(RESULT_OK);
+                PhonePlugin.get().setUnContactUploaded();
+            }
             Toast.makeText(ClearPhoneContactActivity.this, isSuccess ? "清除成功" : "清除失败", Toast.LENGTH_SHORT).show();
             finish();
         }
