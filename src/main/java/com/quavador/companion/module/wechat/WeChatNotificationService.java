@@ -256,7 +256,7 @@ public class WeChatNotificationService extends NotificationListenerService {
 
                 // Exact comparison against wxContent, unlike isVoiceCallMsg, which checks the
                 // whole content.
-                if (TextUtils.equals(wxContent, "语音通话中") || TextUtils.equals(wxContent, "[语音通话]") || TextUtils.equals(wxContent, "视频通话中") || TextUtils.equals(wxContent, "[视频通话]")) {
+                if (TextUtils.equals(wxContent.trim(), "语音通话中") || TextUtils.equals(wxContent.trim(), "[语音通话]") || TextUtils.equals(wxContent.trim(), "视频通话中") || TextUtils.equals(wxContent.trim(), "[视频通话]")) {
                     AILog.e(TAG, "onNotificationPosted wechat msg ignore,because voice msg not need play, wxContent = " + wxContent);
                     return;
                 }
@@ -307,7 +307,9 @@ public class WeChatNotificationService extends NotificationListenerService {
                     Pattern pattern = Pattern.compile("(http|ftp|https)(:|：)\\/\\/[\\w\\-_]+(\\.[\\w\\-_]+)+([\\w\\-\\.,@?^=%&amp;:/~\\+#]*[\\w\\-\\@?^=%&amp;/~\\+#])");
                     url = url.replaceAll(pattern.pattern(),"[网址]");
                     AILog.d(TAG, "onNotificationPosted: jugeurl2 wxContent = " + url);
-                    contentType = 1;
+                    if (contentType != 6) {
+                        contentType = 1;
+                    }
                     wxContent = url;
                 }
                 // 语音通话中消息不过滤

@@ -193,6 +193,19 @@ public class WechatJobsTest {
         }
     }
 
+    @Test
+    public void summaryOfHiddenMessagesIsKeptWhateverTheWhiteList() {
+        // WeChat set to hide message details posts one summary under its own name
+        service.mAppSettings.setReceiveWechatMsg(true);
+        Notification n = new Notification.Builder(app, "wechat")
+                .setContentTitle("微信").setContentText("2个联系人发来5条消息").build();
+        service.onNotificationPosted(new StatusBarNotification("com.tencent.mm", "com.tencent.mm", 1, null,
+                Process.myUid(), Process.myPid(), 0, n, Process.myUserHandle(), 1234L));
+        LiveData<List<WechatMessage>> messages = service.mWechatRepository.queryMessages();
+        await("summary stored", () -> observed(messages) != null && !observed(messages).isEmpty());
+        assertEquals(3, observed(messages).get(0).getMsgType());
+    }
+
     /** With WeChat installed and the accessibility service on, the device's friend lookup is answered with the synced name. */
     private void friendAskedByTheDeviceIsAnswered(InCarDevice device) throws Exception {
         PackageInfo wechat = new PackageInfo();
