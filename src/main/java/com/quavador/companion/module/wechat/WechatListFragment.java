@@ -100,8 +100,8 @@ public class WechatListFragment extends BaseFragment implements NameCheckedAdapt
 
     /**
      * Decides whether the full list is rebuilt. A null new list never rebuilds and a missing old
-     * list always does. Otherwise only a size change counts, so 120 friends replaced by another
-     * 120 leave the adapter, index bar and headers untouched.
+     * list always does. Otherwise List.equals decides; NameBean has no equals of its own, so any
+     * fresh non-empty list counts as changed and rebuilds the adapter, index bar and headers.
      */
     private boolean needUpdateList(List<NameBean> newList, List<NameBean> oldList) {
         if (newList == null) {
@@ -110,7 +110,7 @@ public class WechatListFragment extends BaseFragment implements NameCheckedAdapt
         if (oldList == null) {
             return true;
         }
-        return newList.size() != oldList.size();
+        return !newList.equals(oldList);
     }
 
     /**
@@ -168,6 +168,7 @@ public class WechatListFragment extends BaseFragment implements NameCheckedAdapt
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        workHandler.removeMessages(MSG_SEARCH);
         mViewModel.searchFriendByKey("");
     }
 
