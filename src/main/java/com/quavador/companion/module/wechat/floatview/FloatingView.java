@@ -40,7 +40,7 @@ public class FloatingView {
                     return this;
                 }
                 FloatingMagnetView view = new FloatingMagnetView(container.getContext().getApplicationContext());
-                ImageView icon = new ImageView(container.getContext());
+                ImageView icon = new ImageView(view.getContext());
                 icon.setImageResource(R.drawable.img_wechat_tips);
                 int size = (int) (56 * container.getResources().getDisplayMetrics().density);
                 view.addView(icon, new FrameLayout.LayoutParams(size, size));
