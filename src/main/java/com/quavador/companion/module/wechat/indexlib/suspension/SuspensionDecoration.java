@@ -159,6 +159,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
         // 75 and text 30 give bottom - (37 - 15) = bottom - 22, which roughly centres the text.
         mPaint.setColor(COLOR_TITLE_FONT);
         //确定文字的宽高，返回值写入到Rect中
+        if (mDatas.get(position).getSuspensionTag() == null) return;
         mPaint.getTextBounds(mDatas.get(position).getSuspensionTag(), 0,
                 mDatas.get(position).getSuspensionTag().length(), mBounds);
 
@@ -216,6 +217,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
         mDivider.draw(c);
 
         mPaint.setColor(COLOR_TITLE_FONT);
+        if (suspensionTag == null) return;
         mPaint.getTextBounds(suspensionTag, 0, suspensionTag.length(), mBounds);
 
         c.drawText(suspensionTag,
