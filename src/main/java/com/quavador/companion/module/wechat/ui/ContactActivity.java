@@ -57,13 +57,17 @@ public class ContactActivity extends FloatDlgActivity {
         // Null when the caller used the two-argument overload, so the fragment then gets null
         // arguments.
         Bundle bundle = intent.getBundleExtra(EXTRA_BUNDLE);
+        mFragment = getSupportFragmentManager().findFragmentById(R.id.id_frag_content);
+        if (mFragment != null) {
+            return;
+        }
         try {
             mFragment = fragmentClz.newInstance();
 
             mFragment.setArguments(bundle);
 
-            // This runs on every onCreate, including recreation, so a fresh instance always
-            // replaces whatever sits in the container.
+            // This runs only when no fragment was restored, so the fresh instance fills the
+            // empty container.
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.id_frag_content, mFragment)
                     .commit();
