@@ -9,7 +9,7 @@ import com.quavador.companion.module.wechat.R;
 
 /**
  * Keeps at most one dialog, held statically. Each show dismisses the previous one, and the
- * reference lives until dismiss runs.
+ * reference lives until the dialog is dismissed.
  */
 public class AlertDialogMaker {
 
@@ -75,6 +75,15 @@ public class AlertDialogMaker {
         }
 
         alertDialog = builder.create();
+        alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (alertDialog == dialog) {
+                    alertDialog = null;
+                }
+            }
+        });
         alertDialog.show();
     }
 
