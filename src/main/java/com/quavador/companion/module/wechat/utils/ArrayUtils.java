@@ -69,6 +69,9 @@ public final class ArrayUtils {
             // Names whose pinyin starts with anything other than A–Z sort after the lettered ones.
             if (!(c_o1 >= 'A' && c_o1 <= 'Z')) {
 
+                if (!(c_o2 >= 'A' && c_o2 <= 'Z')) {
+                    return 0;
+                }
                 return 1;
             } else if (!(c_o2 >= 'A' && c_o2 <= 'Z')) {
 
