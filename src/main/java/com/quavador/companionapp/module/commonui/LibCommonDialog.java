@@ -458,7 +458,7 @@ public class LibCommonDialog extends Dialog {
             // editContent. The cursor goes to the end: "abc" gives selection 3.
             String contentEdit = !TextUtils.isEmpty(editHint)?editHint:editContent;
             mEtInput.setText(contentEdit);
-            mEtInput.setSelection(contentEdit.length());
+            mEtInput.setSelection(mEtInput.getText().length());
         }
 
 

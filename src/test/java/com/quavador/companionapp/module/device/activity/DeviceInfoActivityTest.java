@@ -55,4 +55,18 @@ public class DeviceInfoActivityTest extends CloudTestBase {
         assertTrue(GlobalInfo.getDevList().isEmpty());
         assertEquals(userId, car.await("unbind", 10_000).getAsJsonObject("data").get("userId").getAsString());
     }
+
+    /** A name longer than the rename field's 11 characters (the pairing dialog has no limit) opens cut to 11. */
+    @Test
+    public void renameOpensForANameLongerThanTheField() {
+        GlobalInfo.setAppStatus(1);
+        use(String.valueOf(signIn("13800000036").getUserId()), DEVICE);
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "My family car", PRODUCT));
+        ActivityController<DeviceInfoActivity> controller = Robolectric.buildActivity(DeviceInfoActivity.class).setup();
+
+        tap(controller.get().findViewById(R.id.siv_device_name_modify));
+        TextView name = ShadowDialog.getLatestDialog().findViewById(R.id.et_lib_dialog);
+        assertEquals("My family c", name.getText().toString());
+        controller.pause().stop().destroy();
+    }
 }
