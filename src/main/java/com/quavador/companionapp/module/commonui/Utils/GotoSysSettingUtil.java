@@ -196,6 +196,7 @@ public class GotoSysSettingUtil {
                     if (mCountRunnable != null) {
                         mHandler.removeCallbacks(mCountRunnable);
                     }
+                    releaseReferences();
                 }
             });
             mCommonDialog.setContent(dialogContent)
@@ -217,6 +218,7 @@ public class GotoSysSettingUtil {
                                 perform.callback();
                             }
                             showToast(toastContent);
+                            releaseReferences();
                         }
 
                         @Override
@@ -255,8 +257,19 @@ public class GotoSysSettingUtil {
                     perform.callback();
                 }
                 showToast(toastContent);
+                releaseReferences();
             }
         }
+    }
+
+    /**
+     * 流程结束后释放对activity、弹窗和倒计时的引用
+     */
+    private void releaseReferences() {
+        mActivity = null;
+        mCommonDialog = null;
+        mCountRunnable = null;
+        mToast = null;
     }
 
     /**
