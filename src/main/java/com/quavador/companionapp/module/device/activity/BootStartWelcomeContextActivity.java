@@ -255,11 +255,12 @@ public class BootStartWelcomeContextActivity extends BaseActivity implements Vie
 
     private String mLastTip;
     private void handlerExContext(String exampleContext) {
-        // Clears the flag around setText, so this programmatic change is neither validated nor
-        // counted.
+        // Clears the flag around setText, so this programmatic change is not validated. The
+        // counter is updated here afterwards.
         isNeedResponseTextChange=false;
         etContext.setText(exampleContext);
         isNeedResponseTextChange=true;
+        handlerLimit(etContext.getText().length());
     }
 
     @Override
