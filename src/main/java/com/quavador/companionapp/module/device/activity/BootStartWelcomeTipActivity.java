@@ -95,8 +95,8 @@ public class BootStartWelcomeTipActivity extends BaseActivity {
                     // toggle uploads.
                     isNeedResponseCk = true;
                 }, throwable -> {
-                    // On failure the flag stays false, so the user's first toggle only flips the
-                    // flag and sends nothing.
+                    // On failure the switch keeps its default, so every later toggle uploads.
+                    isNeedResponseCk = true;
                     dismissLoadingDialog();
                     Toast.makeText(this, "查询失败 -->" + throwable.getMessage(), Toast.LENGTH_SHORT).show();
                 });
