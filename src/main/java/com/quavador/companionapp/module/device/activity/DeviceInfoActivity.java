@@ -500,7 +500,7 @@ public class DeviceInfoActivity extends BaseActivity<DeviceInfoContact.DeviceInf
     public void onNetSettingsViewClicked() {
         // The selected type is stored in GlobalInfo before navigating, because the route passes no
         // extras.
-        StandardDeviceTypeBean standardDeviceTypeBean = mDeviceBean.getStandardDeviceTypeBean();
+        StandardDeviceTypeBean standardDeviceTypeBean = mDeviceBean != null ? mDeviceBean.getStandardDeviceTypeBean() : null;
         if (standardDeviceTypeBean != null) {
             AILog.d(TAG, "onWiFiResetViewClicked: " + standardDeviceTypeBean.toString());
             GlobalInfo.setSelectDevic(standardDeviceTypeBean);
