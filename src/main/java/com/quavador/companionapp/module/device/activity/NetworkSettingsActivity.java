@@ -41,6 +41,11 @@ public class NetworkSettingsActivity extends BaseActivity<NetworkSettingsContact
      */
     private boolean deviceSwitchState;
 
+    /**
+     * True while a user-initiated set request awaits the device reply.
+     */
+    private boolean pendingSet;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -81,10 +86,10 @@ public class NetworkSettingsActivity extends BaseActivity<NetworkSettingsContact
             return;
         }
 
-        // The toast is shown once the request is handed to the presenter; a failure arrives later
+        // The success toast is shown once the device confirms through setNetErrReminderOk; a failure arrives
         // through setNetErrReminderFail.
+        pendingSet = true;
         mPresenter.setNetErrReminderState(isChecked);
-        CusomToast.show(this, getString(R.string.device_modify_success));
     }
 
 
@@ -101,6 +106,7 @@ public class NetworkSettingsActivity extends BaseActivity<NetworkSettingsContact
     @Override
     public void setNetErrReminderFail(boolean isChecked, String errMsg) {
         AILog.d(TAG, "setNetErrReminderFail, isChecked: " + isChecked + " ,error" + errMsg);
+        pendingSet = false;
         // Restores the confirmed state. The toast names the attempted action only when it differs
         // from that state, e.g. state true and request false gives "关闭".
         sbtNetErrReminder.setCheckedNoEvent(deviceSwitchState);
@@ -117,5 +123,9 @@ public class NetworkSettingsActivity extends BaseActivity<NetworkSettingsContact
         // Kept for later rollback; the switch is set without animation or a change event.
         deviceSwitchState = deviceIsOpen;
         sbtNetErrReminder.setCheckedImmediatelyNoEvent(deviceIsOpen);
+        if (pendingSet) {
+            pendingSet = false;
+            CusomToast.show(this, getString(R.string.device_modify_success));
+        }
     }
 }
