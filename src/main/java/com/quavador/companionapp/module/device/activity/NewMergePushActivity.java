@@ -59,10 +59,10 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
     private List<Disposable> mDisposeList = new ArrayList<>();
     private String mCurrentBootStartTipMessage;
     /**
-     * Guards the boot-start switch listener. While false, the next change event is consumed
-     * without an upload.
+     * Guards the boot-start switch listener. While false, change events are ignored without an
+     * upload.
      */
-    private boolean isNeedResponseCk;
+    private boolean isNeedResponseCk = true;
 
     private TextView tvBootStart;
     private List<UploadPushBean.AppPushItemList> mAppPushItemList;
@@ -118,11 +118,8 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (!isNeedResponseCk) {
-                    // The first change event is swallowed because it is the one raised when the
-                    // server reply sets the switch in queryBootStartForServer. Any change event
-                    // that arrives before that reply has been handled is dropped the same way, and
-                    // only later changes are uploaded.
-                    isNeedResponseCk = true;
+                    // The change event raised when the server reply sets the switch in
+                    // queryBootStartForServer is ignored. User changes are uploaded.
                     return;
                 }
                 uploadDataToServer(mCurrentBootStartTipMessage);
@@ -167,13 +164,13 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
                         if (httpResultLyra.code == 0) {
                             RequestBootStartResult requestBootStartResult = httpResultLyra.extra;
                             if (requestBootStartResult != null) {
+                                isNeedResponseCk = false;
                                 bootStartTipLayout.setEndSwitchChecked(requestBootStartResult.isEnable());
                                 mCurrentBootStartTipMessage = requestBootStartResult.getText();
                             }
                         }
-                        // Uploads are armed here even when the reply kept the switch state
-                        // unchanged and so raised no change event. The error path never sets this
-                        // flag, so after a failed query the next toggle is also dropped.
+                        // Uploads are re-armed here once the server state has been applied. The
+                        // error path leaves the flag untouched, so later toggles are uploaded.
                         isNeedResponseCk = true;
                     }
                 }, new Consumer<Throwable>() {
@@ -243,7 +240,9 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
                 // Replays the listener as if the switch were turned on, which now passes the VIN
                 // check and marks the item enabled. Nothing is replayed if no VIN was bound or the
                 // activity is going away.
+                ((SwitchButton) naviChargeTipsButtonView).setCheckedNoEvent(true);
                 onCheckedChangeListener.onCheckedChanged(naviChargeTipsButtonView, haveValidVinCode);
+                mAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -315,7 +314,7 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void queryPushDataForServer() {
-        ((CarControlApiClient) AppSdk.get().getCarControlApiClient()).getmApiService().
+        Disposable disposable = ((CarControlApiClient) AppSdk.get().getCarControlApiClient()).getmApiService().
                 getPushInfo(new PidDeviceIdBean(
                         GlobalInfo.getCurrentProductId(),
                         GlobalInfo.getCurrentDeviceId()
@@ -350,6 +349,7 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
                         CusomToast.show(NewMergePushActivity.this, "获取推送数据出错-->" + throwable.getMessage());
                     }
                 });
+        mDisposeList.add(disposable);
     }
 
     @Override
@@ -440,7 +440,7 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels only the boot-start query and upload requests recorded in mDisposeList.
+        // Cancels only the query and boot-start upload requests recorded in mDisposeList.
         for (int i = 0; i < mDisposeList.size(); i++) {
             cancleDispose(mDisposeList.get(i));
         }
