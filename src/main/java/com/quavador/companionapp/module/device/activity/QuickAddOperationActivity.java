@@ -84,9 +84,9 @@ public class QuickAddOperationActivity extends BaseActivity<QuickAddOperateConta
                 // The listener is detached while replacing the text; otherwise replace would call
                 // afterTextChanged again on its own edit.
                 eetQuickAdd.removeTextChangedListener(this);
-                // Trimming runs on every edit, so leading or trailing spaces cannot stay: typing
-                // "ab " leaves "ab".
-                s.replace(0, s.length(), string.trim());
+                // Leading spaces are stripped on every edit; trailing spaces stay so that another
+                // word can follow: typing "ab " keeps "ab ".
+                s.replace(0, s.length(), string.replaceAll("^\\s+", ""));
                 eetQuickAdd.addTextChangedListener(this);
 
             }
