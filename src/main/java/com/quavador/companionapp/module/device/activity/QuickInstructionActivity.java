@@ -23,6 +23,7 @@ import com.quavador.companionapp.sdk.entity.device.QuickListResult;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class QuickInstructionActivity extends BaseActivity<QuickInstructionConta
     private QuickListAdapter mQuickListAdapter;
 
     /**
-     * Items from the last non-empty setData. Item callbacks index into it by adapter position, so
+     * Items from the last setData. Item callbacks index into it by adapter position, so
      * it must match what the adapter shows.
      */
     private List<QuickListResult> list;
@@ -97,8 +98,7 @@ public class QuickInstructionActivity extends BaseActivity<QuickInstructionConta
 
     @Override
     public void setData(List<QuickListResult> quickListResult) {
-        // A null or empty result only shows the empty-state view. The adapter and list keep their
-        // previous content.
+        // A null or empty result shows the empty-state view and clears the adapter and list.
         if (quickListResult != null && quickListResult.size() > 0) {
             rlNoQuick.setVisibility(View.GONE);
             mQuickListAdapter.setArrayList(quickListResult);
@@ -106,6 +106,9 @@ public class QuickInstructionActivity extends BaseActivity<QuickInstructionConta
 
         } else {
             rlNoQuick.setVisibility(View.VISIBLE);
+            List<QuickListResult> empty = new ArrayList<>();
+            mQuickListAdapter.setArrayList(empty);
+            this.list = empty;
         }
     }
 

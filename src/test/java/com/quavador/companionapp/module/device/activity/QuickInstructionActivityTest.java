@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavador.companionapp.module.device.R;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.device.QuickCreateRequest;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
@@ -107,5 +109,21 @@ public class QuickInstructionActivityTest extends CloudTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok).performClick();
         View none = list.get().findViewById(R.id.rl_no_quick);
         await("no instruction left", () -> none.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void deletingTheLastInstructionEmptiesTheList() {
+        GlobalInfo.setAppStatus(1);
+        use(String.valueOf(signIn("13800000033").getUserId()), DEVICE);
+        QuickCreateRequest request = new QuickCreateRequest();
+        request.setSentences(List.of("回家"));
+        request.setCommands(List.of("打开空调"));
+        ok(cb -> AppSdk.get().getDeviceApiClient().addInstruction(request, cb));
+        ActivityController<QuickInstructionActivity> list = Robolectric.buildActivity(QuickInstructionActivity.class).setup();
+        RecyclerView rows = list.get().findViewById(R.id.rl_quick_list);
+
+        tap((View) row(rows, 0).findViewById(R.id.iv_quick_del).getParent());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_lib_dialog_ok));
+        await("the deleted instruction no longer listed", () -> rows.getAdapter().getItemCount() == 0);
     }
 }
