@@ -140,7 +140,6 @@ public class VehicleBleSettingsActivity extends BaseActivity<VehicleBleSettingsC
 
     private void startAppSettings() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse("package:" + getPackageName()));
         // Request code 5 is matched in onActivityResult.
         startActivityForResult(intent, 5);
