@@ -23,6 +23,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -39,7 +40,7 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
     private static final String TAG = "WakeUpWordActivity";
     private CommonTitle commonTitle;
     private CustomDWebview dWebView;
-    private List<Disposable> mDispose = new ArrayList<>();
+    private List<Disposable> mDispose = Collections.synchronizedList(new ArrayList<>());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,6 +126,9 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
                         }
                     }, err -> {
                         Toast.makeText(WakeUpWordActivity.this, "获取默认唤醒词失败 -->" + err.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (handler != null) {
+                            handler.complete("");
+                        }
                     });
             // Every subscription is kept so onDestroy can pass it to cancleDispose. The list grows
             // by one per call.
@@ -150,6 +154,9 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
                         }
                     }, err -> {
                         Toast.makeText(WakeUpWordActivity.this, "设置默认唤醒词失败 -->" + err.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (handler != null) {
+                            handler.complete("");
+                        }
                     });
             mDispose.add(dispose);
         }
@@ -172,6 +179,9 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
                         }
                     }, err -> {
                         Toast.makeText(WakeUpWordActivity.this, "获取自定义唤醒词失败 -->" + err.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (handler != null) {
+                            handler.complete("");
+                        }
                     });
             mDispose.add(dispose);
         }
@@ -194,6 +204,9 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
                         }
                     }, err -> {
                         Toast.makeText(WakeUpWordActivity.this, "设置自定义唤醒词失败 -->" + err.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (handler != null) {
+                            handler.complete("");
+                        }
                     });
             mDispose.add(dispose);
         }
@@ -217,6 +230,9 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
                         }
                     }, err -> {
                         Toast.makeText(WakeUpWordActivity.this, "设置自定义唤醒词失败 -->" + err.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (handler != null) {
+                            handler.complete("");
+                        }
                     });
             mDispose.add(dispose);
         }
@@ -251,8 +267,10 @@ public class WakeUpWordActivity extends BaseActivity implements View.OnClickList
             dWebView = null;
         }
 
-        for (Disposable dispose : mDispose) {
-            cancleDispose(dispose);
+        synchronized (mDispose) {
+            for (Disposable dispose : mDispose) {
+                cancleDispose(dispose);
+            }
         }
     }
 
