@@ -200,7 +200,8 @@ public class PrepareConfigurationActivity extends BaseActivity {
             OdmConfigBean odmConfig = selectDevic.getOdmConfig();
             ELog.d(TAG, "odmConfig = " + odmConfig.getPersonality().getNetwork());
 
-            if (getString(R.string.device_ble_network).equals(odmConfig.getPersonality().getNetwork().get(0))) {
+            if (odmConfig.getPersonality().getNetwork() != null && !odmConfig.getPersonality().getNetwork().isEmpty()
+                    && getString(R.string.device_ble_network).equals(odmConfig.getPersonality().getNetwork().get(0))) {
                 ARouter.getInstance().build("/device/activity/network/SearchDeviceActivity").navigation();
             }
 
