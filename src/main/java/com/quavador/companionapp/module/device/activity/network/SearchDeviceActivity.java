@@ -140,8 +140,8 @@ public class SearchDeviceActivity extends BaseActivity<SearchDeviceContact.Searc
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 5 returns from the app settings opened after a denied permission, which asks for
-        // the permission again. Code 88 returns from the location settings opened by openGPS or
-        // openBluetooth, and reruns the search.
+        // the permission again. Code 88 returns from the location or Bluetooth settings opened by
+        // openGPS or openBluetooth, and reruns the search.
         if (requestCode == 5) {
             // In BLE mode the permission is asked again only once Bluetooth is on.
             if (isBle) {
@@ -379,7 +379,7 @@ public class SearchDeviceActivity extends BaseActivity<SearchDeviceContact.Searc
                     @Override
                     public void onClickOk() {
                         commonDialog.dismiss();
-                        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                        Intent intent = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
                         startActivityForResult(intent,88);
                     }
 
