@@ -156,9 +156,9 @@ public class WiFiInputActivity extends BaseActivity<WifiInputContact.WifiInputPr
         String ssid = tvWifiInputName.getText().toString();
         try {
             byte[] bytes = ssid.getBytes("UTF-8");
-            // The SSID limit is in UTF-8 bytes. 42 Chinese characters are 126 bytes and pass; 43
-            // are 129 bytes and are rejected.
-            if (bytes != null && bytes.length > 128) {
+            // The SSID limit is 32 UTF-8 bytes. 10 Chinese characters are 30 bytes and pass; 11
+            // are 33 bytes and are rejected.
+            if (bytes != null && bytes.length > 32) {
                 CusomToast.show(this, getString(R.string.device_max_length_wifiname));
                 return;
             }
