@@ -94,6 +94,9 @@ public class BleDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdap
             if (temp == null) {
                 if (judgeIsForward(d)) {
                     mList.add(0, d);
+                    if (mSelectedPos >= 0) {
+                        mSelectedPos++;
+                    }
                 } else {
                     mList.add(d);
                 }
