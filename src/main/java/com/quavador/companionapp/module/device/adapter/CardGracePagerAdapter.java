@@ -84,7 +84,9 @@ public class CardGracePagerAdapter extends GracePagerAdapter<DeviceBasicInfo> {
         if (mDeviceList != null && mDeviceList.size() > 0) {
             DeviceBasicInfo deviceBasicInfo = mDeviceList.get(position);
             //设置title
-            tv_card_title.setText(deviceBasicInfo.getDeviceBean().getDeviceAlias());
+            if (deviceBasicInfo != null && deviceBasicInfo.getDeviceBean() != null) {
+                tv_card_title.setText(deviceBasicInfo.getDeviceBean().getDeviceAlias());
+            }
             //这里要显示状态
             if (deviceBasicInfo == null || deviceBasicInfo.getDeviceBean() == null || deviceBasicInfo.getDeviceBean().getStandardDeviceTypeBean() == null
                     || !"DS".equals(deviceBasicInfo.getDeviceBean().getStandardDeviceTypeBean().getProductTypeCode())) {
