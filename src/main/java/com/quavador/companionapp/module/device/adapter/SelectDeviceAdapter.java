@@ -104,6 +104,8 @@ public class SelectDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // hidden.
             if (mDeviceTypeList.size() > 0){
                 scanHolder.mShowDeviceTv.setVisibility(View.GONE);
+            } else {
+                scanHolder.mShowDeviceTv.setVisibility(View.VISIBLE);
             }
 
         } else if (holder instanceof GridHolder){
