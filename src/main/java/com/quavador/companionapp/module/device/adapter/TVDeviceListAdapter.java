@@ -127,7 +127,7 @@ public class TVDeviceListAdapter extends RecyclerView.Adapter<TVDeviceListAdapte
         // The caller's own list is kept, not a copy. Later changes to it show only after another
         // notify.
         this.mArrayList = bean;
-        AILog.e(TAG, "setArrayList mArrayList = " + mArrayList.toString());
+        AILog.e(TAG, "setArrayList mArrayList = " + mArrayList);
         notifyDataSetChanged();
     }
 
