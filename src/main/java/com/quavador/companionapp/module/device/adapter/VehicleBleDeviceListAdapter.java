@@ -107,10 +107,10 @@ public class VehicleBleDeviceListAdapter extends RecyclerView.Adapter<VehicleBle
 
     public void update(List<ScanResult> scanResultList) {
         for (ScanResult s : scanResultList) {
-            // A null or unnamed result ends the loop, so later results in the same batch are not
+            // A null or unnamed result is skipped, and later results in the same batch are still
             // processed.
             if (s == null || TextUtils.isEmpty(s.getName())) {
-                break;
+                continue;
             }
             ScanResult device = findDevice(s);
             if (device == null) {
