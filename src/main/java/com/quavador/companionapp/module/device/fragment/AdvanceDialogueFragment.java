@@ -74,7 +74,7 @@ public class AdvanceDialogueFragment extends BaseFragment {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 AILog.i("MqttManager", "onCheckedChanged: ---> + 触发 can --> " + mCanSendComandCmd);
-                if (!MqttManager.getInstance().isDeviceConnected()) {
+                if (mCanSendComandCmd && !MqttManager.getInstance().isDeviceConnected()) {
                     AILog.w(TAG, "onCheckedChanged: device mqtt not online, cannot set");
                     CusomToast.show(activity, getString(R.string.failed_device_offline));
 
