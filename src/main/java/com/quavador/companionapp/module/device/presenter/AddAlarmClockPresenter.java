@@ -77,7 +77,7 @@ public class AddAlarmClockPresenter extends BasePresenterImpl<AddAlarmClockConta
 
         // Seconds are always 00, and hour and minute are zero-padded, for example 7:05 gives
         // "07:05:00".
-        String time = String.format(Locale.getDefault(), "%02d:%02d:00", selectHourOfDay, selectMinute);
+        String time = String.format(Locale.US, "%02d:%02d:00", selectHourOfDay, selectMinute);
 
         AILog.d(TAG, "date = " + date + " , time = " + time + " , strNote = " + note);
         AlarmDateBean alarmDateBean = new AlarmDateBean();
