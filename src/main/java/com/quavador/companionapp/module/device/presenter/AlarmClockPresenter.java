@@ -63,14 +63,16 @@ public class AlarmClockPresenter extends BasePresenterImpl<AlarmClockContact.Ala
         // position must be a valid index into the current list, otherwise get throws before any
         // request is sent.
         ids.add(listAlarmDate.get(position).getId());
+        final Integer alarmId = ids.get(0);
         AppSdk.get().getDeviceApiClient().delAlarm(ids, new Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 AILog.d(TAG, " delAlarm Object = " + o);
-                // The list may have shrunk while the request was pending. Remove the item only if
-                // the position still exists.
-                if (listAlarmDate.size() > position) {
-                    listAlarmDate.remove(position);
+                // The list may have changed while the request was pending. Remove the deleted
+                // alarm by its id, only if it is still in the list.
+                int index = indexOfAlarm(alarmId);
+                if (index >= 0) {
+                    listAlarmDate.remove(index);
                     mAlarmListItemAdapter.setArrayList(listAlarmDate);
 
                     if (view != null) {
@@ -98,5 +100,14 @@ public class AlarmClockPresenter extends BasePresenterImpl<AlarmClockContact.Ala
                 }
             }
         });
+    }
+
+    private int indexOfAlarm(Integer id) {
+        for (int i = 0; i < listAlarmDate.size(); i++) {
+            if (id != null && id.equals(listAlarmDate.get(i).getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
