@@ -58,7 +58,9 @@ public class ChildAsrSettingsPresenter extends BasePresenterImpl<ChildAsrSetting
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-
+                if (view == null) {
+                    return;
+                }
                 if ((tryCount--) > 0) {
                     MqttManager.getInstance().publishChildAsrSwitch(isChecked, listener);
                     handler.postDelayed(this, 2000);
