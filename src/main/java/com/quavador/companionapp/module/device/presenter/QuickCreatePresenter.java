@@ -335,9 +335,9 @@ public class QuickCreatePresenter extends BasePresenterImpl<QuickCreateContact.Q
                     public void onDownClick() {
                         String trim = dialog.getEtQuickCreate().getText().toString().trim();
                         if (view != null && !TextUtils.isEmpty(trim)) {
-                            // Any text already present in the claim list is rejected before
+                            // Any text already present elsewhere in the claim list is rejected before
                             // saving; empty text does nothing and leaves the dialog open.
-                            if (GlobalInfo.getListClaim().contains(trim)) {
+                            if (GlobalInfo.getListClaim().contains(trim) && GlobalInfo.getListClaim().indexOf(trim) != samplePosition) {
                                 CusomToast.show(mContext, mContext.getString(R.string.quick_add_operation_sample7));
                                 return;
                             }
@@ -382,11 +382,11 @@ public class QuickCreatePresenter extends BasePresenterImpl<QuickCreateContact.Q
                 // The listener is detached while the text is rewritten, otherwise replace() would
                 // call afterTextChanged again for its own edit.
                 dialog.getEtQuickCreate().removeTextChangedListener(this);
-                // The whole content is replaced by the filtered, trimmed text.
-                editable.replace(0, editable.length(), s1.trim());
+                // The whole content is replaced by the filtered text.
+                editable.replace(0, editable.length(), s1);
                 dialog.getEtQuickCreate().addTextChangedListener(this);
                 //实时显示数量
-                int length = s.trim().length();
+                int length = s1.trim().length();
                 //控制状态
                 setState(length);
 
@@ -413,6 +413,7 @@ public class QuickCreatePresenter extends BasePresenterImpl<QuickCreateContact.Q
         } else {
             dialog.getTvNumberMsg().setVisibility(View.GONE);
             dialog.getTvSave().setTextColor(mContext.getResources().getColor(R.color.text_color8));
+            dialog.getEtQuickNumber().setText(mContext.getString(R.string.lib_window_edit_number, 0));
         }
     }
 }
