@@ -222,7 +222,7 @@ public class RemindersAddPresenter extends BasePresenterImpl<RemindersAddContact
         AILog.i(TAG, "save strRepeat = " + repeatItem.get(0) + " REPEAT_9 = " + "单次".equals(repeatItem.get(0).getCardNo()));
         // strRepeat is always overwritten here, before sending, with either an empty string or
         // "W1W2W3W4W5W6W7".
-        if ("单次".equals(repeatItem.get(0).getCardNo())) {
+        if (repeatItem.get(0).getCardNo().equals(strRepeat) || TextUtils.isEmpty(strRepeat)) {
             strRepeat= "";
         } else {
             strRepeat= "W1W2W3W4W5W6W7";
