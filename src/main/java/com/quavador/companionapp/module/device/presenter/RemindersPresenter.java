@@ -61,8 +61,13 @@ public class RemindersPresenter extends BasePresenterImpl<RemindersContact.Remin
                         // device.
                         scheduleDate.setUserId(ApiClient.USER_ID);
                     }
-                    // The cache is wiped and refilled, so it mirrors the last server list exactly.
-                    dateBeanDao.deleteAll();
+                    // This device's cached rows are replaced, so they mirror the last server list.
+                    List<ScheduleDateBean> cachedRows = dateBeanDao.selectAllByDeviceIdAndUserID(ApiClient.DEVICE_ID, ApiClient.USER_ID);
+                    if (cachedRows != null) {
+                        for (ScheduleDateBean cachedRow : cachedRows) {
+                            dateBeanDao.delete(cachedRow.getId());
+                        }
+                    }
                     dateBeanDao.insert(listScheduleDate);
                 }
 
@@ -106,13 +111,16 @@ public class RemindersPresenter extends BasePresenterImpl<RemindersContact.Remin
             @Override
             public void onSuccess(Object o) {
                 AILog.d(TAG, "delSchedule  o = " + o);
-                // Skips the local removal if the list shrank before the reply, but still deletes
+                // Removes the entry with the deleted id if it is still listed, and always deletes
                 // the cached row.
-                if (listScheduleDate.size() > position) {
-                    listScheduleDate.remove(position);
-                    mReminderItemAdapter.setArrayList(listScheduleDate);
-                    if (view != null) {
-                        view.setData(listScheduleDate);
+                for (int i = 0; i < listScheduleDate.size(); i++) {
+                    if (listScheduleDate.get(i).getId() == (int) scheduleDate.getId()) {
+                        listScheduleDate.remove(i);
+                        mReminderItemAdapter.setArrayList(listScheduleDate);
+                        if (view != null) {
+                            view.setData(listScheduleDate);
+                        }
+                        break;
                     }
                 }
                 SwipeMenu.closeMenu();
