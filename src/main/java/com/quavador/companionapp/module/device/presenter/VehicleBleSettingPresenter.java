@@ -143,6 +143,9 @@ public class VehicleBleSettingPresenter extends BasePresenterImpl<VehicleBleSett
             public void connectVehicleBt(ScanResult scanResult) {
                 mCurrentScanResult = scanResult;
                 operateVehicleBt(mCurrentScanResult.getName(), mCurrentScanResult.getAddress(), "connect");
+                if (TextUtils.isEmpty(mCurrentScanResult.getName())) {
+                    return;
+                }
                 // Marks a connect started from this screen, so refreshVehicleBtStateView shows a
                 // result toast.
                 mBleAdapter.setIsConnecting(true);
