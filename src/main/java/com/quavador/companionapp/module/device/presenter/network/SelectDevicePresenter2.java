@@ -65,8 +65,8 @@ public class SelectDevicePresenter2 extends BasePresenterImpl<SelectDeviceContac
             return;
         }
         Uri uri = Uri.parse(result);
-        String deviceCode = uri.getQueryParameter("d");
-        String productId = uri.getQueryParameter("p");
+        String deviceCode = uri.isHierarchical() ? uri.getQueryParameter("d") : null;
+        String productId = uri.isHierarchical() ? uri.getQueryParameter("p") : null;
         if (TextUtils.isEmpty(deviceCode) || TextUtils.isEmpty(productId)) {
             CusomToast.show(mContext, mContext.getString(R.string.scan_failed));
             return;
