@@ -188,6 +188,10 @@ public class SoundWavesNetPresenter extends BasePresenterImpl<SoundWavesNetConta
      */
     public void getNetworkfailure() {
         // switch to failure window
+        if (isPauseMusic) {
+            audioManager.abandonAudioFocus(null);
+            isPauseMusic = false;
+        }
         ARouter.getInstance().build("/device/activity/network/SoundWavesNetFailureActivity")
                 .navigation();
         // Several callbacks end here, and each one both opens the failure screen and closes this
@@ -205,7 +209,7 @@ public class SoundWavesNetPresenter extends BasePresenterImpl<SoundWavesNetConta
     private void play(String ssid, String pwd) {
         audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         // If other audio is playing, take transient focus so it yields while the tones play;
-        // isPauseMusic records that focus must be abandoned once the device connects.
+        // isPauseMusic records that focus must be abandoned once the device connects or pairing fails.
         if (audioManager.isMusicActive() == true) {
             audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             isPauseMusic = true;
@@ -227,7 +231,9 @@ public class SoundWavesNetPresenter extends BasePresenterImpl<SoundWavesNetConta
                 // Only successful responses are counted; onFailure leaves the counter unchanged,
                 // so network errors never lead to the failure screen.
                 getNetworkV2Number++;
-                AILog.d(TAG, "getDeviceNetWork \n getNetworkV2Number = " + getNetworkV2Number + " , getProductId = " + deviceNetState.getProductId() + " , isNetworkConnected = " + deviceNetState.isNetworkConnected() + " , deviceId = " + deviceNetState.getDeviceId());
+                if (deviceNetState != null) {
+                    AILog.d(TAG, "getDeviceNetWork \n getNetworkV2Number = " + getNetworkV2Number + " , getProductId = " + deviceNetState.getProductId() + " , isNetworkConnected = " + deviceNetState.isNetworkConnected() + " , deviceId = " + deviceNetState.getDeviceId());
+                }
                 if (deviceNetState != null && deviceNetState.isNetworkConnected()) {
                     stopFrameAnim();
                     if (isPauseMusic) {
