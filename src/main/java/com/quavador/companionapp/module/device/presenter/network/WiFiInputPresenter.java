@@ -190,6 +190,8 @@ public class WiFiInputPresenter extends BasePresenterImpl<WifiInputContact.WifiI
                                     // ArrayMap orders keys by hash, so candidate priority in mode
                                     // 0 follows that order, not insertion order.
                                     searchAroundWifi(0,mVinCode);
+                                } else {
+                                    searchAroundWifi(1,mVinCode);
                                 }
                             } else {
                                 // A nonzero code is handled like a failed request: only the
@@ -240,7 +242,8 @@ public class WiFiInputPresenter extends BasePresenterImpl<WifiInputContact.WifiI
                         }
                     }
                 }
-            } else if (searchMode == 1) {//如果没找到，退而求其次.
+            }
+            if (searchMode == 0 || searchMode == 1) {//如果没找到，退而求其次.
                 if (!TextUtils.isEmpty(vinCode) && vinCode.length() > 7) {
                     String s6 = vinCode.substring(vinCode.length() - 6);
                     String s5 = vinCode.substring(vinCode.length() - 8);
