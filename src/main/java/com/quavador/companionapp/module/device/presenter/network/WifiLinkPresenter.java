@@ -402,6 +402,9 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
             public void onSuccess(DeviceNetState deviceNetState) {
                 AILog.i(TAG, "repeateGetDeviceNetwork getProductId = " + deviceNetState.getProductId() + " , isNetworkConnected = " + deviceNetState.isNetworkConnected() + " , deviceId = " + deviceNetState.getDeviceId());
                 if (deviceNetState != null && deviceNetState.isNetworkConnected()) {
+                    if (mDeviceNetState != null) {
+                        return;
+                    }
                     mDeviceNetState = deviceNetState;
 
                     GlobalInfo.saveToWifiJsonObj(mSsid, mPassword);
