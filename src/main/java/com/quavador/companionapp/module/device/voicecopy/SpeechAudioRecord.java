@@ -28,7 +28,7 @@ public class SpeechAudioRecord {
     private static SpeechAudioRecord iAudioRecord = null;   // 多线程安全的方式
 
     /** 当前录音状态 ，默认设置为未准备好*/
-    private RecordStatus status = RecordStatus.STATUS_NORMAL;
+    private volatile RecordStatus status = RecordStatus.STATUS_NORMAL;
 
     /** 录音监听*/
     private RecordListener rListener;
@@ -56,7 +56,9 @@ public class SpeechAudioRecord {
 
     public void setRecordListener(RecordListener listener){
         this.rListener = listener;
-        executor = Executors.newSingleThreadExecutor();
+        if (executor == null || executor.isShutdown()) {
+            executor = Executors.newSingleThreadExecutor();
+        }
     }
 
     /**
@@ -74,14 +76,15 @@ public class SpeechAudioRecord {
                     audioRecord = new AudioRecord(AUDIO_SOURCE, AUDIO_SAMPLE_RATE, AUDIO_CHANNEL, AUDIO_ENCODING, bufferSize);
                 }
                 AILog.i(TAG, "--- startRecord() 开始录音！");
-                audioRecord.startRecording();
+                final AudioRecord recorder = audioRecord;
+                recorder.startRecording();
                 status = RecordStatus.STATUS_START;
                 byte[] data = new byte[bufferSize];
 
                 // The loop ends only when stopRecord() or release() moves status away from
                 // STATUS_START.
                 while (status == RecordStatus.STATUS_START){
-                    int len = audioRecord.read(data, 0, bufferSize);
+                    int len = recorder.read(data, 0, bufferSize);
 
                     // A read of 0 or a negative error code is logged and dropped, and the loop
                     // goes on reading.
