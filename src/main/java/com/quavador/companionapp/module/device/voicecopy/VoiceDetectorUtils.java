@@ -39,17 +39,19 @@ public class VoiceDetectorUtils {
 
         mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.DEFAULT, SAMPLE_RATE_IN_HZ,
                 AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE);
+        final AudioRecord record = mAudioRecord;
+        count = 0;
         isGathering = true;
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                mAudioRecord.startRecording();
+                record.startRecording();
 
                 short[] buffer = new short[BUFFER_SIZE];
 
-                while (isGathering){
-                    int bufferReadResult = mAudioRecord.read(buffer, 0, BUFFER_SIZE);
+                while (isGathering && mAudioRecord == record){
+                    int bufferReadResult = record.read(buffer, 0, BUFFER_SIZE);
                     long v = 0;
                     // 将 buffer 内容取出，进行平方和运算
                     for (int i = 0; i < buffer.length; i++) {
@@ -83,9 +85,10 @@ public class VoiceDetectorUtils {
                 }
                 
                 // Stop and release run on the worker thread after either timeout or cancel().
-                mAudioRecord.stop();
-                mAudioRecord.release();
-                mAudioRecord = null;
+                record.stop();
+                record.release();
+                if (mAudioRecord == record)
+                    mAudioRecord = null;
             }
         }).start();
     }
