@@ -220,6 +220,7 @@ public class ChatMessagePresenter extends BasePresenterImpl<ChatMessageContact.C
                 if (errCode == 500) CusomToast.show(mContext,"\u670d\u52a1\u5668\u8d70\u795e\u4e86");
                 if (view != null) {
                     view.dismissLoadingDialog();
+                    view.getSmartRefreshLayout().finishRefresh();
                     CusomToast.show(AppSdk.get().getContext(),"\u7f51\u7edc\u9519\u8bef");
                 }
             }
