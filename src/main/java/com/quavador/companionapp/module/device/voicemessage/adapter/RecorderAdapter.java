@@ -170,6 +170,7 @@ public class RecorderAdapter extends BaseAdapter {
             // below sets its visibility again.
             if (!TextUtils.isEmpty(newChatTime)) {
                 viewHolder.tvTime.setText(newChatTime);
+                viewHolder.tvTime.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.tvTime.setVisibility(View.GONE);
             }
@@ -197,7 +198,7 @@ public class RecorderAdapter extends BaseAdapter {
                     // held globally.
                     userInfo = JSON.parseObject(SharedPrefsUtils.getValue(mContext, "userinfo", ""), UserInfo.class);
                 }
-                Glide.with(mContext).load(userInfo.getHead()).apply(mOptions).into(viewHolder.icon);
+                Glide.with(mContext).load(userInfo != null ? userInfo.getHead() : null).apply(mOptions).into(viewHolder.icon);
             } else {
                 Glide.with(mContext).load(R.drawable.avatar_device).apply(mOptions).into(viewHolder.icon);
             }
@@ -251,12 +252,12 @@ public class RecorderAdapter extends BaseAdapter {
                         currIndex = -1;
                         MediaManager.pause();
                     } else {
-                        currIndex = position;
                         mContext.getMessageRead("" + chatMessageDataBean.getId());
                         chatMessageDataBean.setRead(true);
 
                         // With an empty voice URL no playback starts.
                         if (!TextUtils.isEmpty(mDatas.get(position).getVoiceUrl())) {
+                            currIndex = position;
                             MediaManager.playSound(mDatas.get(position).getVoiceUrl(), new MediaPlayer.OnCompletionListener() {
                                 @Override
                                 public void onCompletion(MediaPlayer mp) {
