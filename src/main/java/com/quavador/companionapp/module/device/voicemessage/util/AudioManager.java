@@ -165,12 +165,11 @@ public class AudioManager {
                 mMediaRecorder.setOnErrorListener(null);
                 mMediaRecorder.setOnInfoListener(null);
                 mMediaRecorder.setPreviewDisplay(null);
-                // stop throws when called before any valid data was recorded. A fresh recorder is
-                // then made so the release below still has an object.
+                // stop throws when called before any valid data was recorded. The same recorder is
+                // still released below.
                 mMediaRecorder.stop();
             } catch (Exception e) {
-                mMediaRecorder = null;
-                mMediaRecorder = new MediaRecorder();
+                e.printStackTrace();
             }
             mMediaRecorder.release();
             mMediaRecorder = null;
@@ -221,6 +220,7 @@ public class AudioManager {
         }
         AILog.v(TAG, "\n isHasAudioRecordPermission  RECORDSTATE_RECORDING = " + (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING));
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+            audioRecord.release();
             Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
