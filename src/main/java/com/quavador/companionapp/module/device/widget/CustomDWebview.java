@@ -146,14 +146,16 @@ public class CustomDWebview extends DWebView {
         }
 
         /**
-         * This overload is also reported for subresources, so any failed resource replaces the
-         * whole page with the error page.
+         * This overload is also reported for subresources, so only a failed main frame replaces
+         * the whole page with the error page.
          */
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError (view, request, error);
-            view.addJavascriptInterface (this, "dca");
-            view.loadUrl (NO_SERVICE_URL);
+            if (request.isForMainFrame ()) {
+                view.addJavascriptInterface (this, "dca");
+                view.loadUrl (NO_SERVICE_URL);
+            }
         }
 
         public void showDialog() {
