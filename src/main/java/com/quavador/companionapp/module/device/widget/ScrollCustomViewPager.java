@@ -35,4 +35,9 @@ public class ScrollCustomViewPager extends GraceViewPager {
         // of changing pages. Super is not even called then.
         return isCanScroll && super.onInterceptTouchEvent (ev);
     }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return isCanScroll && super.onTouchEvent (ev);
+    }
 }
