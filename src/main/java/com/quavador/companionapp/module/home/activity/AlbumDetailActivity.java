@@ -628,5 +628,6 @@ public class AlbumDetailActivity extends BaseActivity<AlbumDetailContact.ToAlbum
         // Pairs with the add in initEvent, so the destroyed activity gets no further playback
         // callbacks.
         ObservableManager.getInstance().remove(this);
+        animator.cancel();
     }
 }
