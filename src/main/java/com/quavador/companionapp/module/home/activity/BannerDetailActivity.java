@@ -117,12 +117,18 @@ public class BannerDetailActivity extends BaseActivity {
                 CommonUtil.getVinFromServer(new Callback<String>() {
                     @Override
                     public void onSuccess(String vin) {
+                        if (mWebview == null) {
+                            return;
+                        }
                         String finalURL = url + "?productId=" + GlobalInfo.getCurrentProductId() + "&vin=" + vin;
                         mWebview.loadUrl(finalURL);
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        if (mWebview == null) {
+                            return;
+                        }
                         String finalURL = url + "?productId=" + GlobalInfo.getCurrentProductId() + "&vin=" + "";
                         mWebview.loadUrl(finalURL);
                     }
@@ -192,6 +198,8 @@ public class BannerDetailActivity extends BaseActivity {
             } else if (requestCode == FILE_VIDEO_RESULT_CODE) {
                 if (data != null)
                     uri = data.getData();
+                if (uri == null && !TextUtils.isEmpty(mediaFilePath))
+                    uri = FileProvider.getUriForFile(getApplicationContext(), "com.dalvevio.companionapp.fileprovider", new File(mediaFilePath));
                 resetState(uri);
             } else if (requestCode == REQUEST_CODE) {
                 String result = data.getStringExtra("result_string");
@@ -260,7 +268,7 @@ public class BannerDetailActivity extends BaseActivity {
                 Map<String, String> extraHeaders = new HashMap<>();
                 extraHeaders.put("Referer", "http://pay.h5host.example");
                 AILog.d(TAG, "overrideUrlLoadingHandle: isWechatH5Pay add referer: " + "http://pay.h5host.example");
-                view.loadUrl(uriLowCase, extraHeaders);
+                view.loadUrl(uri.toString(), extraHeaders);
                 return true;
             }
 
@@ -317,6 +325,10 @@ public class BannerDetailActivity extends BaseActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (request != null && !request.isForMainFrame()) {
+                super.onReceivedError(view, request, error);
+                return;
+            }
             view.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
             view.addJavascriptInterface(this, "dca");
@@ -365,14 +377,18 @@ public class BannerDetailActivity extends BaseActivity {
             uploadMessageAboveL = filePathCallback;
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
 
-            if (acceptTypes.length <= 0)
+            if (acceptTypes.length <= 0) {
+                resetState(null);
                 return true;
+            }
 
             AILog.d(TAG, "onShowFileChooser: acceptTypes[0] = "+acceptTypes[0]);
             if (TextUtils.equals(acceptTypes[0], "video/*")) {
                 takePhotoOrVideoActivity(PERMISSION_VEDIO);
             } else if (TextUtils.equals(acceptTypes[0], "image/*")) {
                 takePhotoOrVideoActivity(PERMISSION_CAMERA);
+            } else {
+                resetState(null);
             }
 
             return true;
@@ -402,7 +418,7 @@ public class BannerDetailActivity extends BaseActivity {
 
     @Override
     public void permissionFailNotWarn(int requestCode) {
-        if (PERMISSION_CAMERA == requestCode || PERMISSION_VEDIO == requestCode) {
+        if (PERMISSION_CAMERA == requestCode || PERMISSION_VEDIO == requestCode || REQUEST_CAMERA_PERM == requestCode) {
             resetState(null);
             mLibCommonDialog = getLibCommonDialog();
             String permission = getString(R.string.device_camera_permission);
@@ -475,6 +491,7 @@ public class BannerDetailActivity extends BaseActivity {
             String path = getExternalCacheDir()
                     + File.separator + "upload.mp4";
             File file = new File(path);
+            mediaFilePath = path;
             // 通过FileProvider创建一个content类型的Uri
             Uri imageUri = FileProvider.getUriForFile(getApplicationContext(), "com.dalvevio.companionapp.fileprovider", file);
             //动作：ACTION_VIDEO_CAPTURE
@@ -564,7 +581,12 @@ public class BannerDetailActivity extends BaseActivity {
             if (PermissionsChecker.checkCameraPermission(BannerDetailActivity.this)) {
                 chickCameraScan();
             } else {
-                permissionFailNotWarn(REQUEST_CAMERA_PERM);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        permissionFailNotWarn(REQUEST_CAMERA_PERM);
+                    }
+                });
             }
         } else {
             requestPermission(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERM);
@@ -686,6 +708,7 @@ public class BannerDetailActivity extends BaseActivity {
         super.onDestroy();
         if (mWebview != null) {
             mWebview.removeAllViews();
+            mWebview.destroy();
             mWebview = null;
         }
     }
