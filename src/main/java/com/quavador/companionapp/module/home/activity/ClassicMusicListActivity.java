@@ -76,9 +76,8 @@ public class ClassicMusicListActivity extends BaseActivity<ClassicMusicListConta
     // Reads an asset file into one string with line breaks dropped; empty on any error.
     public String getFromAssets(String fileName){
         String Result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             // Joining lines without a separator keeps JSON intact, since JSON never needs a
             // newline between tokens.
