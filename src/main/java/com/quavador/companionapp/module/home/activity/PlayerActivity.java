@@ -744,6 +744,7 @@ public class PlayerActivity extends BaseActivity<PlayerContact.PlayerPresenter> 
         // An empty URL always shows the placeholder. A URL equal to curCoverUrl is not reloaded,
         // so repeated info updates for the same song do not re-fetch the cover.
         if (TextUtils.isEmpty(musicBean.getCover_url_middle())) {
+            curCoverUrl = null;
             Glide.with(this).load(R.drawable.img_load).into(mAlbumAnimaView);
         } else if (!TextUtils.equals(musicBean.getCover_url_middle(), curCoverUrl)) {
             curCoverUrl = musicBean.getCover_url_middle();
