@@ -368,7 +368,7 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
             }
             e.onNext(skillSortContentList);
             e.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             skillRecyclerViewAdapter.setData(skillSortContentList);
             skillRecyclerViewAdapter.notifyDataSetChanged();
             // The backup is taken after filtering, so cancelling an edit restores the filtered
@@ -520,6 +520,11 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
                 // Once a saved home list has been received, server content must not overwrite its
                 // slots.
                 if (skillEntityListReady) {
+                    if (skillSortContentList.size() == skillTypeList.size()) {
+                        skillEntityListBak.clear();
+                        skillEntityListBak.addAll(skillEntityList);
+                        removeRepeatSkill();
+                    }
                     return;
                 }
 
@@ -680,6 +685,17 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
                     onDrop(x, y);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (dragImageView != null) {
+                    stopDrag();
+                    setmCanVerticalScroll(true);
+                    if (curTouchView != null) {
+                        curTouchView.setVisibility(View.VISIBLE);
+                        curTouchView = null;
+                    }
+                    dragSkillSortContentInfor = null;
+                }
+                break;
         }
         return super.dispatchTouchEvent(ev);
     }
@@ -801,7 +817,8 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
 
         // 重新排序
         for (SkillSortContentData skillSortContentData: skillSortContentList) {
-            if (TextUtils.equals(skillSortContentData.getData().get(0).getTechniqueSortTitle(), dragSkillSortContentInfor.getTechniqueSortTitle())) {
+            String sortTitle = skillSortContentData.getData().isEmpty() ? null : skillSortContentData.getData().get(0).getTechniqueSortTitle();
+            if (TextUtils.equals(sortTitle, dragSkillSortContentInfor.getTechniqueSortTitle())) {
                 Iterator it = skillSortContentData.getData().iterator();
                 while (it.hasNext()) {
                     SkillSortContentInfor inforBean = (SkillSortContentInfor) it.next();
@@ -814,8 +831,8 @@ public class SkillActivity extends BaseActivity<SkillContact.SkillPresenter> imp
             }
 
             if ((inforbeanSrc != null && inforbeanSrc.getTechniqueSortTitle() != null
-                    && skillSortContentData.getData().size() > 0 && TextUtils.equals(skillSortContentData.getData().get(0).getTechniqueSortTitle(), inforbeanSrc.getTechniqueSortTitle()))
-                    || TextUtils.equals(skillSortContentData.getData().get(0).getTechniqueSortTitle(), nameSrc)) {
+                    && TextUtils.equals(sortTitle, inforbeanSrc.getTechniqueSortTitle()))
+                    || TextUtils.equals(sortTitle, nameSrc)) {
                 skillSortContentData.getData().add(inforbeanSrc);
                 AILog.d(TAG, "item add：" + inforbeanSrc.getTechniqueTitle());
             }
