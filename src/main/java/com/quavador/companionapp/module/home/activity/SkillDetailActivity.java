@@ -263,9 +263,10 @@ public class SkillDetailActivity extends BaseActivity {
      * @return 是:true,否:false
      */
     private boolean judgeBindingDevice() {
-        // Returns true when there is no device, so callers stop on true. Only an empty id counts
-        // as unbound here.
-        if (TextUtils.isEmpty(GlobalInfo.getCurrentDeviceId())) {
+        // Returns true when there is no device, so callers stop on true. An empty id or the
+        // "No_device_added" marker counts as unbound here.
+        if (TextUtils.isEmpty(GlobalInfo.getCurrentDeviceId()) ||
+                TextUtils.equals(GlobalInfo.getCurrentDeviceId(), "No_device_added")) {
             CusomToast.show(this, getString(R.string.not_device));
             return true;
         }
@@ -305,7 +306,8 @@ public class SkillDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(int code, String message) {
-
+                // onDestroy cancels the request, which also ends here; the user has left by then.
+                if (!isDestroyed()) CusomToast.show(SkillDetailActivity.this, getString(R.string.home_radio_control_fail));
             }
         });
         calls.add(call);
@@ -318,7 +320,7 @@ public class SkillDetailActivity extends BaseActivity {
      */
     private void joinVehicleRoom(String code) {
         VehicleRadioPost vehicleRadioPost = new VehicleRadioPost();
-        MemberBean memberBean = new MemberBean();
+        final MemberBean memberBean = new MemberBean();
         if (GlobalInfo.getCurrentDeviceBean() != null) {
             memberBean.setProductId(GlobalInfo.getCurrentDeviceBean().getProductId());
         }
@@ -337,12 +339,27 @@ public class SkillDetailActivity extends BaseActivity {
                     tvAction.setText(R.string.home_leave_room);
                     // After a successful join, the next tap asks to leave.
                     tvAction.setOnClickListener(onClickLeaveRoom);
+                    roomInfoBean = null;
+                    VehicleRadioPost infoPost = new VehicleRadioPost();
+                    infoPost.setMember(memberBean);
+                    calls.add(AppSdk.get().getCarControlApiClient().getVehicleRoomInfo(infoPost, new Callback<RoomInfoBean>() {
+                        @Override
+                        public void onSuccess(RoomInfoBean roomInfoRespond) {
+                            roomInfoBean = roomInfoRespond;
+                        }
+
+                        @Override
+                        public void onFailure(int code, String message) {
+                            AILog.e(TAG, "onFailure() called with: errCode = [" + code + "], errMsg = [" + message + "]");
+                        }
+                    }));
                 }
             }
 
             @Override
             public void onFailure(int code, String message) {
-
+                // onDestroy cancels the request, which also ends here; the user has left by then.
+                if (!isDestroyed()) CusomToast.show(SkillDetailActivity.this, getString(R.string.home_radio_control_fail));
             }
         });
         calls.add(call);
@@ -381,8 +398,9 @@ public class SkillDetailActivity extends BaseActivity {
     private View.OnClickListener onClickLeaveRoom = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The room name comes from the last room-info response, so roomInfoBean must be set
-            // when this handler is attached.
+            // The room name comes from the last room-info response, so nothing is shown while
+            // roomInfoBean is not set.
+            if (roomInfoBean == null) return;
             String message = String.format(getString(R.string.home_leave_room_content), roomInfoBean.getRoomName());
             final LibCommonDialog libCommonDialog = new LibCommonDialog(SkillDetailActivity.this);
             libCommonDialog.setTitle(getString(R.string.home_leave_room) + roomInfoBean.getRoomName()).setContent(message)
