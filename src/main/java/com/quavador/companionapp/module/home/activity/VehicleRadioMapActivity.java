@@ -278,7 +278,9 @@ public class VehicleRadioMapActivity extends BaseActivity<VehicleRadioMapContact
             // instance. The adapter exists only once the dialog has been built, hence the
             // isShowing check.
             memberList.clear();
-            memberList.addAll(info.getMembers());
+            if (info.getMembers() != null) {
+                memberList.addAll(info.getMembers());
+            }
             if (memberListDialog != null && memberListDialog.isShowing()) {
                 memberListAdapter.notifyDataSetChanged();
             }
@@ -416,14 +418,14 @@ public class VehicleRadioMapActivity extends BaseActivity<VehicleRadioMapContact
 
             // The search object is created and bound to geocodeSearchListener only once, on the
             // first marker click.
-            if (geocodeSearch == null) {
-                try {
+            try {
+                if (geocodeSearch == null) {
                     geocodeSearch = new GeocodeSearch(VehicleRadioMapActivity.this);
                     geocodeSearch.setOnGeocodeSearchListener(geocodeSearchListener);
-                    geocodeSearch.getFromLocationAsyn(query);
-                } catch (AMapException e) {
-                    e.printStackTrace();
                 }
+                geocodeSearch.getFromLocationAsyn(query);
+            } catch (AMapException e) {
+                e.printStackTrace();
             }
             // The room owner is roomInfo.getMember(); the dialog gets isHost true only when that
             // owner is this device.
@@ -438,7 +440,7 @@ public class VehicleRadioMapActivity extends BaseActivity<VehicleRadioMapContact
     private GeocodeSearch.OnGeocodeSearchListener geocodeSearchListener = new GeocodeSearch.OnGeocodeSearchListener() {
         @Override
         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-            AILog.d(TAG, "onRegeocodeSearched() called with: regeocodeResult = [" + regeocodeResult.getRegeocodeAddress().getFormatAddress() + "], i = [" + i + "]");
+            AILog.d(TAG, "onRegeocodeSearched() called with: regeocodeResult = [" + regeocodeResult.getRegeocodeAddress() + "], i = [" + i + "]");
             LatLonPoint latLngPonit = regeocodeResult.getRegeocodeQuery().getPoint();
 
             // The address is shown only when the dialog is still open and the answered point
@@ -880,16 +882,23 @@ public class VehicleRadioMapActivity extends BaseActivity<VehicleRadioMapContact
         }
         CameraUpdate cameraUpdate = zoomIn ? CameraUpdateFactory.zoomIn() : CameraUpdateFactory.zoomOut();
         // Animates over ANIMATE_DELAY, 300 ms.
-        mAMap.animateCamera(cameraUpdate, ANIMATE_DELAY, null);
+        mAMap.animateCamera(cameraUpdate, ANIMATE_DELAY, new AMap.CancelableCallback() {
+            @Override
+            public void onFinish() {
+                // Each button is disabled only when the camera zoom read here exactly equals the map's max
+                // or min level.
+                boolean zoomMax = mAMap.getCameraPosition().zoom == mAMap.getMaxZoomLevel();
+                AILog.d(TAG, "zoom:" + mAMap.getCameraPosition().zoom + "maxZoomLevel:" + mAMap.getMaxZoomLevel());
+                btnZoomIn.setEnabled(!zoomMax);
 
-        // Each button is disabled only when the camera zoom read here exactly equals the map's max
-        // or min level.
-        boolean zoomMax = mAMap.getCameraPosition().zoom == mAMap.getMaxZoomLevel();
-        AILog.d(TAG, "zoom:" + mAMap.getCameraPosition().zoom + "maxZoomLevel:" + mAMap.getMaxZoomLevel());
-        btnZoomIn.setEnabled(!zoomMax);
+                boolean zoomMin = mAMap.getCameraPosition().zoom == mAMap.getMinZoomLevel();
+                btnZoonOut.setEnabled(!zoomMin);
+            }
 
-        boolean zoomMin = mAMap.getCameraPosition().zoom == mAMap.getMinZoomLevel();
-        btnZoonOut.setEnabled(!zoomMin);
+            @Override
+            public void onCancel() {
+            }
+        });
     }
 
 
