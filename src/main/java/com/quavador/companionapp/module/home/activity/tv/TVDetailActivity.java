@@ -117,11 +117,12 @@ public class TVDetailActivity extends BaseActivity<TVDetailContact.Presenter> im
                     // accept runs on whichever thread posts the event, since no scheduler is set
                     // here, so only the toast is moved to the UI thread.
                     isPlaying = rxEvent.argBoolean;
-                    AILog.e(TAG, "accept isPlaying : " + isPlaying);
+                    final boolean playing = rxEvent.argBoolean;
+                    AILog.e(TAG, "accept isPlaying : " + playing);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (!isPlaying) {
+                            if (!playing) {
                                 CusomToast.show(TVDetailActivity.this, getString(R.string.home_tv_play_fail));
                             } else {
                                 CusomToast.show(TVDetailActivity.this, getString(R.string.home_tv_play_success));
