@@ -1,6 +1,7 @@
 package com.quavador.companionapp.module.home.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,6 +41,9 @@ public class HomeMusicAdapterClassify {
         QplayClient.get().getSongList(id, 0, 8, new Callback<MediaList>() {
             @Override
             public void onResult(int i, MediaList mediaList) {
+                if (!TextUtils.equals(id, classifyHolder.mClassifyId)) {
+                    return;
+                }
                 // mediaList is only read when the result code is 0. A failure or an empty list
                 // just logs and leaves the holder's previous adapter in place.
                 if (i == 0 && mediaList.getList() != null && mediaList.getList().size() > 0) {
@@ -72,6 +76,7 @@ public class HomeMusicAdapterClassify {
     public static void setClassify(Context mContext, final QPlayBean qPlayBean, ClassifyHolder classifyHolder, OnHomeCallback onHomeCallback) {
         // This overwrites the shared callback used by every classify row.
         mOnHomeCallback = onHomeCallback;
+        classifyHolder.mClassifyId = qPlayBean.getClassifyId();
 
 
         classifyHolder.mClassicName.setText(qPlayBean.getClassifyName());
@@ -97,6 +102,7 @@ public class HomeMusicAdapterClassify {
     public static class ClassifyHolder extends RecyclerView.ViewHolder {
         CustomGridView mCustomGridView;
         HomeMusicClassifyAdapter mHomeMusicClassifyAdapter;
+        volatile String mClassifyId;
         TextView mClassicName;
         TextView mClassicMore;
 
