@@ -112,6 +112,7 @@ public class MemberListAdapter extends BaseAdapter {
         });
 
         holder.ivRemove.setVisibility(isRoomOwner ? View.VISIBLE : View.GONE);
+        holder.ivRemove.setEnabled(true);
         // The tag is cleared first so a recycled row does not show the previous member's tag.
         holder.ivUserTag.setImageDrawable(null);
         if (TextUtils.equals(memberBean.getDeviceId(), GlobalInfo.getCurrentDeviceId())) {
