@@ -61,14 +61,14 @@ public class MusicClassicListAdapter extends RecyclerView.Adapter<MusicClassicLi
     }
 
     /**
-     * Icons are picked by row position. Because of this, at most six categories can be bound. A
-     * seventh row would throw ArrayIndexOutOfBoundsException.
+     * Icons are picked by row position. After the sixth row the icons repeat from the first
+     * one.
      */
     int []icons={R.drawable.ico_category1,R.drawable.ico_category2,R.drawable.ico_category3,R.drawable.ico_category4,R.drawable.ico_category5,R.drawable.ico_category6};
     @Override
     public void onBindViewHolder(final GrideHolder holder, int position) {
         holder.mTextView.setText(mList.get(position).getCategoryName());
-        holder.mImageView.setImageResource(icons[position]);
+        holder.mImageView.setImageResource(icons[position % icons.length]);
         holder.mGridView.setAdapter(holder.mMusicClassAllAcitivityItemAdapter);
         // setData appends blank padding entries directly to this category's sub-category list.
         holder.mMusicClassAllAcitivityItemAdapter.setData(position,mList.get(position).getSubCategory());
