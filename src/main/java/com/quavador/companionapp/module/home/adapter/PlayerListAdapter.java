@@ -132,7 +132,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Vi
             // The runnable animates this holder. Making it non-recyclable keeps it from being
             // rebound to another row while it is referenced here.
             mViewHolder = viewHolder;
-            viewHolder.setIsRecyclable(false);
+            if (!viewHolder.mMarkedPlaying) {
+                viewHolder.setIsRecyclable(false);
+                viewHolder.mMarkedPlaying = true;
+            }
             int colorBtn;
             if (SharedPrefsUtils.getValueForever(mContext, "skin_child", false)){
                 colorBtn = mContext.getResources().getColor(R.color.btn_background_child);
@@ -149,7 +152,13 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Vi
 
             // Rows that are not playing become recyclable again, in case this holder was earlier
             // marked as the playing one.
-            viewHolder.setIsRecyclable(true);
+            if (viewHolder.mMarkedPlaying) {
+                viewHolder.setIsRecyclable(true);
+                viewHolder.mMarkedPlaying = false;
+            }
+            if (mViewHolder == viewHolder) {
+                mViewHolder = null;
+            }
         }
 
         viewHolder.mRelativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -188,6 +197,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Vi
         private TextView mMusicName;
         private TextView mSingerName;
         private ImageView mImageView;
+        private boolean mMarkedPlaying;
 
         public ViewHolder(View itemView) {
             super(itemView);
