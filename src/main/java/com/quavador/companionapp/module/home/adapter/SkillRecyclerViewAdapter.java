@@ -81,11 +81,13 @@ public class SkillRecyclerViewAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The title is set only when the category has at least one skill. With a null or empty
-        // list, the row's text stays as it was.
+        // list, the row's text is cleared.
         SkillSortContentData entity = mEntityList.get(position);
         List<SkillSortContentInfor> data = entity.getData();
         if (null != data && data.size() > 0) {
             ((RecyclerViewViewHolder) holder).mText.setText(data.get(0).getTechniqueSortTitle());
+        } else {
+            ((RecyclerViewViewHolder) holder).mText.setText("");
         }
         // A new grid adapter is created on every bind. The field holds only the one for the most
         // recently bound row.
@@ -124,14 +126,15 @@ public class SkillRecyclerViewAdapter extends RecyclerView.Adapter {
                                                                                                              }
                                                                                                              return;
                                                                                                          }
-                                                                                                         // There is no return here, so after opening the map
-                                                                                                         // or navigation page the skill detail page below
-                                                                                                         // also starts.
+                                                                                                         // After opening the map or navigation page it
+                                                                                                         // returns, so the skill detail page below does not
+                                                                                                         // start.
                                                                                                          if (TextUtils
                                                                                                                  .equals(mContext.getString(R.string.skill_navi), techniqueTitle)) {
                                                                                                              ARouter.getInstance().build(CommonUtil
                                                                                                                              .goToMapOrNaviPage())
                                                                                                                      .withBoolean("enter_from_click", true).navigation();
+                                                                                                             return;
                                                                                                          }
                                                                                                      }
                                                                                                      // If the item was null, the extra is null and the
@@ -146,10 +149,12 @@ public class SkillRecyclerViewAdapter extends RecyclerView.Adapter {
                                                                                              });
 
         // view1 is shown on the first row and view2 on the last, and both are hidden in between.
-        // With a single row, only the position-0 branch runs.
+        // With a single row, only the position-0 branch runs, and it shows both.
         if (position == 0) {
             ((RecyclerViewViewHolder) holder).view1.setVisibility(View.VISIBLE);
+            ((RecyclerViewViewHolder) holder).view2.setVisibility(getItemCount() == 1 ? View.VISIBLE : View.GONE);
         } else if (position == getItemCount() - 1) {
+            ((RecyclerViewViewHolder) holder).view1.setVisibility(View.GONE);
             ((RecyclerViewViewHolder) holder).view2.setVisibility(View.VISIBLE);
         } else {
             ((RecyclerViewViewHolder) holder).view1.setVisibility(View.GONE);
