@@ -76,6 +76,10 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
         QplayClient.get().getSongList(id, 0, 6, new Callback<MediaList>() {
             @Override
             public void onResult(int status, MediaList data) {
+                // Results for an id this row no longer shows are ignored.
+                if (!id.equals(imageView.getTag())) {
+                    return;
+                }
                 // data is dereferenced only after status 0, so a successful result is expected to
                 // carry a non-null MediaList.
                 if (status == 0 && data.getList() != null && data.getList().size() > 0) {
@@ -89,7 +93,7 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
                         public void onResult(int status, Bitmap data) {
                             // The cover is replaced only on status 0, so the placeholder stays on
                             // failure.
-                            if (status == 0) {
+                            if (status == 0 && id.equals(imageView.getTag())) {
                                 imageView.setImageBitmap(data);
                             }
                         }
@@ -97,7 +101,7 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
                 } else {
                     AILog.d("getClassifyData", "获取失败: ");
                     // Setting the height to 0 collapses the row while keeping it in the list.
-                    // Nothing in this adapter restores the height later.
+                    // The height is restored when the row is bound again.
                     ViewGroup.LayoutParams params = linearLayout.getLayoutParams();
                     params.height = 0;
                     linearLayout.setLayoutParams(params);
@@ -113,6 +117,9 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         AILog.i(TAG, "onBindViewHolder:" + mList.size());
+        ViewGroup.LayoutParams params = holder.mLinearLayout.getLayoutParams();
+        params.height = holder.mHeight;
+        holder.mLinearLayout.setLayoutParams(params);
         // The tag is set and then read straight back. So the check passes whenever the id is
         // non-null, and the else branch runs only for a null id.
         holder.mImageView.setTag(mList.get(position).getId());
@@ -185,6 +192,7 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
         LinearLayout mLinearLayout1;
         LinearLayout mLinearLayout2;
         LinearLayout mLinearLayout3;
+        int mHeight;
 
         public ViewHolder(View view) {
             super(view);
@@ -202,6 +210,7 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
             mLinearLayout1 = view.findViewById(R.id.home_sort_item_sort1_linearlayout);
             mLinearLayout2 = view.findViewById(R.id.home_sort_item_sort2_linearlayout);
             mLinearLayout3 = view.findViewById(R.id.home_sort_item_sort3_linearlayout);
+            mHeight = mLinearLayout.getLayoutParams().height;
 
         }
     }
