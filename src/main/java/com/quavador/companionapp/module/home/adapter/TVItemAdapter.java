@@ -33,9 +33,8 @@ public class TVItemAdapter extends BaseAdapter {
 
 
     public void setData(List<TVBatchDataBean> data) {
-        // Null or empty data leaves the previous list in place, so an empty batch keeps showing
-        // the old items.
-        if (data == null || data.size() == 0) return;
+        // Null data is treated as an empty list, so an empty batch shows no items.
+        if (data == null) data = new ArrayList<>();
         this.mList = data;
         notifyDataSetChanged();
     }
