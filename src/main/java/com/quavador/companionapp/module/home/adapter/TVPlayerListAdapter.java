@@ -74,6 +74,7 @@ public class TVPlayerListAdapter extends RecyclerView.Adapter<TVPlayerListAdapte
 
         AILog.d(TAG, "updateChildrenList: " + data.toString());
         mChildrenData = data;
+        mViewHolder = null;
         notifyDataSetChanged();
     }
 
@@ -87,6 +88,7 @@ public class TVPlayerListAdapter extends RecyclerView.Adapter<TVPlayerListAdapte
             // startRunnable removes any pending run first, so only one animation loop is active at
             // a time.
             startRunnable();
+            mViewHolder = null;
             notifyDataSetChanged();
         }
 
@@ -113,7 +115,7 @@ public class TVPlayerListAdapter extends RecyclerView.Adapter<TVPlayerListAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.home_activity_player_playlist_item, null));
+                .inflate(R.layout.home_activity_player_playlist_item, parent, false));
     }
 
     /**
