@@ -314,14 +314,15 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                 if (!skillDataReady) {
                     DeviceBean deviceBean = GlobalInfo.getCurrentDeviceBean();
                     if (deviceBean != null
-                            && GlobalInfo.isAbao_gen_4_or_mce(deviceBean.getStandardDeviceTypeBean())) {
+                            && GlobalInfo.isAbao_gen_4_or_mce(deviceBean.getStandardDeviceTypeBean())
+                            && skillEntityList.size() > 6) {
                         SkillEntityBean bean = new SkillEntityBean();
                         bean.setName(getString(R.string.skill_customize_tts));
                         bean.setIcon(R.drawable.customize_tts);
                         bean.setType(1);
                         // Slot 6 is overwritten with the customize-TTS entry only while skill data
-                        // is not ready and the device type matches. This assumes the grid already
-                        // holds at least seven entries.
+                        // is not ready and the device type matches. It is skipped while the grid
+                        // holds fewer than seven entries.
                         skillEntityList.set(6, bean);
                     }
                 }
@@ -772,7 +773,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
 
     private String getSelfAlias(RoomInfoBean roomInfoBean) {
         String selfAlias = "";
-        if (roomInfoBean == null) {
+        if (roomInfoBean == null || roomInfoBean.getMembers() == null) {
             return selfAlias;
         }
         List<MemberBean> members = roomInfoBean.getMembers();
@@ -838,6 +839,9 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
             // The navigation and vehicle radio function flags are cleared in setSkillData and
             // turned back on here, on every complete load, when a matching title is present.
             for (SkillSortContentData skillSortContentData : skillSortContentList) {
+                if (skillSortContentData.getData() == null) {
+                    continue;
+                }
                 for (SkillSortContentInfor infor : skillSortContentData.getData()) {
                     if (TextUtils.equals(getString(R.string.skill_vehicle_radio), infor.getTechniqueTitle())) {
                         FunctionManager.getInstance().setFuncVehicleRadio(true);
@@ -852,6 +856,9 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
             // upload to the app server.
             if (!skillDataReady) {
                 for (SkillSortContentData skillSortContentData : skillSortContentList) {
+                    if (skillSortContentData.getData() == null) {
+                        continue;
+                    }
                     for (SkillSortContentInfor infor : skillSortContentData.getData()) {
                         if (TextUtils.equals(getString(R.string.skill_music), infor.getTechniqueTitle())) {
                             SkillEntityBean bean = new SkillEntityBean();
