@@ -126,7 +126,7 @@ public class TVPlayFragment extends BaseFragment<TVPlayContact.Presenter> implem
 	public void onItemClick(int title, TVBatchBean mChildBatch) {
 		// The "all" entry only exists after setData received more than 7 batches, so tvBatchBeans
 		// is set here.
-		if (mChildBatch.getName().equals(getString(R.string.home_str_all))) {
+		if (getString(R.string.home_str_all).equals(mChildBatch.getName())) {
 			// Only names are passed on: batches with an empty name are skipped and the rest are
 			// copied as name-only beans.
 			ArrayList<TVBatchBean> mList1 = new ArrayList<>();
