@@ -423,6 +423,7 @@ public class MediaService extends Service {
                     ChilrenState = STATE_PLAYING;
                     ObservableManager.getInstance().notifyChildrenPlay(musicBean);
                 } else {                                                                //停止
+                    ChilrenState = STATE_PAUSE;
                     ObservableManager.getInstance().notifyChildrenPause(null);
                 }
             }
