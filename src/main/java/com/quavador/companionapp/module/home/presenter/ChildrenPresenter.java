@@ -28,7 +28,7 @@ public class ChildrenPresenter extends BasePresenterImpl<ChildrenContact.Childre
             public void onSuccess(List<ChildBatch> result) {
                 // Unlike ChildrenAllPresenter, an empty list and a failure both pass null to the
                 // view, so the view must handle null.
-                if (result.size() > 0) {
+                if (result != null && result.size() > 0) {
                     if (view != null)
                         view.setClassify(result);
                 } else {
