@@ -149,8 +149,8 @@ public class HomePresenter extends BasePresenterImpl<HomeContact.HomeView> imple
                 //解析获取SkillEntityList
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    // getString throws if "skillEntityList" is absent. The catch below then leaves
-                    // the view untouched.
+                    // getString throws if "skillEntityList" is absent. The catch below then passes
+                    // null to the view.
                     String skillList = jsonObject.getString("skillEntityList");
                     List<SkillEntityBean> skillEntityBeanList = new Gson()
                             .fromJson(skillList, new TypeToken<List<SkillEntityBean>>() {
@@ -167,6 +167,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContact.HomeView> imple
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (view != null) {
+                        view.setHomeSkillList(null);
+                    }
                 }
             }
 
