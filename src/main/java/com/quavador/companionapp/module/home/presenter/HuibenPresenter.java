@@ -71,9 +71,9 @@ public class HuibenPresenter extends BasePresenterImpl<HuibenContact.View> imple
                         // Only the first content group is used.
                         List<PicBookRecommend.ContentBean.RecommendListBean> list = content.get(0).getRecommendList();
                         if (list != null && list.size() > 0) {
-                            // Cleared before the chain starts, so details from an earlier load do
+                            // Replaced before the chain starts, so details from an earlier load do
                             // not mix in. The view gets the theme list before any detail arrives.
-                            mContentList.clear();
+                            mContentList = new ArrayList<>();
                             //依次获取推荐主题的详情
                             getDetail(list, 0);
                             if (view != null) {
@@ -146,6 +146,7 @@ public class HuibenPresenter extends BasePresenterImpl<HuibenContact.View> imple
         }
 
         final PicBookRecommend.ContentBean.RecommendListBean bean = list.get(index);
+        final List<RecommendDetail.ContentBean> target = mContentList;
 
         RecommendDetailRequest request = new RecommendDetailRequest();
         request.setType(1);
@@ -153,10 +154,13 @@ public class HuibenPresenter extends BasePresenterImpl<HuibenContact.View> imple
         Call call = AppSdk.get().getKidsApiClient().getPicBookRecommendDetail(request, new Callback<RecommendDetail>() {
             @Override
             public void onSuccess(RecommendDetail result) {
+                if (target != mContentList) {
+                    return;
+                }
                 if (result.getContent() != null) {
                     result.getContent().setRecommendListBean(bean);
                     // 添加到主页UI展示的主题信息列表
-                    mContentList.add(result.getContent());
+                    target.add(result.getContent());
                 }
 
                 //递归获取下一个主题的详情
@@ -165,6 +169,9 @@ public class HuibenPresenter extends BasePresenterImpl<HuibenContact.View> imple
 
             @Override
             public void onFailure(int errCode, String errMsg) {
+                if (target != mContentList) {
+                    return;
+                }
                 // 获取详情失败了，也继续获取下一个
                 getDetail(list, index + 1);
             }
