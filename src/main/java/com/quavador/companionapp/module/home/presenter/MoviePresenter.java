@@ -33,7 +33,7 @@ public class MoviePresenter extends BasePresenterImpl<MovieContact.View> impleme
 		Call<ArrayList<TVBatchBean>> tvBatchList = AppSdk.get().getmTvuiApiClient().getTVBatchList("movie", new Callback<ArrayList<TVBatchBean>>() {
 			@Override
 			public void onSuccess(ArrayList<TVBatchBean> response) {
-				AILog.d(TAG, "getTVBatchList onSuccess: " + response.toString());
+				AILog.d(TAG, "getTVBatchList onSuccess: " + response);
 				if (view != null) {
 					//请求到数据
 					view.dismissLoadingDialog();
