@@ -24,7 +24,7 @@ public class PhonicPresenter extends BasePresenterImpl<PhonicContact.PhonicView>
 			public void onSuccess(List<ChildBatch> response) {
 				// An empty list is turned into null, so the view gets null for no data and for
 				// failure alike.
-				if (response.size() > 0) {
+				if (response != null && response.size() > 0) {
 					if (view != null) {
 						view.setClassify(response);
 					}
