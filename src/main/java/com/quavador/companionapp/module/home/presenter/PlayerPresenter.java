@@ -27,7 +27,7 @@ public class PlayerPresenter extends BasePresenterImpl<PlayerContact.PlayerView>
 		Call<PlayerMode> playerMode = AppSdk.get().getMediaCtrlApiClient().getPlayerMode(new Callback<PlayerMode>() {
 			@Override
 			public void onSuccess(PlayerMode response) {
-				if (view != null) {
+				if (view != null && response != null) {
 					// Only the current mode value from the response is passed on to the view.
 					view.setPlayerMode(response.getCurmodel());
 				}
