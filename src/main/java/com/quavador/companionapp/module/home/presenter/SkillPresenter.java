@@ -43,7 +43,9 @@ public class SkillPresenter extends BasePresenterImpl<SkillContact.SkillView>
 
             @Override
             public void onFailure(int i, String s) {
-
+                if (view != null) {
+                    view.setSkillData(null);
+                }
             }
         });
         mCalls.add(call);
@@ -64,7 +66,9 @@ public class SkillPresenter extends BasePresenterImpl<SkillContact.SkillView>
 
             @Override
             public void onFailure(int i, String s) {
-
+                if (view != null) {
+                    view.setSkillContenData(null);
+                }
             }
         });
         mCalls.add(call);
@@ -112,6 +116,9 @@ public class SkillPresenter extends BasePresenterImpl<SkillContact.SkillView>
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (view != null) {
+                                view.setHomeSkillList(null);
+                            }
                         }
                     }
 
