@@ -44,8 +44,8 @@ public class FlashUtils {
     private CameraManager manager;
 
     public void open() {
-        // status becomes true after any attempt, even one where setTorchMode threw. After the
-        // first call, every later call returns here.
+        // status becomes true after any attempt where setTorchMode did not throw. After that,
+        // every later call returns here.
         if (status) {
             return;
         }
@@ -54,6 +54,7 @@ public class FlashUtils {
                 manager.setTorchMode("0", true);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         } else {
             PackageManager pm = mAppContext.getPackageManager();
