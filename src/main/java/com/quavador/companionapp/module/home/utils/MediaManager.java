@@ -38,6 +38,8 @@ public class MediaManager {
         try {
             // 设置播放监听
             MediaManager.mPreparedListener = mPreparedListener;
+            isPause = false;
+            mMediaPlayer.setOnErrorListener(onErrorListener);
             mMediaPlayer.setOnCompletionListener(onCompletionListener);
             mMediaPlayer.setOnPreparedListener(mOnPreparedListener);
             AILog.d(TAG, "setDataSource ： " + filePath);
@@ -48,6 +50,9 @@ public class MediaManager {
             AILog.d(TAG, "prepareAsync");
         } catch (IOException e) {
             e.printStackTrace();
+            if (onErrorListener != null) {
+                onErrorListener.onError(mMediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
         }
     }
 
@@ -105,6 +110,7 @@ public class MediaManager {
             // Nulling the field makes the next playSound build a fresh player.
             mMediaPlayer.release();
             mMediaPlayer = null;
+            isPause = false;
         }
     }
 }
