@@ -35,6 +35,7 @@ public class PlayerManager {
      */
     private static Context mContext = AppSdk.get().getContext();
     private static MediaService mMusicService;
+    private static boolean mIsBound;
     public static int mCurPlayIndex = 0;
     private static List<MusicBean> mChildrenPlayList;
     private static AlbumBean mChildrenCurPlayAlbum;
@@ -86,13 +87,15 @@ public class PlayerManager {
         }
         Intent intent = new Intent(mContext, MediaService.class);
         mContext.bindService(intent, conn, Context.BIND_AUTO_CREATE);
+        mIsBound = true;
     }
 
     /**
      * 解绑服务
      */
     public static void unbindService() {
-        if (mMusicService != null) {
+        if (mIsBound) {
+            mIsBound = false;
             try {
                 mContext.unbindService(conn);
             } catch (Exception e) {
