@@ -57,6 +57,10 @@ public class CustomAmapRouteActivity extends AmapRouteActivity {
         // Must pass the same instance that onCreate registered so the manager can match and remove
         // it.
         CustomMapManager.getInstance().removeIRemoveTaskListener(mIRemoveTask);
+        mHandler.removeCallbacksAndMessages(null);
+        if (mNetworkErrorDialog != null && mNetworkErrorDialog.isShowing()) {
+            mNetworkErrorDialog.dismiss();
+        }
     }
 
 
