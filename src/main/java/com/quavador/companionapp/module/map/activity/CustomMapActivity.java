@@ -60,13 +60,16 @@ public class CustomMapActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragment = new CustomMapFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragment = (CustomMapFragment) fragmentManager.findFragmentById(R.id.content);
         setStatusBarFullTransparent(this,true);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.content, fragment);
-        fragmentTransaction.commit();
+        if (fragment == null) {
+            fragment = new CustomMapFragment();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.content, fragment);
+            fragmentTransaction.commit();
+        }
 
 
         //注册回调
