@@ -202,18 +202,20 @@ public class SetNaviCarInfoActivity extends BaseActivity {
     public void showTrunkTypeDialog(View v) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle(getString(R.string.choose_car_type_tips));
-        // The checked item is level minus 1. Picking an item changes mCarSizeLevel at once, before
-        // OK is pressed.
+        // The checked item is level minus 1. Picking an item is kept aside and applied to
+        // mCarSizeLevel only when OK is pressed.
+        final int[] selectedLevel = {mCarSizeLevel};
         dialog.setSingleChoiceItems(CAR_SIZE_LEVEL_ITEMS, mCarSizeLevel - 1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                mCarSizeLevel = which + 1;
+                selectedLevel[0] = which + 1;
             }
         });
         dialog.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // which is never negative, so the level is always at least 1 here.
+                mCarSizeLevel = selectedLevel[0];
                 if (mCarSizeLevel > 0) {
                     tvCarSizeLevel.setText(CAR_SIZE_LEVEL_ITEMS[mCarSizeLevel - 1]);
                     if (mCarSizeLevel == 1) {
