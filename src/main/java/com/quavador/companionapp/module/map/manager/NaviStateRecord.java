@@ -30,6 +30,7 @@ public class NaviStateRecord {
     private ExecutorService mSingleThreadExecutor;
     private NaviStateBean mCurrentNaviStateBean;
     private NaviStateBean mDestinationBean;
+    private NaviStateBean mRecordedDestinationBean;
 
     public NaviStateRecord() {
 
@@ -76,11 +77,13 @@ public class NaviStateRecord {
                 public void backNaviStateBean(NaviStateBean naviStateBean) {
                     AILog.i(TAG, "getDestinationBean backNaviStateBean bean = " + naviStateBean);
                     mDestinationBean = naviStateBean;
+                    mRecordedDestinationBean = naviStateBean;
                     callback.backNaviStateBean(naviStateBean);
                 }
             });
         } else {
             AILog.i(TAG, "getDestinationBean mDestinationBean = " + mDestinationBean);
+            mRecordedDestinationBean = mDestinationBean;
             callback.backNaviStateBean(mDestinationBean);
         }
     }
@@ -143,8 +146,8 @@ public class NaviStateRecord {
      */
     public void saveIndexDestinationBean(int index) {
         AILog.i(TAG, "saveIndexDestinationBean index = " + index + " ,mDestinationBean = " + mDestinationBean);
-        if (index == -1 && mDestinationBean != null) {
-            saveNaviStateBeanToFileAsync(mDestinationBean);
+        if (index == -1 && mRecordedDestinationBean != null) {
+            saveNaviStateBeanToFileAsync(mRecordedDestinationBean);
         }
     }
 
@@ -182,7 +185,7 @@ public class NaviStateRecord {
 
     }
 
-    private void saveNaviStateBeanToFile(NaviStateBean naviStateBean) {
+    private synchronized void saveNaviStateBeanToFile(NaviStateBean naviStateBean) {
         if (naviStateBean == null) {
             return;
         }
@@ -235,6 +238,7 @@ public class NaviStateRecord {
                 ObjectInputStream ois = null;
                 NaviStateBean naviStateBean = null;
                 FileInputStream fis = null;
+                synchronized (NaviStateRecord.this) {
                 try {
                     File file = new File(getNaviStateBeanFilePath(naviState));
                     //a missing file reports null
@@ -261,6 +265,7 @@ public class NaviStateRecord {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
                 }
                 // Always called exactly once, after the streams are closed, with null on a missing
                 // file or any error.
