@@ -663,8 +663,8 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
             if(latLonPoint != null) {
                 LatLng latLng = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
                 mAMap.animateCamera(CameraUpdateFactory.changeLatLng(latLng), ANIMATE_DELAY, null);
+                showClickPoiMarker(latLng, poiItem);
             }
-            showClickPoiMarker(new LatLng(poiItem.getLatLonPoint().getLatitude(), poiItem.getLatLonPoint().getLongitude()), poiItem);
         }
     }
 
