@@ -3,7 +3,9 @@ package com.quavador.companionapp.module.pay;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -38,12 +40,33 @@ public class CustomDWebview extends DWebView {
     private CustomWebviewClient mCustomWebviewClient;
     private WebChromeClient mWebChromeClient = new WebChromeClient(){
         @Override
-        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
             AILog.d(TAG,"onGeolocationPermissionsShowPrompt: ");
-            callback.invoke(origin, true, true);
-
+            askGeolocation(getContext(), origin, callback);
         }
     };
+
+    /**
+     * Asks the user whether the page at origin may use the location; the answer is not retained.
+     */
+    public static void askGeolocation(Context context, final String origin, final GeolocationPermissions.Callback callback) {
+        new AlertDialog.Builder(context)
+                .setMessage(origin + " 请求使用您的位置")
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.invoke(origin, true, false);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.invoke(origin, false, false);
+                    }
+                })
+                .setCancelable(false)
+                .show();
+    }
 
     public CustomDWebview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -134,7 +157,7 @@ public class CustomDWebview extends DWebView {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     extraHeaders.put("Referer", "https://cloud.company.example");
                     AILog.d(TAG, "overrideUrlLoadingHandle: isWechatH5Pay add referer: " + "https://cloud.company.example");
-                    view.loadUrl(uriLowCase, extraHeaders);
+                    view.loadUrl(uri.toString(), extraHeaders);
                     return true;
                 } else if (uriLowCase.startsWith("https://") || uriLowCase.startsWith("http://")) {
                     return false;
@@ -217,6 +240,9 @@ public class CustomDWebview extends DWebView {
         public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
             // Handle the error
             AILog.d(TAG, "onReceivedError: error = " + rerr);
+            if (req != null && !req.isForMainFrame()) {
+                return;
+            }
             view.setVisibility(View.GONE);
             super.onReceivedError(view, req, rerr);
             view.addJavascriptInterface(this, "dca");
