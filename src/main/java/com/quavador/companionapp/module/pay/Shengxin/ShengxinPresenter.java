@@ -19,6 +19,8 @@ import com.quavador.dui.account.RefreshTokenListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
+
 import retrofit2.Call;
 
 public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
@@ -59,6 +61,8 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
                     new Callback<ShengxinLoginBean>() {
                         @Override
                         public void onFailure(int error, String errorInfo) {
+                            AILog.e(TAG, "loadShengxinWeb onFailure: error = " + error + ", errorInfo = " + errorInfo);
+                            showError(errorInfo);
                         }
 
                         @Override
@@ -80,6 +84,20 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
         }
     }
 
+    /**
+     * Tells the user on the main thread why a request failed.
+     */
+    private void showError(final String errorInfo) {
+        if (view != null) {
+            view.getMainHandler().post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(AppSdk.get().getContext(), errorInfo, Toast.LENGTH_LONG).show();
+                }
+            });
+        }
+    }
+
     private void createBossOrder(String sxOrderId, String alterMoney, String returnUrl) {
         AILog.d(TAG, "createBossOrder() sxOrderId = [" + sxOrderId + "], amount = [" + alterMoney + "], returnUrl = [" + returnUrl + "]");
         mReturnUrl = returnUrl;
@@ -93,6 +111,8 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
                 alterMoney, paymentType, orderSubject, phone, new Callback<BossOderPayParamsBean>() {
                     @Override
                     public void onFailure(int error, String errorInfo) {
+                        AILog.e(TAG, "createBossOrder onFailure: error = " + error + ", errorInfo = " + errorInfo);
+                        showError(errorInfo);
                     }
 
                     @Override
@@ -239,8 +259,8 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 String returnUrl = jsonObject.getString("returnUrl");
                 String sxOrderId = jsonObject.getString("orderId");
-                float price = Float.valueOf(jsonObject.getString("price"));
-                int pricePfen = (int) (price * 100);
+                BigDecimal price = new BigDecimal(jsonObject.getString("price").trim());
+                int pricePfen = price.movePointRight(2).intValue();
                 String amount = String.valueOf(pricePfen);
                 createBossOrder(sxOrderId, amount, returnUrl);
             } catch (JSONException e) {
