@@ -136,6 +136,10 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
     public void reloadWeb() {
         String token = AccountManager.getInstance().getAccessToken();
         AILog.i(TAG, "load url set token");
+        if (mWebview == null) {
+            return;
+        }
+        mLoadError = false;
         if (mWebview != null) {
             mWebview.loadUrl("javascript:setToken" + "(" + "\"" + token + "\", true" + ")");
         } else {
@@ -182,6 +186,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
             String newAppId = standardDeviceTypeBean.getAppId();
             if (!TextUtils.isEmpty(newAppId) && !newAppId.equals(mCurrAppId)) {
                 mCurrAppId = newAppId;
+                mLoadError = false;
                 mWebview.reload();
             }
         }
@@ -281,6 +286,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
                     case 7909:
                         if (mIsHidden)
                             return;
+                        mLoadError = false;
                         mWebview.reload();
                         break;
                     default:
