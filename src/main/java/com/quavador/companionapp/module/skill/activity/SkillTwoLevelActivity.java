@@ -121,6 +121,9 @@ public class SkillTwoLevelActivity extends BaseActivity<SkillTwoLevelContact.pre
     public void reloadWeb() {
         String token = AccountManager.getInstance().getAccessToken();
         AILog.i(TAG, "load url set token");
+        if (mWebview == null) {
+            return;
+        }
         if (mWebview != null) {
             mWebview.loadUrl("javascript:setToken" + "(" + "\"" + token + "\", true" + ")");
         } else {
