@@ -1,6 +1,7 @@
 package com.quavador.companionapp.module.skill.activity;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -140,6 +141,7 @@ public class SkillsSearchActivity extends BaseActivity<SearchContact.presenter> 
     public void showWebView(String param) {
         AILog.i(TAG, "showWebView : " + param);
         mSearchContent = param;
+        mLoadError = false;
         if (webView != null) {
             webView.removeAllViews();
             webView.destroy();
@@ -149,7 +151,7 @@ public class SkillsSearchActivity extends BaseActivity<SearchContact.presenter> 
         setUpWebView();
         searchLayout.setVisibility(View.GONE);
         webLayout.setVisibility(View.VISIBLE);
-        webView.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=") + param);
+        webView.loadUrl(HostConfig.url("https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=") + Uri.encode(param));
         AILog.i(TAG, "loadurl  : https://m.skillstore.example/storecenter/cstore/#/searchSkill?q=" + param);
     }
 
