@@ -142,6 +142,9 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
     public void reloadWeb() {
         String auth = AccountManager.getInstance().getAccessToken();
         AILog.i(TAG, "load url set token");
+        if (mWebview == null) {
+            return;
+        }
         if (mWebview != null) {
             mWebview.loadUrl("javascript:setToken("+"\""+auth+"\", true)");
         } else {
