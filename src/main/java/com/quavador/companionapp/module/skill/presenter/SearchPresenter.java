@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import retrofit2.Call;
@@ -127,11 +128,11 @@ public class SearchPresenter extends BasePresenterImpl<SearchContact.SearchView>
 
 
 
-        // Duplicates are removed by passing the list through a HashSet. The rebuilt list follows
-        // the set's iteration order, not the order the server gave.
+        // Duplicates are removed by passing the list through a LinkedHashSet. The rebuilt list keeps
+        // the order the server gave.
         if (listSearchHistory != null && listSearchHistory.size() > 0){
             // filter  repeat
-            HashSet searchHistory = new HashSet(listSearchHistory);
+            HashSet searchHistory = new LinkedHashSet(listSearchHistory);
             listSearchHistory.clear();
             listSearchHistory.addAll(searchHistory);
         }
@@ -182,6 +183,7 @@ public class SearchPresenter extends BasePresenterImpl<SearchContact.SearchView>
                 // is attached below, and only when history is not null.
                 final TextView tvHistory = (TextView) LayoutInflater.from(context).inflate(R.layout.search_item_flow, history, false
                 );
+                final String entry = str;
 
                 // Entries longer than 7 characters are cut, e.g. "abcdefghij" is shown as
                 // "abcdefg".
@@ -191,9 +193,8 @@ public class SearchPresenter extends BasePresenterImpl<SearchContact.SearchView>
                 tvHistory.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The click reads the chip's shown text, so a truncated entry searches
-                        // with only its first 7 characters.
-                        String str = tvHistory.getText().toString();
+                        // The click searches with the full history entry, not the cut text.
+                        String str = entry;
                         if (SearchPresenter.this.view != null)
                             SearchPresenter.this.view.showWebView(str);
                     }
