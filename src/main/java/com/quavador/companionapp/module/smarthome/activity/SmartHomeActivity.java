@@ -63,9 +63,10 @@ public class SmartHomeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume while the flag is true, because nothing here clears it, so the add
-        // action fires each time.
+        // Runs once when opened from a banner; the flag is cleared so the add action fires only
+        // on the first resume.
         if (isFromBanner) {
+            isFromBanner = false;
             mTitle.getLLSmartHomeRightAdd().performClick();
         }
     }
