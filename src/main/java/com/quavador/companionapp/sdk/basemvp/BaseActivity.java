@@ -231,6 +231,15 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         }
         // Closes the float window unless floatWindowType is 12.
         destroyWindow();
+        mHandler.removeCallbacks(mCheckNetworkStateRunnable);
+        if (mNetworkErrorDialog != null && mNetworkErrorDialog.isShowing()) {
+            mNetworkErrorDialog.dismiss();
+        }
+        mNetworkErrorDialog = null;
+        // hideLoading does nothing once the activity is destroyed, so the dialog is dismissed here.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
     }
 
     public LinearLayout getCommonTitle() {
@@ -352,7 +361,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
      * 如果2个都不是，则认为用户点击了同意授权
      */
     protected int verifyPermissions(String[] permissions, int[] pGrantResults) {
-        int result = 0;
+        int result = pGrantResults.length == 0 ? 1 : 0;
         String permission = "";
         //判断申请结果
         for (int i = 0; i < pGrantResults.length; i++) {
@@ -457,7 +466,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 1f;
         getWindow().setAttributes(lp);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     private FloatWindowManager floatWindowManager;
