@@ -79,6 +79,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
 
     @Override
     public void onDestroyView() {
+        // hideLoading does nothing while the activity finishes, so the dialog is dismissed here.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         // The presenter is detached before the views are unbound, and a new presenter is made on
         // the next onCreateView.
         if (mPresenter != null) {
@@ -198,7 +202,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
      * 如果2个都不是，则认为用户点击了同意授权
      */
     protected int verifyPermissions(String[] permissions, int[] pGrantResults) {
-        int result = 0;
+        int result = pGrantResults.length == 0 ? 1 : 0;
         String permission = "";
         //判断申请结果
         for (int i = 0; i < pGrantResults.length; i++) {
@@ -208,7 +212,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
                 permission = permissions[i];
             }
             // The first denied entry decides: 1 if the rationale can still be shown, 2 otherwise.
-            // An empty grantResults array returns 0.
+            // An empty grantResults array returns 1.
             if (grant != PackageManager.PERMISSION_GRANTED) {
                 //特殊情况1 该权限被拒绝了，但是用户并没有勾选“不在提醒”
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
