@@ -17,6 +17,7 @@ import com.quavador.companionapp.sdk.http.ApiClient;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -274,7 +275,7 @@ public class CarControlApiClient implements ICarControlApiClient {
                 callBack.onFailure(-1, t.getMessage());
             }
         });
-        return null;
+        return call;
     }
 
     @Override
@@ -472,7 +473,7 @@ public class CarControlApiClient implements ICarControlApiClient {
                                     message = resultLyra.message;
                                 }
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             // A failed read keeps the HTTP status and reason phrase as the
                             // reported error.
                             e.printStackTrace();
@@ -539,12 +540,12 @@ public class CarControlApiClient implements ICarControlApiClient {
                                     return;
                                 }
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
                     // Reached when there is no error body, it is empty, it parses to null, or
-                    // reading it throws IOException. In each case the HTTP status and reason
+                    // reading or parsing it throws. In each case the HTTP status and reason
                     // phrase are reported.
                     callBack.onFailure(code, message);
                 }
@@ -591,7 +592,7 @@ public class CarControlApiClient implements ICarControlApiClient {
                                     message = resultLyra.message;
                                 }
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                         callBack.onFailure(code, message);
