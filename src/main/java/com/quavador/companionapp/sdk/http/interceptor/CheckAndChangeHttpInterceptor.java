@@ -19,7 +19,7 @@ public class CheckAndChangeHttpInterceptor implements Interceptor {
         // Only the temp-data set and get paths are switched to https. Every other URL passes
         // through unchanged.
         if (url.contains(SET_FLAG_URL) || url.contains(GET_FLAG_URL)) {
-            url = url.replace("http", "https");
+            url = url.replaceFirst("^http://", "https://");
         }
         // The request is rebuilt every time, even when the URL was not changed.
         Request requestNew = builder.url(url).build();
