@@ -8,6 +8,7 @@ import com.quavador.companionapp.sdk.http.cache.BasicCache;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.NetWorkUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -75,10 +76,15 @@ public class HttpCacheInterceptor implements Interceptor {
             if (response.isSuccessful()) {
                 //自己判断一遍接口是否返回正常，如果不正常则尝试使用缓存
                 Gson gson = new Gson();
-                HttpResult httpResult = gson.fromJson(string, HttpResult.class);
+                HttpResult httpResult = null;
+                try {
+                    httpResult = gson.fromJson(string, HttpResult.class);
+                } catch (JsonParseException e) {
+                    AILog.i(TAG, "parse response failed: " + e.getMessage());
+                }
                 // A successful HTTP response with errcode other than 0 is treated like a failure
                 // and answered from the cache.
-                if ( httpResult.getErrcode() == 0) {
+                if (httpResult != null && httpResult.getErrcode() == 0) {
                     // The cache is written only when the content differs from the stored entry.
                     if (!TextUtils.equals(string, BasicCache.getInstance().getCache(cacheUrl))) {
                         //有新的内容,保存到缓存里
