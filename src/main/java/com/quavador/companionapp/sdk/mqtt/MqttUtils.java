@@ -33,7 +33,7 @@ public class MqttUtils {
             cipher.init(Cipher.ENCRYPT_MODE, MqttUtils.getPublicKey(KEY));
             bytes = cipher.doFinal(data);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("RSA encryption failed", e);
         }
         return new BASE64Encoder().encode(bytes);
     }
