@@ -37,7 +37,7 @@ public class NetworkConfigClient {
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private LinkManager mLinkManager;
-    private Thread mWorker;
+    private volatile Thread mWorker;
     private volatile boolean mFinished;
 
     public interface NetworkConfigListener {
@@ -127,10 +127,11 @@ public class NetworkConfigClient {
      * Reports the result once.
      */
     private void finish(final NetworkConfigListener listener, final int resultCode, final String deviceId) {
+        final Thread caller = Thread.currentThread();
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (mFinished) {
+                if (mFinished || (caller != mWorker && caller != mMainHandler.getLooper().getThread())) {
                     return;
                 }
                 mFinished = true;
