@@ -137,11 +137,11 @@ public class BleLinkManager implements LinkManager {
                 return;
             }
 
+            setTimeoutChecker();
+
             if (!getCharacteristic(mBluetoothGatt, service)) {
                 notifyConnectFail();
             }
-
-            setTimeoutChecker();
         }
     };
 
@@ -234,6 +234,7 @@ public class BleLinkManager implements LinkManager {
 
                 if (mIsConnectFail) {
                     AILog.e(LOG_TAG, "connect: mIsConnectFail = " + mIsConnectFail);
+                    disconnect();
                     return false;
                 }
             }
@@ -507,11 +508,14 @@ public class BleLinkManager implements LinkManager {
             return false;
         }
 
-        // The link counts as connected once the descriptor exists. onDescriptorWrite may report
-        // again, which is then a no-op.
-        mHandler.removeCallbacks(mConnectTimeoutRunnable);
+        descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        if (!gatt.writeDescriptor(descriptor)) {
+            AILog.e(LOG_TAG, "Writing descriptor " + mClientChrcCfgUuid + " failed");
+            return false;
+        }
 
-        notifyLinkConnected(true);
+        // The link counts as connected once onDescriptorWrite reports the write; until then the
+        // connect timeout stays armed, and no other GATT operation may start.
         AILog.d(LOG_TAG, "Wait for 2902 enable notification complete...");
 
         return true;
