@@ -96,12 +96,13 @@ public class DeviceScanner {
                     if (bleNameList == null || bleNameList.size() == 0) {//名称列表为空时不过滤
                         scanResultList.add(new ScanResult(result));
                     } else {
-                        // A device that matches several prefixes is added once for each prefix it
-                        // matches.
+                        // A device that matches several prefixes is added once, at its first
+                        // matching prefix.
                         for (String name : bleNameList) {
                             //按名称前缀过滤，忽略大小写
                             if (result.getDevice().getName().toUpperCase().startsWith(name.toUpperCase())) {
                                 scanResultList.add(new ScanResult(result));
+                                break;
                             }
                         }
                     }
