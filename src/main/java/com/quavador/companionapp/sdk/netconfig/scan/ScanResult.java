@@ -23,7 +23,7 @@ public class ScanResult implements Serializable {
     private String mName = "";
     private String mAddress = "";
     private int mRssi = -1;
-    private BluetoothDevice mBluetoothDevice;
+    private transient BluetoothDevice mBluetoothDevice;
 
     public ScanResult(int rssi, BluetoothDevice bluetoothDevice) {
         mName = bluetoothDevice.getName();
