@@ -110,6 +110,13 @@ public class AudioRecorder {
             }
         } catch (IOException e) {
             listener.recordError(e.getMessage());
+        } finally {
+            synchronized (this) {
+                if (status == Status.STATUS_START) {
+                    status = Status.STATUS_PAUSE;
+                    record.stop();
+                }
+            }
         }
     }
 
