@@ -45,7 +45,7 @@ public class ThreadPoolUtil {
             @Override
             public void run() {
                 //创建文件
-                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddhhmmss");
+                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
                 // The name has second resolution, so two starts within one second get the same
                 // name.
                 String fileName = format.format(NtpTime.getTrueTime());
