@@ -132,7 +132,7 @@ public class ConstantRxBus {
     /**
      * 开始微信上传通讯录联系人
      */
-    public static final int START_WECHAT_CONTACT_UPLOADED_SYNC = 7930;
+    public static final int START_WECHAT_CONTACT_UPLOADED_SYNC = 7933;
     /**
      * 后台弹出充电站弹窗
      */

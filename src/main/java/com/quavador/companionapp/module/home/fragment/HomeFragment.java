@@ -630,7 +630,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                                 + isAccessibilityEnabled + " ,isWechatContactUploadedSync = "
                                 + isWechatContactUploadedSync);
                         // The settings page opens only when accessibility is on and WeChat
-                        // contacts are not yet synced. Event 7930 follows 200 ms later through
+                        // contacts are not yet synced. Event 7933 follows 200 ms later through
                         // tipsWechatMsg.
                         if (isAccessibilityEnabled && !isWechatContactUploadedSync) {
                             ARouter.getInstance().build("/wechat/activity/settings").navigation();
@@ -1676,7 +1676,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                     break;
                 case tipsWechatMsg:
                     //同步微信联系人
-                    RxBus.getDefault().sendEmptyRxEvent(7930);
+                    RxBus.getDefault().sendEmptyRxEvent(7933);
                     break;
             }
         }
