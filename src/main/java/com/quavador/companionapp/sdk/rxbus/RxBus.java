@@ -64,23 +64,21 @@ public class RxBus {
     }
 
     /**
-     * 发送 emptyRxEvent（bus.delay 的返回值未被订阅，事件会立即发出）
+     * 延迟指定秒数后发送 emptyRxEvent
      * @param event
      * @param delaySeconds
      */
     public void sendEmptyRxEventDelay(int event, long delaySeconds){
-        bus.delay(delaySeconds, TimeUnit.SECONDS);
-        bus.onNext(new RxEvent(event));
+        Observable.timer(delaySeconds, TimeUnit.SECONDS).subscribe(t -> bus.onNext(new RxEvent(event)));
     }
 
     /**
-     * 发送 RxEvent（bus.delay 的返回值未被订阅，事件会立即发出）
+     * 延迟指定毫秒数后发送 RxEvent
      * @param rxEvent
      * @param delayMilliSeconds
      */
     public void sendRxEventDelay(RxEvent rxEvent, long delayMilliSeconds){
-        bus.delay(delayMilliSeconds,TimeUnit.MILLISECONDS);
-        bus.onNext(rxEvent);
+        Observable.timer(delayMilliSeconds, TimeUnit.MILLISECONDS).subscribe(t -> bus.onNext(rxEvent));
     }
 
     /**
