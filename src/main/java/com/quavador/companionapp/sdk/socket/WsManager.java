@@ -369,7 +369,7 @@ public class WsManager {
 
             public GetResult invoke() throws UnsupportedEncodingException {
                 type = binary[0] + binary[1];
-                length = binary[2] + binary[3];
+                length = ((binary[2] & 0xFF) << 8) | (binary[3] & 0xFF);
                 AILog.d(TAG, "\n onBinaryMessage  type = " + type + " , length = " + length);
                 bytes = new byte[length];
                 System.arraycopy(binary, 4, bytes, 0, length);
@@ -425,6 +425,9 @@ public class WsManager {
         reconnectCount++;
         setStatus(WsStatus.CONNECTING);
         long reconnectTime = minInterval * (reconnectCount - 2);
+        if (reconnectTime < minInterval) {
+            reconnectTime = minInterval;
+        }
         if (reconnectTime > maxInterval) {
             reconnectTime = maxInterval;
         }
@@ -498,9 +501,18 @@ public class WsManager {
             e.printStackTrace();
         }
         AILog.v(TAG, "\n udpReceiveAndtcpSend  str = " + str);
+        if (str == null || str.length() < 4) {
+            AILog.e(TAG, "getReceiveToString str too short");
+            return;
+        }
         str = str.substring(4, str.length());
         AILog.v(TAG, "\n udpReceiveAndtcpSend  str  substring = " + str);
-        UdpBean udpBean = JSON.parseObject(str, UdpBean.class);
+        UdpBean udpBean = null;
+        try {
+            udpBean = JSON.parseObject(str, UdpBean.class);
+        } catch (Exception e) {
+            AILog.e(TAG, "getReceiveToString parse error " + e);
+        }
         AILog.i(TAG, "\n udpReceiveAndtcpSend udpBean 1 =  " + udpBean);
         boolean z = false;
         if (udpBean != null && !TextUtils.isEmpty(udpBean.getDeviceid())) {
