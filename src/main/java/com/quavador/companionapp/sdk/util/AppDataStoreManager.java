@@ -155,9 +155,9 @@ public class AppDataStoreManager {
                             // 其他类型的值视为未变化
                             if (localData.get(key) instanceof String) {
                                 //json string 兼容
-                                needOverwrite = !TextUtils.equals((String) serverData.get(key), (String) localData.get(key));
+                                needOverwrite = !TextUtils.equals((String) serverData.opt(key), (String) localData.get(key));
                             } else if (localData.get(key) instanceof Boolean) {
-                                needOverwrite = serverData.get(key) != localData.get(key);
+                                needOverwrite = serverData.opt(key) != localData.get(key);
                             }
 
                             if (needOverwrite) {
@@ -175,7 +175,8 @@ public class AppDataStoreManager {
             if (needOverwrite) {
                 AILog.d(TAG, "storeAppDataToServer: need overrite serverDate = " + appDataStoreJsonStr + " \n with mergeData = " + localData);
                 //全量覆盖上传
-                currentDeviceBean.setAppDataStoreJsonStr(localData.toString());
+                String newDataStr = localData.toString();
+                currentDeviceBean.setAppDataStoreJsonStr(newDataStr);
 
                 // The whole device bean is sent as a full overwrite; the returned Call lets the
                 // caller cancel the request.
@@ -192,6 +193,10 @@ public class AppDataStoreManager {
                     @Override
                     public void onFailure(int code, String message) {
                         AILog.i(TAG, "storeAppDataToServer onFailure errCode = " + code + " , errMsg = " + message);
+
+                        if (TextUtils.equals(currentDeviceBean.getAppDataStoreJsonStr(), newDataStr)) {
+                            currentDeviceBean.setAppDataStoreJsonStr(appDataStoreJsonStr);
+                        }
 
                         if (callback != null) {
                             callback.onFailure(code, message);
