@@ -4,6 +4,10 @@ import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.quavador.companionapp.sdk.AppSdk;
@@ -172,7 +176,7 @@ public class BlueToothUtil {
      * Switches the phone's Bluetooth on when it is off, then connects Bluetooth A.
      */
     @SuppressWarnings("deprecation")
-    public void openAndconnectDeviceBtA(boolean skipIfConnected) {
+    public void openAndconnectDeviceBtA(final boolean skipIfConnected) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter == null) {
             AILog.w(TAG, "openAndconnectDeviceBtA: no Bluetooth");
@@ -180,7 +184,31 @@ public class BlueToothUtil {
         }
         try {
             if (!adapter.isEnabled()) {
-                adapter.enable();
+                final Context context = AppSdk.get().getContext();
+                BroadcastReceiver receiver = new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context c, Intent intent) {
+                        int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
+                        if (state == BluetoothAdapter.STATE_ON) {
+                            context.unregisterReceiver(this);
+                            connectDeviceBtA(skipIfConnected);
+                        } else if (state == BluetoothAdapter.STATE_OFF) {
+                            context.unregisterReceiver(this);
+                        }
+                    }
+                };
+                context.registerReceiver(receiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+                boolean started = false;
+                try {
+                    started = adapter.enable();
+                } finally {
+                    if (!started) {
+                        context.unregisterReceiver(receiver);
+                    }
+                }
+                if (started) {
+                    return;
+                }
             }
         } catch (SecurityException e) {
             AILog.e(TAG, "openAndconnectDeviceBtA: " + e);
