@@ -78,7 +78,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         //分享或登录可能回调的错误码
         AILog.e(TAG, "\u9519\u8bef\u7801 : " + baseResp.errCode);
         // Every path except a successful login calls finish() here. Login finishes only after the
-        // account dialog completes, on error 103658 or when the token request fails.
+        // account dialog completes, on error 103658 or when the token or user-info request fails.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 int type = baseResp.getType();
@@ -234,6 +234,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 @Override
                 public void onFailure(int errCode, String errMsg) {
                     AILog.e(TAG, "onFailure errCode " + errCode + " , errMsg " + errMsg);
+                    finish();
                 }
             });
         }
