@@ -27,11 +27,11 @@ public class WXEntryActivityTest extends CloudTestBase {
     private static final String PHONE = "13800000012";
 
     /** WeChat answers the app's sign-in request with that user's auth code. */
-    private static void weChatSignsIn(String code) {
+    private static WXEntryActivity weChatSignsIn(String code) {
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.code = code;
         weChatAnswers(auth, WXEntryActivity.class);
-        started(WXEntryActivity.class);
+        return started(WXEntryActivity.class);
     }
 
     @Test
@@ -54,5 +54,13 @@ public class WXEntryActivityTest extends CloudTestBase {
         weChatSignsIn("alice");
         startedIntent(MainActivity.class);
         assertEquals(account, AccountManager.getInstance().getUserId());
+    }
+
+    @Test
+    public void aFailedTokenRequestClosesTheBlankScreen() {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        cloud.stop(); // the network is gone when WeChat answers
+        WXEntryActivity entry = weChatSignsIn("alice");
+        await("the WeChat screen closed", entry::isFinishing);
     }
 }
