@@ -640,7 +640,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                 // An empty scan result shows neither the setup screen nor the failure toast.
                 if (!TextUtils.isEmpty(result)) {
                     Uri uri = Uri.parse(result);
-                    if (uri != null) {
+                    if (uri != null && uri.isHierarchical()) {
                         // The scanned text must be a URI whose query carries the device id in "d"
                         // and the product id in "p"; both are required.
                         deviceId = uri.getQueryParameter("d");
