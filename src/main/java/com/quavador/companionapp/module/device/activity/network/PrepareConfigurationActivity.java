@@ -236,7 +236,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
             if (!TextUtils.isEmpty(stringExtra)) {
 
                 Uri uri = Uri.parse(stringExtra);
-                if (uri != null) {
+                if (uri != null && uri.isHierarchical()) {
                     String para1 = uri.getQueryParameter("d");
                     String para2 = uri.getQueryParameter("p");
                     if (!TextUtils.isEmpty(para1) && !TextUtils.isEmpty(para2)) {
