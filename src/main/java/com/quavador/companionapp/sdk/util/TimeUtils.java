@@ -268,7 +268,7 @@ public class TimeUtils {
      * @Description 按给定格式得到当前时间
      */
     public static String getCurDate(String pattern) {
-        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
         return sdf.format(NtpTime.getTrueTime());
     }
 
@@ -284,7 +284,7 @@ public class TimeUtils {
         // 1 gives the 1st of the next month.
         calendar.add(calendar.DATE, 1);
         Date tomorrowDate = calendar.getTime();
-        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
         result = sdf.format(tomorrowDate);
         return result;
     }
