@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalvevio.companionapp.start.PairingHost;
 import com.quavador.companionapp.module.device.activity.network.SearchDeviceActivity;
+import com.quavador.companionapp.module.device.activity.network.SelectDeviceActivity2;
 import com.quavador.companionapp.module.device.activity.network.WiFiInputActivity;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Pairing screens: the device search starts its Bluetooth scan on entry (location allowed,
@@ -49,5 +54,17 @@ public class PairingScreensTest extends CloudTestBase {
         adapter.enable();
         Robolectric.buildActivity(SearchDeviceActivity.class).setup();
         await("a scan started", () -> !shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty());
+    }
+
+    @Test
+    public void aScannedWifiCodeIsNotADevice() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        SelectDeviceActivity2 screen = Robolectric.buildActivity(SelectDeviceActivity2.class).setup().get();
+        screen.onScanClicked();
+        ShadowActivity shadow = shadowOf(screen);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("result_string", "WIFI:S:HomeWifi;T:WPA;P:secret123;;"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(R.string.scan_failed), ShadowToast.getTextOfLatestToast());
     }
 }
