@@ -233,16 +233,18 @@ public class SetNaviCarInfoActivity extends BaseActivity {
     public void showTrunkAlixsDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle(getString(R.string.choose_car_axles_tips));
-        // Same 1-based scheme as the type dialog. The selection updates mTrunkAxles before OK.
+        // Same 1-based scheme as the type dialog. The selection updates mTrunkAxles only on OK.
+        final int[] selectedAxles = {mTrunkAxles};
         dialog.setSingleChoiceItems(TRUNK_AXLES_ITEMS, mTrunkAxles - 1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                mTrunkAxles = which + 1;
+                selectedAxles[0] = which + 1;
             }
         });
         dialog.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                mTrunkAxles = selectedAxles[0];
                 if (mTrunkAxles > 0) {
                     tvTrunkAxles.setText(TRUNK_AXLES_ITEMS[mTrunkAxles - 1]);
                 }
