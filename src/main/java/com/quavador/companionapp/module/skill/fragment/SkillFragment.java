@@ -108,6 +108,7 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
             String localAppId = appData.getAppId();
             if (!TextUtils.isEmpty(localAppId) && !localAppId.equals(mCurrAppId)) { // 需要刷新
                 mCurrAppId = localAppId;
+                mLoadError = false;
                 mWebview.reload();
             }
         }
@@ -145,6 +146,7 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
         if (mWebview == null) {
             return;
         }
+        mLoadError = false;
         if (mWebview != null) {
             mWebview.loadUrl("javascript:setToken("+"\""+auth+"\", true)");
         } else {
@@ -179,6 +181,7 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
                         case 7909:
                             //只有当Tab在当前页面的时候去更新token
                             if (!mIsHidden) {
+                                mLoadError = false;
                                 mWebview.reload();
                             }
                             break;
