@@ -124,6 +124,7 @@ public class SkillTwoLevelActivity extends BaseActivity<SkillTwoLevelContact.pre
         if (mWebview == null) {
             return;
         }
+        mLoadError = false;
         if (mWebview != null) {
             mWebview.loadUrl("javascript:setToken" + "(" + "\"" + token + "\", true" + ")");
         } else {
