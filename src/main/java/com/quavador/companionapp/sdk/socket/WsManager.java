@@ -312,7 +312,8 @@ public class WsManager {
              */
             if (TextUtils.isEmpty(str)) {
                 int type2 = binary[0] + binary[1];
-                int length2 = binary[2] + binary[3] + binary[4] + binary[5];
+                int length2 = ((binary[2] & 0xFF) << 24) | ((binary[3] & 0xFF) << 16)
+                        | ((binary[4] & 0xFF) << 8) | (binary[5] & 0xFF);
                 AILog.d(TAG, "\n onBinaryMessage  type2 = " + type2 + " , length2 = " + length2);
                 byte[] bytes2 = new byte[length2];
                 System.arraycopy(binary, 6, bytes2, 0, length2);
