@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import com.quavador.companionapp.keeplive.AppManager;
 import com.quavador.companionapp.module.commonui.LibCommonLoadingDialog;
+import com.quavador.companionapp.module.pay.CustomDWebview;
 import com.quavador.companionapp.sdk.util.AILog;
 
 public class CustomWebview extends WebView {
@@ -28,7 +29,7 @@ public class CustomWebview extends WebView {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
             AILog.d(TAG,"onGeolocationPermissionsShowPrompt: ");
-            callback.invoke(origin, true, true);
+            CustomDWebview.askGeolocation(getContext(), origin, callback);
         }
     };
 
