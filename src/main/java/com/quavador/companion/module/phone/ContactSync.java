@@ -391,6 +391,9 @@ class ContactSync {
                     public void onSuccess(HttpResultLyra<TempDataResult> httpResultLyra) {
                         AILog.d(TAG, "sendContactsToDevice onSuccess code = " + httpResultLyra.code);
                         if (httpResultLyra.code != 0 || httpResultLyra.extra == null) {
+                            if (phoneMqttListener != null) {
+                                phoneMqttListener.onContactSyncResult(false, 3);
+                            }
                             mUploading = false;
                             return;
                         }
