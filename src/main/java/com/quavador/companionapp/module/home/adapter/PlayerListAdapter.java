@@ -115,7 +115,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_activity_player_playlist_item, null));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_activity_player_playlist_item, parent, false));
     }
 
     @Override
