@@ -26,7 +26,7 @@ public class TVPlayPresenter extends BasePresenterImpl<TVPlayContact.View> imple
         Call call = AppSdk.get().getmTvuiApiClient().getTVBatchList("tv", new Callback<ArrayList<TVBatchBean>>() {
             @Override
             public void onSuccess(ArrayList<TVBatchBean> tvBatchBeans) {
-                AILog.d(TAG, "getTVBatchList onSuccess: " + tvBatchBeans.toString());
+                AILog.d(TAG, "getTVBatchList onSuccess: " + tvBatchBeans);
                 if (view != null) {
                     view.dismissLoadingDialog();
                     view.setData(tvBatchBeans);
