@@ -29,7 +29,7 @@ public class TVMoreBatchPresenter extends BasePresenterImpl<TVMoreBatchContact.V
         Call call = AppSdk.get().getmTvuiApiClient().getTVBatchDetailList(productId, filterId, page, 30, new Callback<TVMoreBatchBean>() {
             @Override
             public void onSuccess(TVMoreBatchBean tvmoreBatchBean) {
-                AILog.d(TAG, "getTVBatchDetailList onSuccess: " + tvmoreBatchBean.toString());
+                AILog.d(TAG, "getTVBatchDetailList onSuccess: " + tvmoreBatchBean);
                 if (view != null) {
                     view.dismissLoadingDialog();
                     view.setData(tvmoreBatchBean);
