@@ -132,8 +132,8 @@ public class MovieFragment extends BaseFragment<MovieContact.Presenter> implemen
     @Override
     public void onItemClick(int i, TVBatchBean tvBatchBean) {
         // The "all" entry is recognised only by its localized display name. Any category with that
-        // same name also opens the full list. getName must not be null here.
-        if (tvBatchBean.getName().equals(getString(R.string.home_str_all))) {
+        // same name also opens the full list. A batch without a name opens its own list.
+        if (getString(R.string.home_str_all).equals(tvBatchBean.getName())) {
             // Copies carry only the name, and entries with empty names are skipped. The source is
             // the list kept by the last setData.
             ArrayList<TVBatchBean> newTvList = new ArrayList<>();
