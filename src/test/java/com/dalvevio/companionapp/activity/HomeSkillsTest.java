@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.activity.SkillActivity;
 import com.quavador.companionapp.module.home.activity.SkillDetailActivity;
@@ -26,13 +27,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The home tab's skills: a skill dragged into the grid in the editor (全部 → 编辑) and saved is on the
- * home grid, a skill's detail screen shows its description, and a later skill load keeps the
+ * home grid, a category's last skill can be dragged there too, an edit left without saving keeps
+ * the saved grid, a skill's detail screen shows its description, and a later skill load keeps the
  * vehicle radio on.
  */
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,10 +46,14 @@ public class HomeSkillsTest extends CloudTestBase {
     private ActivityController<MainActivity> main;
     private GridView grid;
 
-    /** Signs in and opens the main screen's home tab: its grid filled by the first skill load. */
     private void openHome() {
+        openHome("13800000011");
+    }
+
+    /** Signs in with that phone and opens the main screen's home tab: its grid filled by the first skill load. */
+    private void openHome(String phone) {
         GlobalInfo.setAppStatus(1); // the app was started from its launcher
-        use(String.valueOf(signIn("13800000011").getUserId()), DEVICE);
+        use(String.valueOf(signIn(phone).getUserId()), DEVICE);
         bindablePlayerService();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(com.dalvevio.companionapp.R.id.ll_home).performClick();
@@ -99,6 +108,49 @@ public class HomeSkillsTest extends CloudTestBase {
     }
 
     @Test
+    public void lastSkillOfACategoryDraggedIntoTheEditorIsOnItsGrid() {
+        SkillActivity skills = openAllSkills();
+        skills.findViewById(R.id.tv_edit).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        drag(skills, "Weather", "故事");
+        drag(skills, "Alarm", "电台");
+        drag(skills, "智能家居", "导航"); // Life's last skill
+        GridView editor = skills.findViewById(R.id.skill_grid_view);
+        assertEquals("智能家居", ((SkillEntityBean) editor.getItemAtPosition(4)).getName());
+    }
+
+    @Test
+    public void editLeftWithoutSavingKeepsTheSavedGrid() {
+        openHome("13800000037"); // Weather is not on a grid that no other test saved
+        awaitAnswers("the home grid saved"); // the first skill load saves the grid for the device
+        main.pause();
+        SkillActivity skills = route(ARouter.getInstance().build("/home/Activity/SkillActivity"), SkillActivity.class);
+        await("Weather listed", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shown(skills.findViewById(R.id.skill_recyclerview), "Weather") != null;
+        });
+        awaitAnswers("the saved grid and every category loaded");
+        skills.findViewById(R.id.tv_edit).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        GridView editor = skills.findViewById(R.id.skill_grid_view);
+        List<String> saved = new ArrayList<>();
+        for (int i = 0; i < editor.getCount(); i++) {
+            saved.add(((SkillEntityBean) editor.getItemAtPosition(i)).getName());
+        }
+        drag(skills, "Weather", saved.get(5));
+        skills.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(com.quavador.companionapp.module.commonui.R.id.tv_lib_dialog_cancel)
+                .performClick(); // 直接退出
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        assertEquals(8, editor.getCount());
+        for (int i = 0; i < editor.getCount(); i++) {
+            assertEquals(saved.get(i), ((SkillEntityBean) editor.getItemAtPosition(i)).getName());
+        }
+        assertTrue(shown(skills.findViewById(R.id.skill_recyclerview), "Weather") != null);
+    }
+
+    @Test
     public void skillDetailShowsItsDescription() {
         View list = openAllSkills().findViewById(R.id.skill_recyclerview);
         View weather = shown(list, "Weather");
@@ -132,6 +184,18 @@ public class HomeSkillsTest extends CloudTestBase {
             }
         }
         return null;
+    }
+
+    /** A long press on the listed skill, moved onto the editor's grid cell and released there. */
+    private static void drag(SkillActivity skills, String skill, String cell) {
+        View from = shown(skills.findViewById(R.id.skill_recyclerview), skill);
+        View to = shown(skills.findViewById(R.id.skill_grid_view), cell);
+        long down = SystemClock.uptimeMillis();
+        touch(skills, from, MotionEvent.ACTION_DOWN, down);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        touch(skills, to, MotionEvent.ACTION_MOVE, down);
+        touch(skills, to, MotionEvent.ACTION_UP, down);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** A finger on the screen at the middle of that view. */
