@@ -74,6 +74,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
     private String uid;
     private DeviceNetState mDeviceNetState;
     private boolean mSendOAthInfoSucccessStep1 = false;
+    private boolean mReplyOAthInfoReceived = false;
     private String mAuthCode;
     private String mCodeVerifier;
     private Activity context;
@@ -157,9 +158,11 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
 
             if (TextUtils.equals(replyAuthInfoBean.getAuthcode(), mAuthCode)
                     && TextUtils.equals(replyAuthInfoBean.getCodeVerifier(), mCodeVerifier)
-                    && TextUtils.equals(replyAuthInfoBean.getUserId(), GlobalInfo.getCurrentUserId())
-                    && mSendOAthInfoSucccessStep1) {
-                sendOAthInfoSucccess();
+                    && TextUtils.equals(replyAuthInfoBean.getUserId(), GlobalInfo.getCurrentUserId())) {
+                mReplyOAthInfoReceived = true;
+                if (mSendOAthInfoSucccessStep1) {
+                    sendOAthInfoSucccess();
+                }
             }
         }
 
@@ -474,6 +477,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
         mAuthCode = authcode;
         mCodeVerifier = codeVerifier;
         mSendOAthInfoSucccessStep1 = false;
+        mReplyOAthInfoReceived = false;
 
         Call call = null;
 
@@ -485,7 +489,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
             public void onSuccess(Object o) {
                 AILog.i(TAG, "sendOAuthInfo  o = " + o);
                 mSendOAthInfoSucccessStep1 = true;
-                if (!GlobalInfo.isAbao_gen_4_or_mce(GlobalInfo.getSelectDevic()))// Only 4th generation and MCE devices reply over MQTT; for others this already counts as success
+                if (!GlobalInfo.isAbao_gen_4_or_mce(GlobalInfo.getSelectDevic()) || mReplyOAthInfoReceived)// Only 4th generation and MCE devices reply over MQTT; for others, or once their reply came first, this already counts as success
                     sendOAthInfoSucccess();
             }
 
