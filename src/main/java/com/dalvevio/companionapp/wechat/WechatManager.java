@@ -112,16 +112,18 @@ public class WechatManager {
             mExecutor.execute(() -> {
                 if (!checkState(bean, result, true)) return;
                 List<String> found = findFriends(name, pinyin);
-                mContactList.clear();
-                mContactList.addAll(found);
-                mCurrent.setToWechatUser(null);
-                mCurrent.setMsgContent(bean.getMsgContent());
-                dealWithSelectResult(bean, result);
+                synchronized (this) {
+                    mContactList.clear();
+                    mContactList.addAll(found);
+                    mCurrent.setToWechatUser(null);
+                    mCurrent.setMsgContent(bean.getMsgContent());
+                    dealWithSelectResult(bean, result);
+                }
             });
         }
 
         @Override
-        public void onScreenUser(WechatBean bean) {
+        public synchronized void onScreenUser(WechatBean bean) {
             // the device narrows the last lookup down by a part of the name
             WechatResultBean result = fromBean(bean);
             String part = bean.getToWechatUser();
@@ -137,7 +139,7 @@ public class WechatManager {
         }
 
         @Override
-        public void onSelectUser(WechatBean bean) {
+        public synchronized void onSelectUser(WechatBean bean) {
             noContactCount = 0;
             WechatResultBean result = fromBean(bean);
             int select = bean.getSelectNum() < 0 ? mContactList.size() : bean.getSelectNum();
