@@ -6,8 +6,15 @@ import android.widget.TextView;
 
 import com.dalvevio.companionapp.R;
 import com.dalvevio.companionapp.activity.MainActivity;
+import com.google.gson.Gson;
+import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.child.MusicBean;
+import com.quavador.companionapp.sdk.entity.music.CollectionResponse;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.dca.bean.DeviceBean;
+
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -15,11 +22,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The main screen of a user without a car opens on the device tab, which shows the add-device
- * card; after the home tab and back, the device tab shows it again.
+ * card; after the home tab and back, the device tab shows it again. With a car, the main screen
+ * deletes the old migu favourites that lack their source, and keeps the others.
  */
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeviceFragmentTest extends CloudTestBase {
@@ -61,6 +71,30 @@ public class DeviceFragmentTest extends CloudTestBase {
         });
         main.findViewById(R.id.ll_device).performClick();
         showsAddDevice(tabs);
+        controller.pause().stop().destroy(); // its bus subscriptions end with it
+    }
+
+    @Test
+    public void withACarOnlyOldMiguFavouritesAreDeleted() {
+        GlobalInfo.setAppStatus(1); // the app was started from its launcher
+        signIn("13800000014");
+        GlobalInfo.setCurrentDeviceId(DEVICE, app);
+        ok(cb -> AppSdk.get().getDeviceApiClient().bindDevice(new DeviceBean("car", DEVICE, "My car", PRODUCT), cb)); // paired before
+        Gson gson = new Gson();
+        List<MusicBean> favourites = Arrays.asList(
+                gson.fromJson("{\"resourceId\":\"m1\",\"from\":\"kuwo_music\",\"albumName\":\"Little Bear\",\"musicTitle\":\"\"}", MusicBean.class),
+                gson.fromJson("{\"resourceId\":\"m9\",\"from\":\"\",\"albumName\":\"migu\",\"musicTitle\":\"Old Song\"}", MusicBean.class));
+        ok(cb -> AppSdk.get().getResourceApiClient().addCollection(favourites, cb));
+        bindablePlayerService();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("the old migu favourite deleted", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return CloudTestBase.<CollectionResponse>ok(cb -> AppSdk.get().getResourceApiClient().getCollectionByPage(1, 30, cb))
+                    .getData().stream().noneMatch(m -> "m9".equals(m.getResourceId()));
+        });
+        assertTrue("the favourite without a title kept", CloudTestBase.<CollectionResponse>ok(
+                cb -> AppSdk.get().getResourceApiClient().getCollectionByPage(1, 30, cb)).getData().stream()
+                .anyMatch(m -> "m1".equals(m.getResourceId())));
         controller.pause().stop().destroy(); // its bus subscriptions end with it
     }
 }
