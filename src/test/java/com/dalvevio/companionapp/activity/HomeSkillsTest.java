@@ -89,14 +89,7 @@ public class HomeSkillsTest extends CloudTestBase {
         SkillActivity skills = openAllSkills();
         skills.findViewById(R.id.tv_edit).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        View weather = shown(skills.findViewById(R.id.skill_recyclerview), "Weather");
-        View story = shown(skills.findViewById(R.id.skill_grid_view), "故事");
-        long down = SystemClock.uptimeMillis();
-        touch(skills, weather, MotionEvent.ACTION_DOWN, down);
-        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
-        touch(skills, story, MotionEvent.ACTION_MOVE, down);
-        touch(skills, story, MotionEvent.ACTION_UP, down);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the debounced taps take clicks again
+        drag(skills, "Weather", "故事"); // it ends after a second idle: the debounced taps take clicks again
         skills.findViewById(R.id.tv_edit).performClick(); // 保存
         skills.onBackPressed();
 

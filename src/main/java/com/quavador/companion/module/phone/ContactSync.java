@@ -307,10 +307,7 @@ class ContactSync {
             public void onSuccess(HttpResultLyra<TempDataResult> httpResultLyra) {
                 AILog.d(TAG, "splitAndPushlishContacts onSuccess code = " + httpResultLyra.code);
                 if (httpResultLyra.code != 0 || httpResultLyra.extra == null) {
-                    if (phoneMqttListener != null && needResult) {
-                        phoneMqttListener.onContactSyncResult(false, 3);
-                    }
-                    mUploading = false;
+                    syncFailed(needResult);
                     return;
                 }
                 String key = httpResultLyra.extra.getKey();
@@ -339,16 +336,10 @@ class ContactSync {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        if (phoneMqttListener != null && needResult) {
-                            phoneMqttListener.onContactSyncResult(false, 3);
-                        }
-                        mUploading = false;
+                        syncFailed(needResult);
                     }
                 } else {
-                    if (phoneMqttListener != null && needResult) {
-                        phoneMqttListener.onContactSyncResult(false, 3);
-                    }
-                    mUploading = false;
+                    syncFailed(needResult);
                 }
             }
 
@@ -368,6 +359,17 @@ class ContactSync {
             }
         });
 
+    }
+
+    /**
+     * A temp-data reply that gives no key ends the sync: state 3 is reported when report is true,
+     * and the busy flag is cleared for the next sync.
+     */
+    private void syncFailed(boolean report) {
+        if (phoneMqttListener != null && report) {
+            phoneMqttListener.onContactSyncResult(false, 3);
+        }
+        mUploading = false;
     }
 
     /**
@@ -391,10 +393,7 @@ class ContactSync {
                     public void onSuccess(HttpResultLyra<TempDataResult> httpResultLyra) {
                         AILog.d(TAG, "sendContactsToDevice onSuccess code = " + httpResultLyra.code);
                         if (httpResultLyra.code != 0 || httpResultLyra.extra == null) {
-                            if (phoneMqttListener != null) {
-                                phoneMqttListener.onContactSyncResult(false, 3);
-                            }
-                            mUploading = false;
+                            syncFailed(true);
                             return;
                         }
                         String key = httpResultLyra.extra.getKey();
@@ -413,16 +412,10 @@ class ContactSync {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                                if (phoneMqttListener != null) {
-                                    phoneMqttListener.onContactSyncResult(false, 3);
-                                }
-                                mUploading = false;
+                                syncFailed(true);
                             }
                         } else {
-                            if (phoneMqttListener != null) {
-                                phoneMqttListener.onContactSyncResult(false, 3);
-                            }
-                            mUploading = false;
+                            syncFailed(true);
                         }
                     }
 

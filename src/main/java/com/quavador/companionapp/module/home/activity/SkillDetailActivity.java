@@ -160,33 +160,7 @@ public class SkillDetailActivity extends BaseActivity {
             // the button to leave.
             tvAction.setOnClickListener(onClickJoinRoom);
 
-            VehicleRadioPost vehicleRadioPost = new VehicleRadioPost();
-            MemberBean memberBean = new MemberBean();
-            if (GlobalInfo.getCurrentDeviceBean() != null) {
-                memberBean.setProductId(GlobalInfo.getCurrentDeviceBean().getProductId());
-            }
-            memberBean.setDeviceId(GlobalInfo.getCurrentDeviceId());
-            vehicleRadioPost.setMember(memberBean);
-
-            Call call = AppSdk.get().getCarControlApiClient().getVehicleRoomInfo(vehicleRadioPost, new Callback<RoomInfoBean>() {
-                @Override
-                public void onSuccess(RoomInfoBean roomInfoRespond) {
-                    if (roomInfoRespond == null) return;
-                    roomInfoBean = roomInfoRespond;
-                    // Room status 1 switches the button to leave. Any other status keeps join.
-                    boolean isLeave = roomInfoBean != null && roomInfoBean.getRoomStatus() == 1;
-                    tvAction.setText(isLeave ? R.string.home_leave_room : R.string.home_enter_room);
-                    tvAction.setOnClickListener(isLeave ? onClickLeaveRoom : onClickJoinRoom);
-                }
-
-                @Override
-                public void onFailure(int code, String message) {
-                    AILog.e(TAG, "onFailure() called with: errCode = [" + code + "], errMsg = [" + message + "]");
-                }
-            });
-            // Kept so onDestroy can cancel it before the callback touches views of a finished
-            // activity.
-            calls.add(call);
+            queryRoomInfo();
         } else if (getString(R.string.skill_wechat).equals(skillSortContentInfor.getTechniqueTitle())) {
             tvAction = findViewById(R.id.tv_skill_action);
             tvAction.setText(R.string.lib_window_set);
@@ -314,13 +288,47 @@ public class SkillDetailActivity extends BaseActivity {
     }
 
     /**
+     * Asks for the current device's room. The answer is kept in roomInfoBean and sets the action
+     * button to leave or join.
+     */
+    private void queryRoomInfo() {
+        VehicleRadioPost vehicleRadioPost = new VehicleRadioPost();
+        MemberBean memberBean = new MemberBean();
+        if (GlobalInfo.getCurrentDeviceBean() != null) {
+            memberBean.setProductId(GlobalInfo.getCurrentDeviceBean().getProductId());
+        }
+        memberBean.setDeviceId(GlobalInfo.getCurrentDeviceId());
+        vehicleRadioPost.setMember(memberBean);
+
+        Call call = AppSdk.get().getCarControlApiClient().getVehicleRoomInfo(vehicleRadioPost, new Callback<RoomInfoBean>() {
+            @Override
+            public void onSuccess(RoomInfoBean roomInfoRespond) {
+                if (roomInfoRespond == null) return;
+                roomInfoBean = roomInfoRespond;
+                // Room status 1 switches the button to leave. Any other status keeps join.
+                boolean isLeave = roomInfoBean != null && roomInfoBean.getRoomStatus() == 1;
+                tvAction.setText(isLeave ? R.string.home_leave_room : R.string.home_enter_room);
+                tvAction.setOnClickListener(isLeave ? onClickLeaveRoom : onClickJoinRoom);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                AILog.e(TAG, "onFailure() called with: errCode = [" + code + "], errMsg = [" + message + "]");
+            }
+        });
+        // Kept so onDestroy can cancel it before the callback touches views of a finished
+        // activity.
+        calls.add(call);
+    }
+
+    /**
      * 加入广播房间
      *
      * @param code 房间码
      */
     private void joinVehicleRoom(String code) {
         VehicleRadioPost vehicleRadioPost = new VehicleRadioPost();
-        final MemberBean memberBean = new MemberBean();
+        MemberBean memberBean = new MemberBean();
         if (GlobalInfo.getCurrentDeviceBean() != null) {
             memberBean.setProductId(GlobalInfo.getCurrentDeviceBean().getProductId());
         }
@@ -340,19 +348,7 @@ public class SkillDetailActivity extends BaseActivity {
                     // After a successful join, the next tap asks to leave.
                     tvAction.setOnClickListener(onClickLeaveRoom);
                     roomInfoBean = null;
-                    VehicleRadioPost infoPost = new VehicleRadioPost();
-                    infoPost.setMember(memberBean);
-                    calls.add(AppSdk.get().getCarControlApiClient().getVehicleRoomInfo(infoPost, new Callback<RoomInfoBean>() {
-                        @Override
-                        public void onSuccess(RoomInfoBean roomInfoRespond) {
-                            roomInfoBean = roomInfoRespond;
-                        }
-
-                        @Override
-                        public void onFailure(int code, String message) {
-                            AILog.e(TAG, "onFailure() called with: errCode = [" + code + "], errMsg = [" + message + "]");
-                        }
-                    }));
+                    queryRoomInfo();
                 }
             }
 
