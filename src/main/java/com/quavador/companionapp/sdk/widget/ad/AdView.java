@@ -119,7 +119,7 @@ public class AdView extends LinearLayout {
             switch (msg.what) {
                 case MSG_COUNT_DOWN:
                     mTv.setText("跳过 " + (--mCount));
-                    if (mCount == 0) {
+                    if (mCount <= 0) {
                         if (mListener != null)
                             mListener.onCountDownEnd();
                     } else {
