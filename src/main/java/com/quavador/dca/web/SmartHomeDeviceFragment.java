@@ -140,7 +140,6 @@ public class SmartHomeDeviceFragment extends WebViewFragment {
     }
 
     private void bindThirdDevice(String url) {
-        url = url.replace("https", "http");
         AILog.d(TAG, "url : " + url);
         AILog.d(TAG, "userId : " + mUserId);
         Request request = new Request.Builder()
