@@ -125,6 +125,7 @@ public final class QplayClient {
                     callback.onResult(0, message);
                 } else {
                     isConnected = false;
+                    callback.onResult(state, message);
                 }
             }
         });
@@ -272,6 +273,7 @@ public final class QplayClient {
     }
 
     public void getSongPcm(String songId, final Callback<byte[]> callback) {
+        index = 0;
         requestClient.getSongPcm(songId, index, new Callback<byte[]>() {
             @Override
             public void onResult(int code, byte[] data) {
