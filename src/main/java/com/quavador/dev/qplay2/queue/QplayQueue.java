@@ -101,13 +101,14 @@ public class QplayQueue {
         // The callback is stored before Start. The CONNECTED path may complete it from the
         // callback thread.
         executor.clear();
+        qplayHandler.removeMessages(MSG_CONNECT_TIMEOUT);
         connectCallback = callback;
         int result = QPlayAutoJNI.Start(client.getDeviceType(), client.getConnectType(), client.getDeviceId(),
                 client.getDeviceBrand(), client.getDeviceName());
         if (DEBUG) Log.d(TAG, "Start qplay result: " + result);
 
         // A negative result fails at once with -1. Otherwise the timeout below is armed and only a
-        // CONNECTED state removes it.
+        // CONNECTED state or a later Start removes it.
         if (result < 0) {
             QPlayAutoJNI.Stop();
             qplayHandler.obtainMessage(MSG_STATE, ConnectState.DISCONNECTED, 0).sendToTarget();
