@@ -32,7 +32,7 @@ public class AccountConstants {
     public static String CLEAR_TOKEN_API = API_GW_PREFIX+"/internal/external/token/expire";
 
     /**
-     * Built once when the class loads and not rebuilt by setEnv, so it keeps the initial
+     * Built once when the class loads and rebuilt by setEnv from the current
      * API_C_GW_PREFIX.
      */
     public static String ACCOUNT_LINK_API = API_C_GW_PREFIX + "/dcas/v1/IDVerify";
@@ -87,11 +87,12 @@ public class AccountConstants {
                 break;
         }
 
-        // This runs for every env, including unknown ones, so these three URLs always match the
-        // current API_GW_PREFIX.
+        // This runs for every env, including unknown ones, so these URLs always match the
+        // current prefixes.
         REFRESH_TOKEN_API = API_GW_PREFIX + "/internal/external/rememToken/refresh";
         GET_TOKEN_STATUS_API = API_GW_PREFIX + "/internal/external/rememToken/status";
         CLEAR_TOKEN_API = API_GW_PREFIX+"/internal/external/token/expire";
+        ACCOUNT_LINK_API = API_C_GW_PREFIX + "/dcas/v1/IDVerify";
 
     }
 }
