@@ -38,6 +38,7 @@ public class AccountManager {
     private String rmemAuth;
     private RefreshTokenListener mTokenListener;
     private Call mCall;
+    private SharedPreferences.OnSharedPreferenceChangeListener mPrefListener;
 
     private AccountManager(Context context) {
         mContext = context;
@@ -69,7 +70,7 @@ public class AccountManager {
         }
 
         final SharedPreferences sp = mContext.getSharedPreferences("quavador_account_config", Context.MODE_PRIVATE);
-        sp.registerOnSharedPreferenceChangeListener(new SharedPreferences.OnSharedPreferenceChangeListener() {
+        mPrefListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
             public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
                 String newToken = sp.getString(AccountConfig.PrefenenceKey.SP_ACCESS_TOKEN,null);
@@ -79,7 +80,8 @@ public class AccountManager {
                     initToken();
                 }
             }
-        });
+        };
+        sp.registerOnSharedPreferenceChangeListener(mPrefListener);
     }
 
     /**
@@ -232,7 +234,9 @@ public class AccountManager {
         // A stored literal "null" counts as missing, matching storeToken.
         if (TextUtils.isEmpty(rmemauth) || rmemauth.equals("null")) {
             // 异常
-            mTokenListener.onError(2, "rememauth is null");
+            if (mTokenListener != null) {
+                mTokenListener.onError(2, "rememauth is null");
+            }
             return;
         }
 
@@ -292,29 +296,32 @@ public class AccountManager {
                                 AccountManager.this.accessToken = tokenObj.optString("value");
                                 AILog.d(TAG, "new token received");
                                 OauthPreferenceUtil.setAccessToken(mContext, AccountManager.this.accessToken);
-                                // Response outcomes go to mTokenListener, which a later
-                                // refreshToken call replaces.
-                                if (mTokenListener != null) {
-                                    mTokenListener.onSuccess();
+                                // Response outcomes go to the listener passed to this
+                                // refreshToken call.
+                                if (listener != null) {
+                                    listener.onSuccess();
                                 }
                             } else {
-                                if (mTokenListener != null) {
+                                if (listener != null) {
                                     // Integer.parseInt throws NumberFormatException on an empty or
-                                    // non-numeric code. That is not caught here.
-                                    mTokenListener.onError(Integer.parseInt(code), message);
+                                    // non-numeric code. That is reported as code 3 below.
+                                    listener.onError(Integer.parseInt(code), message);
                                 }
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
-                            if (mTokenListener != null) {
-                                mTokenListener.onError(3, e.getMessage());
+                            if (listener != null) {
+                                listener.onError(3, e.getMessage());
                             }
                         }
                     }
                 } else {
-                    if (mTokenListener != null) {
-                        mTokenListener.onError(1, response.code()+response.message());
+                    if (listener != null) {
+                        listener.onError(1, response.code()+response.message());
                     }
+                }
+                if (response.body() != null) {
+                    response.body().close();
                 }
             }
         });
@@ -390,17 +397,22 @@ public class AccountManager {
                                     listener.onError(Integer.parseInt(errId), errMsg);
                                 }
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             if (listener != null) {
                                 listener.onError(1, e.getMessage());
                             }
                         }
+                    } else if (listener != null) {
+                        listener.onError(1, response.code() + response.message());
                     }
                 } else {
                     if (listener != null) {
                         listener.onError(1, response.code() + response.message());
                     }
+                }
+                if (response.body() != null) {
+                    response.body().close();
                 }
             }
         });
