@@ -7,6 +7,7 @@ import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.dui.account.utils.CommonUtil;
 
 import java.io.IOException;
+import java.net.URLDecoder;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -95,8 +96,9 @@ public class OAuthManager {
                     AILog.d(TAG, "location : " + targetUrl);
                     // A 302 to any other location, or one with no parameters, reports nothing to
                     // the listener.
-                    if (targetUrl.startsWith(redirectUri)) {
-                        String paramStr = targetUrl.replace(redirectUri + "?", "");
+                    String plainRedirectUri = URLDecoder.decode(redirectUri, "UTF-8");
+                    if (targetUrl.startsWith(plainRedirectUri)) {
+                        String paramStr = targetUrl.replace(plainRedirectUri + "?", "");
                         Bundle values = CommonUtil.decodeUrl(paramStr);
                         if (values != null && !values.isEmpty()) {
                             if (values.containsKey("error")) {
@@ -110,7 +112,9 @@ public class OAuthManager {
                                 // The error_description is preferred; the bare error code is the
                                 // fallback.
                                 msg = TextUtils.isEmpty(msg) ? error : msg;
-                                mListener.onError(msg);
+                                if (mListener != null) {
+                                    mListener.onError(msg);
+                                }
                                 return;
                             }
                             String code1 = values.getString("code");
