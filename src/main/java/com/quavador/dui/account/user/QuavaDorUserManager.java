@@ -8,6 +8,7 @@ import com.quavador.dui.account.AccountConstants;
 import com.quavador.dui.account.AccountManager;
 import com.quavador.dui.account.AccountSdk;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -101,7 +102,13 @@ public class QuavaDorUserManager {
                     if (code == 200 && response.body() != null) {
                         String body = response.body().string();
                         AILog.d(TAG, "body : " + body);
-                        ServerResponse serverResponse = new Gson().fromJson(body, ServerResponse.class);
+                        ServerResponse serverResponse;
+                        try {
+                            serverResponse = new Gson().fromJson(body, ServerResponse.class);
+                        } catch (JsonParseException e) {
+                            AILog.e(TAG, "parse error " + e.getMessage());
+                            serverResponse = null;
+                        }
                         if (serverResponse != null) {
                             // A parsed reply without data is reported with the server's own code
                             // and message rather than the HTTP status.
@@ -112,8 +119,14 @@ public class QuavaDorUserManager {
                                 }
                             } else {
                                 AILog.e(TAG, "code : " + serverResponse.getCode() + " messgae : " + serverResponse.getMessage());
+                                int errorCode = code;
+                                try {
+                                    errorCode = Integer.parseInt(serverResponse.getCode());
+                                } catch (NumberFormatException e) {
+                                    AILog.e(TAG, "parse error " + e.getMessage());
+                                }
                                 if (mUserListener != null) {
-                                    mUserListener.onError(Integer.parseInt(serverResponse.getCode()), serverResponse.getMessage());
+                                    mUserListener.onError(errorCode, serverResponse.getMessage());
                                 }
                             }
                         } else {
@@ -124,11 +137,17 @@ public class QuavaDorUserManager {
 
                     } else {
                         // 其他情况为网络错误
+                        if (response.body() != null) {
+                            response.body().close();
+                        }
                         if (mUserListener != null) {
                             mUserListener.onError(code, response.message());
                         }
                     }
                 } else {
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
                     if (mUserListener != null) {
                         // Non-2xx replies use error code 1, and the message joins status and
                         // reason with no separator, e.g. 401 and "Unauthorized" give
