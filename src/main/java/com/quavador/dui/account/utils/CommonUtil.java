@@ -157,7 +157,7 @@ public class CommonUtil {
         // Both the part before '@' and the domain must begin and end with a letter or digit, and
         // the final label must be at least two letters.
         String reg = "^[a-zA-Z0-9][\\w\\.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w\\.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z\\.]*[a-zA-Z]$";
-        if (TextUtils.isEmpty(reg)) {
+        if (TextUtils.isEmpty(email)) {
             return false;
         }
         return email.matches(reg);
