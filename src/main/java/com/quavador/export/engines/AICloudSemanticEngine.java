@@ -124,6 +124,7 @@ public class AICloudSemanticEngine {
     public void destroy() {
         if (engine != null) {
             engine.release();
+            engine = null;
         }
         if (listenerDispatcher != null) {
             listenerDispatcher.release();
