@@ -381,9 +381,11 @@ public class AIFespCarEngine {
         // Audio is forwarded only when custom feed was enabled by start(), or when feedBuffer is
         // null after destroy(); otherwise the buffer is silently dropped. After destroy() the
         // processor is also null, so nothing is forwarded.
-        if (null != feedBuffer && feedBuffer.isUseCustomFeed() || null == feedBuffer) {
-            if (null != fespxProcessor) {
-                fespxProcessor.feedData(buffer, channel);
+        final CacheConfig cache = feedBuffer;
+        final FespCarProcessor processor = fespxProcessor;
+        if (null != cache && cache.isUseCustomFeed() || null == cache) {
+            if (null != processor) {
+                processor.feedData(buffer, channel);
             }
         }
     }
