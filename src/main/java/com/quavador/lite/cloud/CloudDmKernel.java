@@ -275,6 +275,8 @@ public final class CloudDmKernel extends AbstractKernel implements DmListener {
 
     private void disconnect() {
         Logger.debug(TAG, "disconnect server");
-        client.disconnect();
+        if (client != null) {
+            client.disconnect();
+        }
     }
 }
