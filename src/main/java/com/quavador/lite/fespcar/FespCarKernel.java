@@ -447,7 +447,8 @@ public final class FespCarKernel extends AbstractKernel
     public final void resetDriveMode() {
         // Only resets when the engine is still in the mode this class pinned, so a mode set
         // through another path is left untouched.
-        if (keepBeamforming && driveMode == this.kernel.getDriveMode()) {
+        fespCar engine = this.kernel;
+        if (keepBeamforming && engine != null && driveMode == engine.getDriveMode()) {
             driveMode = -1;
             try {
                 JSONObject jsonObject = new JSONObject();
