@@ -157,7 +157,7 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
         SignUtil.put(jSONObject2, "productId", this.productId);
         SignUtil.put(jSONObject2, "userId", this.userId);
         SignUtil.put(jSONObject2, "deviceName", this.deviceName);
-        SignUtil.put(jSONObject2, "sdkName", str);
+        SignUtil.put(jSONObject2, "sdkName", this.sdkName);
         // "context" holds the serialized string of the JSON object, not a nested object, so
         // readers must parse it again.
         SignUtil.put(jSONObject, str4, jSONObject2.toString());
@@ -165,7 +165,7 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
         if (this.sendAudio) {
             SignUtil.put(jSONObject3, str2, this.audioConfig.toJson());
         }
-        SignUtil.put(jSONObject, str3, jSONObject2.toString());
+        SignUtil.put(jSONObject, str3, jSONObject3.toString());
         // recordId defaults to "", so this key is always present.
         SignUtil.put(jSONObject, "recordId", this.recordId);
         return jSONObject;
