@@ -137,23 +137,20 @@ public class QuavaDorUserManager {
 
                     } else {
                         // 其他情况为网络错误
-                        if (response.body() != null) {
-                            response.body().close();
-                        }
                         if (mUserListener != null) {
                             mUserListener.onError(code, response.message());
                         }
                     }
                 } else {
-                    if (response.body() != null) {
-                        response.body().close();
-                    }
                     if (mUserListener != null) {
                         // Non-2xx replies use error code 1, and the message joins status and
                         // reason with no separator, e.g. 401 and "Unauthorized" give
                         // "401Unauthorized".
                         mUserListener.onError(1, response.code() + response.message());
                     }
+                }
+                if (response.body() != null) {
+                    response.body().close();
                 }
             }
         });
