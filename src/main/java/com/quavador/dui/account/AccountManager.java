@@ -36,7 +36,6 @@ public class AccountManager {
     private String accessToken;
     private long mUserId;
     private String rmemAuth;
-    private RefreshTokenListener mTokenListener;
     private Call mCall;
     private SharedPreferences.OnSharedPreferenceChangeListener mPrefListener;
 
@@ -224,7 +223,6 @@ public class AccountManager {
      */
     public void refreshToken(RefreshTokenListener listener) {
         AILog.d(TAG, "refreshToken");
-        mTokenListener = listener;
         String accessToken = getAccessToken();
 
         AILog.d(TAG, " userId " + getUserId() + " hasToken " + !TextUtils.isEmpty(accessToken));
@@ -234,8 +232,8 @@ public class AccountManager {
         // A stored literal "null" counts as missing, matching storeToken.
         if (TextUtils.isEmpty(rmemauth) || rmemauth.equals("null")) {
             // 异常
-            if (mTokenListener != null) {
-                mTokenListener.onError(2, "rememauth is null");
+            if (listener != null) {
+                listener.onError(2, "rememauth is null");
             }
             return;
         }
