@@ -32,6 +32,7 @@ import com.quavador.companionapp.sdk.entity.user.ImageUploadBean;
 import com.quavador.companionapp.sdk.entity.user.UserInfo;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.NetWorkUtils;
@@ -302,7 +303,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
                 } else {
                     tvSex.setText(sex);
                 }
-                RxBus.getDefault().sendEmptyRxEvent(7905);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.UPDATE_HEAD_URL);
             }
             @Override
             public void onFailure(int i, String s) {
@@ -489,9 +490,9 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
                         Glide.with(getApplicationContext())
                                 .load(imageUploadBean.getUrl())
                                 .apply(options).into(ivMe);
-                        // Reloads the avatar from the new URL and posts the empty RxBus event 7905
+                        // Reloads the avatar from the new URL and posts the empty RxBus event UPDATE_HEAD_URL
                         // for other subscribers.
-                        RxBus.getDefault().sendEmptyRxEvent(7905);
+                        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.UPDATE_HEAD_URL);
                     }
 
                     @Override

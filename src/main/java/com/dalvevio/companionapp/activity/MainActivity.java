@@ -78,6 +78,7 @@ import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
 import com.quavador.companionapp.sdk.receiver.NetWorkChangReceiver;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -630,14 +631,14 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
         AILog.d(TAG, "permissionSuccess requestCode: " + requestCode);
 
         // Request codes used here: 1 for storage (getRequestPermission), 10100 for camera
-        // (getCameraPermission), 2 for permissions sent with event 7930, plus the named
+        // (getCameraPermission), 2 for permissions sent with event REQUEST_DYNAMIC_PERMISSION, plus the named
         // REQUEST_CODE constants.
         if (1 == requestCode) {
             downloadVersionUpdate();
         } else if (10100 == requestCode) {
             chickCameraScan();
         } else if (2 == requestCode) {//电话权限申请成功，根据mPemissionHandle接听或拒接
-            // mPemissionHandle comes from event 7930. 1 answers the call, 2 rejects it, and any
+            // mPemissionHandle comes from event REQUEST_DYNAMIC_PERMISSION. 1 answers the call, 2 rejects it, and any
             // other value does nothing.
             if (mPemissionHandle == 1) {
                 PhoneManager.getInstance().acceptCall(AppApplication.getInstance().getApplicationContext());
@@ -992,7 +993,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                 int event = obj.event;
                 AILog.d(TAG, "event = " + event);
                 switch (event) {
-                    case 7900://切换设备成功
+                    case ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST://切换设备成功
                         mPresenter.getDeviceData(false);
                         // obj.obj, when present, is a Bundle. The tip shows only when the device
                         // was bound by another account and an alias is given.
@@ -1006,7 +1007,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                             }
                         }
                         break;
-                    case 7903:
+                    case ConstantRxBus.REFRESH_MAIN_ACTIVITY_TITLE_BACK:
                         boolean logBoolean = obj.argBoolean;
                         AILog.e(TAG, "rxSubscription visible = " + logBoolean);
                         // A true argBoolean shows the avatar and hides the back icon; false does
@@ -1014,18 +1015,18 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                         mTitle.getBackIcon().setVisibility(logBoolean ? View.GONE : View.VISIBLE);
                         mTitle.getAvatarIcon().setVisibility(logBoolean ? View.VISIBLE : View.GONE);
                         break;
-                    case 7904:
+                    case ConstantRxBus.HIDE_OR_SHOW_ADD_DEVICE_BTN:
                         AILog.e(TAG, "rxSubscription HIDE_OR_SHOW_ADD_DEVICE_BTN visible = " + visible);
                         // The flag is kept so initTitle can restore the add button when the smart
                         // home tab is shown again.
                         visible = obj.argBoolean;
                         mTitle.getLLSmartHomeRightAdd().setVisibility(visible ? View.VISIBLE : View.GONE);
                         break;
-                    case 7905:
+                    case ConstantRxBus.UPDATE_HEAD_URL:
                         //重新加载用户数据
                         mPresenter.getQueryUserInfo();
                         break;
-                    case 7906:
+                    case ConstantRxBus.NETWORK_STATE_CHANGED:
                         boolean isShowTaost = obj.argBoolean;
                         // Only a true argBoolean reloads device and user data.
                         if (isShowTaost) {
@@ -1033,20 +1034,20 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                             mPresenter.getQueryUserInfo();
                         }
                         break;
-                    case 7910:
+                    case ConstantRxBus.DEVICE_SETTED:
                         // Restore is called before store, then the drawer entries are refreshed
                         // for the current device.
                         mPresenter.restoreAppDataFromServer();
                         mPresenter.storeAppDataToServer();
                         setSidebarOper();
                         break;
-                    case 7922:
+                    case ConstantRxBus.STORE_APP_DATA_TO_SERVER:
                         mPresenter.storeAppDataToServer();
                         break;
-                    case 7926:
+                    case ConstantRxBus.DISMISS_NAVI_RECOVER_DIALOG:
                         dismissLibCommonDialog();
                         break;
-                    case 7930:
+                    case ConstantRxBus.REQUEST_DYNAMIC_PERMISSION:
                         // obj must be a String[]. argInt picks answer or reject in
                         // permissionSuccess, and an empty array requests nothing.
                         if (obj.obj instanceof String[]){
@@ -1250,10 +1251,10 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                         mTitle.getTitle().setText(mDevList.get(position).getDeviceAlias());
                         GlobalInfo.setCurrentDeviceId(mDevList.get(position).getDeviceName(),MainActivity.this);
                         GlobalInfo.setCurrentDeviceBean(mDevList.get(position));
-                        // Event 7910 is handled by this activity's own subscription in init: it
+                        // Event DEVICE_SETTED is handled by this activity's own subscription in init: it
                         // restores, then stores, app data and refreshes the drawer entries.
-                        RxBus.getDefault().sendEmptyRxEvent(7910);
-                        RxBus.getDefault().sendEmptyRxEvent(7901);
+                        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
+                        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST);
                     }
                 }
 
@@ -1497,7 +1498,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                 mTitle.getArrowIcon().setVisibility(View.GONE);
                 setTitleColor();
                 mTitle.getRoot().setBackgroundResource(R.color.title_bg_default);
-                // Follows the flag last sent with event 7904.
+                // Follows the flag last sent with event HIDE_OR_SHOW_ADD_DEVICE_BTN.
                 mTitle.getLLSmartHomeRightAdd().setVisibility(visible ? View.VISIBLE : View.GONE);
                 // Title clicks are disabled on these tabs so the device popup cannot open there.
                 // The home and device cases set the listener again.
@@ -1568,13 +1569,13 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
             int pos = Utils.getDeviceListPosition(MainActivity.this, mDevList);
             AILog.i(TAG, "mDevList deviceListPosition = " + pos);
 
-            // The current device, its globals and event 7910 change only when the stored selection
+            // The current device, its globals and event DEVICE_SETTED change only when the stored selection
             // maps into the list.
             if (pos < mDevList.size()) {
                 mTitle.getTitle().setText(mDevList.get(pos).getDeviceAlias());
                 GlobalInfo.setCurrentDeviceId(mDevList.get(pos).getDeviceName(), this);
                 GlobalInfo.setCurrentDeviceBean(mDevList.get(pos));
-                RxBus.getDefault().sendEmptyRxEvent(7910);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
                 SharedPrefsUtils.putValue(getApplicationContext(), "CUR_SELECT_DEVICE", mDevList.get(pos).getDeviceName());
             }
         }
@@ -1980,7 +1981,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
         }
         // Written with putValueForever, the same store initView reads with getValueForever.
         SharedPrefsUtils.putValueForever(MainActivity.this, "skin_child", isChecked);
-        RxBus.getDefault().sendEmptyRxEvent(7909);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SKIN_CHANGED);
         mPresenter.getQueryUserInfo();
     }
 
@@ -2046,7 +2047,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        RxBus.getDefault().sendEmptyRxEvent(7907);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SKIN_CHILD_CODE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.SharedPrefsUtils;
 import com.quavador.dca.bean.DeviceBean;
@@ -49,7 +50,7 @@ public class DevAdapter extends RecyclerView.Adapter<DevAdapter.ViewHolder> {
         // The global device list and the bus event both see the list with the extra entry already
         // added.
         GlobalInfo.setDevList(mNomalData);
-        RxBus.getDefault().sendEmptyRxEvent(7901);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST);
         notifyDataSetChanged();
     }
 

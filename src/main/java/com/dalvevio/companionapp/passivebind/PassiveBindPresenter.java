@@ -23,6 +23,7 @@ import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.netconfig.NetworkConfigClient;
 import com.quavador.companionapp.sdk.netconfig.link.ble.BleLinkManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.CommonUtil;
@@ -388,8 +389,8 @@ public class PassiveBindPresenter {
             GlobalInfo.setCurrentDeviceBean(deviceBeanList.get(deviceListPosition));
             GlobalInfo.setCurrentDeviceId(deviceBeanList.get(deviceListPosition).getDeviceName(), mActivity);
         }
-        RxBus.getDefault().sendEmptyRxEvent(7910);
-        RxBus.getDefault().sendEmptyRxEvent(7900);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
         dismissDialogs();
         AILog.d(TAG, "setDeviceBeanList: mIsAllowSyncPhoneBook = " + mIsAllowSyncPhoneBook);
         ARouter.getInstance().build("/companionapp/activity/MainActivity")

@@ -27,6 +27,7 @@ import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.PhoneMqttListener;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -280,10 +281,10 @@ public class PhoneManager {
         public void onDialogEnd() {
             noContactCount = 0;
             PhoneResultBean phoneResultBean = new PhoneResultBean();
-            // The dialog end reaches the panel as a 7920 event carrying only the action.
+            // The dialog end reaches the panel as a SHOW_PHONE event carrying only the action.
             phoneResultBean.setAction("PHONE_DIALOG_END");
             RxBus.getDefault()
-                    .sendRxEvent(7920, phoneResultBean);
+                    .sendRxEvent(ConstantRxBus.SHOW_PHONE, phoneResultBean);
             NotificationUtils.cancelNotificationById(AppUtils.lastNotificationId);
         }
 
@@ -438,7 +439,7 @@ public class PhoneManager {
             //可选联系人大于1时显示列表
             if (contactList.size() > 1) {
                 // Several candidates are shown as the list itself, which is an ArrayList and so
-                // becomes event 7921.
+                // becomes event SHOW_PHONE_LIST.
                 safeShowPhone(contactList);
             } else {
                 safeShowPhone(phoneNumberBean);
@@ -528,11 +529,11 @@ public class PhoneManager {
     private void safeShowPhone(Object phoneResultBean) {
 
         AILog.d(TAG, "safeShowPhone: ");
-        // A list of candidate contacts is sent as event 7921 and any single result as 7920, so
+        // A list of candidate contacts is sent as event SHOW_PHONE_LIST and any single result as SHOW_PHONE, so
         // callers pass the ArrayList for the picker and a bean for everything else.
         int rxCode = phoneResultBean instanceof ArrayList ?
-                7921 :
-                7920;
+                ConstantRxBus.SHOW_PHONE_LIST :
+                ConstantRxBus.SHOW_PHONE;
 
         // The event goes out at once only when the app is in the foreground and MainActivity is
         // the current activity. In every other case it is held until MainActivity resumes.
@@ -580,8 +581,8 @@ public class PhoneManager {
     private void safeShowPhoneContact(Object phoneResultBean) {
 
         int rxCode = phoneResultBean instanceof ArrayList ?
-                7921 :
-                7920;
+                ConstantRxBus.SHOW_PHONE_LIST :
+                ConstantRxBus.SHOW_PHONE;
         RxBus.getDefault().sendRxEvent(rxCode, phoneResultBean);
     }
 
@@ -592,7 +593,7 @@ public class PhoneManager {
         AILog.i(TAG, "acceptCall");
         try {
             // From API 26, answering goes through TelecomManager, which needs ANSWER_PHONE_CALLS.
-            // Without it, the method only posts event 7930 with argInt 1 and the permission to
+            // Without it, the method only posts event REQUEST_DYNAMIC_PERMISSION with argInt 1 and the permission to
             // request, and does not answer.
             if (Build.VERSION.SDK_INT >= 26) {
                 AILog.i(TAG, "android os is above 8.0, acceptCall");
@@ -601,7 +602,7 @@ public class PhoneManager {
                     AILog.e(TAG, "acceptCall fail. permission ANSWER_PHONE_CALLS is not granted");
                     String[] permissions = new String[1];
                     permissions[0] = Manifest.permission.ANSWER_PHONE_CALLS;
-                    RxEvent rxEvent = new RxEvent(7930);
+                    RxEvent rxEvent = new RxEvent(ConstantRxBus.REQUEST_DYNAMIC_PERMISSION);
                     rxEvent.argInt = 1;
                     rxEvent.obj = permissions;
                     RxBus.getDefault().sendRxEvent(rxEvent);
@@ -658,7 +659,7 @@ public class PhoneManager {
     public void rejectCall(Context context) {
         AILog.i(TAG, "rejectCall");
         // From API 28, hanging up uses TelecomManager.endCall behind the same permission gate.
-        // Here argInt 2 marks a reject request in event 7930.
+        // Here argInt 2 marks a reject request in event REQUEST_DYNAMIC_PERMISSION.
         if (Build.VERSION.SDK_INT >= 28) {
             AILog.i(TAG, "android os is above 9.0, rejectCall");
             TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
@@ -666,7 +667,7 @@ public class PhoneManager {
                 AILog.e(TAG, "rejectCall fail. permission ANSWER_PHONE_CALLS is not granted");
                 String[] permissions = new String[1];
                 permissions[0] = Manifest.permission.ANSWER_PHONE_CALLS;
-                RxEvent rxEvent = new RxEvent(7930);
+                RxEvent rxEvent = new RxEvent(ConstantRxBus.REQUEST_DYNAMIC_PERMISSION);
                 rxEvent.argInt = 2;
                 rxEvent.obj = permissions;
                 RxBus.getDefault().sendRxEvent(rxEvent);

@@ -12,6 +12,7 @@ import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.entity.user.AddBabyInfoRequest;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.Utils;
@@ -161,8 +162,8 @@ public class BabyInformationPresenter extends BasePresenterImpl<BabyInformationC
             @Override
             public void onSuccess(Object o) {
                 AILog.d(TAG, "postAddBabyInfo onSuccess = " + o);
-                // The empty RxBus event 7908 is sent before the activity finishes.
-                RxBus.getDefault().sendEmptyRxEvent(7908);
+                // The empty RxBus event REFRESH_HUIBEN is sent before the activity finishes.
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_HUIBEN);
                 mContext.finish();
             }
             @Override

@@ -40,6 +40,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -129,7 +130,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                         AILog.d(TAG, "event = " + event.event);
                         // Each event code expects a specific payload type. An event whose obj is
                         // of another type is ignored rather than cast.
-                        if (event.event == 7917) {
+                        if (event.event == ConstantRxBus.SHOW_WECHAT) {
                             if (!(event.obj instanceof WechatResultBean)) {
                                 return;
                             }
@@ -221,7 +222,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                     break;
 
                             }
-                        } else if (event.event == 7916) {
+                        } else if (event.event == ConstantRxBus.SEND_WECHAT) {
                             switch (event.argString) {
                                 case "WECHAT_GET_APP":
                                     activity.showInputText(mContext.getString(R.string.send_wechat_reply));
@@ -233,9 +234,9 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                     break;
                             }
 
-                        } else if (event.event == 7919) {
+                        } else if (event.event == ConstantRxBus.CLOSE_WECHAT) {
                             MqttManager.getInstance().publishWechatDialogEndMessage();
-                        } else if (event.event == 7920) {
+                        } else if (event.event == ConstantRxBus.SHOW_PHONE) {
                             // 展示电话模块弹窗
                             if (!(event.obj instanceof PhoneResultBean)) {
                                 return;
@@ -316,7 +317,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                     }
                                     break;
                             }
-                        } else if (event.event == 7921) {
+                        } else if (event.event == ConstantRxBus.SHOW_PHONE_LIST) {
                             // 展示打电话多个联系人模块
                             if (!(event.obj instanceof ArrayList)) {
                                 return;
@@ -325,13 +326,13 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                             // PhoneResultBean.
                             ArrayList<PhoneResultBean> phoneUserList = (ArrayList<PhoneResultBean>) event.obj;
                             showMultiplePhoneContacts(phoneUserList);
-                        } else if (event.event == 7931) {
+                        } else if (event.event == ConstantRxBus.SHOW_CHARGE_STATION_DIALOG) {
                             if (!(event.obj instanceof RequestNaviPushResult)) {
                                 return;
                             }
                             RequestNaviPushResult resultBean = (RequestNaviPushResult) event.obj;
                             showAddWayPointConfirm(resultBean);
-                        } else if (event.event == 7932) {
+                        } else if (event.event == ConstantRxBus.CLOSE_CHARGE_STATION_DIALOG) {
                             activity.closeDialog();
                             MqttManager.getInstance().naviChargeTipsDialogEnd();
                         }
@@ -805,10 +806,10 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
             @Override
             public void onSuccess(List<DeviceBean> deviceBeans) {
                 AILog.i(TAG, "queryDevices deviceBeans = " + deviceBeans);
-                // The list is stored globally before event 7900 is sent, so subscribers read the
+                // The list is stored globally before event REFRESH_MAIN_ACTIVITY_BIND_LIST is sent, so subscribers read the
                 // new list.
                 GlobalInfo.setDevList(deviceBeans);
-                RxBus.getDefault().sendEmptyRxEvent(7900);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
             }
 
             @Override

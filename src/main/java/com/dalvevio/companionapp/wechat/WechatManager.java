@@ -15,6 +15,7 @@ import com.quavador.companionapp.sdk.entity.wechat.WechatResultBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.wechat.WechatMqttListener;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
@@ -30,7 +31,7 @@ import java.util.concurrent.Executor;
 /**
  * WeChat counterpart of PhoneManager: answers the device's WeChat dialog steps (open WeChat, find
  * the friend, pick one of several, message content, confirm/cancel) from the synced WeChat friends,
- * replies to the device over MQTT ("wechat_result") and shows each result through RxBus 7917
+ * replies to the device over MQTT ("wechat_result") and shows each result through RxBus SHOW_WECHAT
  * (SHOW_WECHAT), as it does for the contact sync state.
  */
 public class WechatManager {
@@ -300,7 +301,7 @@ public class WechatManager {
         return result;
     }
 
-    /** Answers the device that asked (wechat_result) and shows the result (RxBus 7917). */
+    /** Answers the device that asked (wechat_result) and shows the result (RxBus SHOW_WECHAT). */
     private void reply(WechatBean bean, WechatResultBean result, int code, String message) {
         result.setCode(code);
         result.setMessage(message);
@@ -316,6 +317,6 @@ public class WechatManager {
 
     private void showWechat(WechatResultBean result) {
         AILog.d(TAG, "showWechat: " + result.getAction() + " " + result.getCode());
-        RxBus.getDefault().sendRxEvent(7917, result);
+        RxBus.getDefault().sendRxEvent(ConstantRxBus.SHOW_WECHAT, result);
     }
 }

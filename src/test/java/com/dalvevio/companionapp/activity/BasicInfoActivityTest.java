@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The profile's sex, chosen in its dialog, is saved and shown when the profile is opened again
- * from the main screen's drawer (the main screen reloads the user on the profile's event 7905).
+ * from the main screen's drawer (the main screen reloads the user on the profile's event UPDATE_HEAD_URL).
  */
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BasicInfoActivityTest extends CloudTestBase {

@@ -20,6 +20,7 @@ import com.quavador.companionapp.sdk.entity.skill.SkillEntityBean;
 import com.quavador.companionapp.sdk.global.FunctionManager;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 
 import org.junit.After;
@@ -157,7 +158,7 @@ public class HomeSkillsTest extends CloudTestBase {
     @Test
     public void vehicleRadioStaysOnAfterADeviceSelectionLoadsTheSkillsAgain() {
         openHome();
-        RxBus.getDefault().sendEmptyRxEvent(7910); // a device selection
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED); // a device selection
         awaitAnswers("the skills loaded again");
         assertTrue(FunctionManager.getInstance().hasFuncVehicleRadio());
     }

@@ -19,6 +19,7 @@ import com.quavador.companionapp.sdk.entity.vehicleflowcard.RequestNaviPushResul
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.Amap.AmapMqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
@@ -297,13 +298,13 @@ public class AmapManager {
         // 前台且在主界面时直接显示对话框，否则等主界面恢复后再显示
         if (LiveState.getBackgroundState().getValue() || !(AppApplication.getInstance().getCurrentActivity() instanceof MainActivity)) {
             // This is a one-shot listener. It removes itself on the first MainActivity resume, so
-            // the event 7931 with this result is posted once. Each deferred result adds its own
+            // the event SHOW_CHARGE_STATION_DIALOG with this result is posted once. Each deferred result adds its own
             // listener.
             AppApplication.getInstance().registerOnActivityResumedListener(new AppApplication.OnActivityResumedListener() {
                 @Override
                 public void onActivityResumed(Activity activity) {
                     if (activity instanceof MainActivity) {
-                        RxBus.getDefault().sendRxEvent(7931, result);
+                        RxBus.getDefault().sendRxEvent(ConstantRxBus.SHOW_CHARGE_STATION_DIALOG, result);
                         AppApplication.getInstance().unRegisterOnActivityResumedListener(this);
                         //充电站显示之后，消除消息通知
                         NotificationUtils.cancelNotificationById(10035);
@@ -333,7 +334,7 @@ public class AmapManager {
             }
 
         } else {
-            RxBus.getDefault().sendRxEvent(7931, result);
+            RxBus.getDefault().sendRxEvent(ConstantRxBus.SHOW_CHARGE_STATION_DIALOG, result);
         }
     }
 

@@ -36,6 +36,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.Amap.AmapMqttListener;
 import com.quavador.companionapp.sdk.mqtt.Amap.MqttDoneListener;
 import com.quavador.companionapp.sdk.mqtt.wechat.WechatMqttListener;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 
@@ -755,11 +756,11 @@ public class MqttManager {
             }
             case "migu_state":
                 GlobalInfo.setMiguExpired(bool(data, "expired"));
-                post(() -> RxBus.getDefault().sendEmptyRxEvent(7924));
+                post(() -> RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SHOW_MIGU_RENEWAL));
                 break;
             case "flow_card_state":
                 GlobalInfo.setIccidCardState(num(data, "state"));
-                post(() -> RxBus.getDefault().sendEmptyRxEvent(7925));
+                post(() -> RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SHOW_FLOW_CARD_RECHARGE));
                 break;
             // playback on the device
             case "device_info": {
@@ -834,7 +835,7 @@ public class MqttManager {
                 int code = num(data, "code");
                 if ("wechat".equals(str(data, "source"))) {
                     for (WechatMqttListener l : wechatListeners) post(() -> l.onContactSyncResult(success));
-                    post(() -> RxBus.getDefault().sendRxEvent(7928, success));
+                    post(() -> RxBus.getDefault().sendRxEvent(ConstantRxBus.WECHAT_CONTACT_UPLOADED_SYNC_RESULT, success));
                 } else {
                     for (PhoneMqttListener l : phoneListeners) post(() -> l.onContactSyncResult(success, code));
                 }

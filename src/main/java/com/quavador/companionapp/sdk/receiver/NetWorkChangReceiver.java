@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -101,7 +102,7 @@ public class NetWorkChangReceiver extends BroadcastReceiver {
                     }
 
                     // 网络状态变化
-                    RxEvent event = new RxEvent(7906);
+                    RxEvent event = new RxEvent(ConstantRxBus.NETWORK_STATE_CHANGED);
                     event.argBoolean = mIsAvailable;
                     // The bus event is sent on every change, even when no listeners are
                     // registered.

@@ -13,6 +13,7 @@ import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
 import com.quavador.companionapp.sdk.entity.tvui.WebSocketMsgResult;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.HostConfig;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.socket.protocol.ProtocolManager;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -263,7 +264,7 @@ public class WsManager {
             AILog.i(TAG, "\nWsListener 连接成功 ");
             setStatus(WsStatus.CONNECT_SUCCESS);
             if (getIsOpen()) {
-                RxBus.getDefault().sendEmptyRxEvent(7911);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SOCKET_OPEN);
                 // sdk 启动心跳
                 mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);
                 //取消重连
@@ -275,7 +276,7 @@ public class WsManager {
         public void onConnectError(WebSocket websocket, WebSocketException exception) throws Exception {
             AILog.i(TAG, "\nWsListener 连接错误" + exception.toString());
             setStatus(WsStatus.CONNECT_FAIL);
-            RxBus.getDefault().sendEmptyRxEvent(7912);
+            RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SOCKET_CLOSE);
             mHandler.removeCallbacks(heartBeatRunnable);
             // 启动断线重连
             reconnect();
@@ -287,7 +288,7 @@ public class WsManager {
                                    boolean closedByServer) throws Exception {
             AILog.i(TAG, "\nWsListener 断开连接");
             setStatus(WsStatus.CONNECT_FAIL);
-            RxBus.getDefault().sendEmptyRxEvent(7912);
+            RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.SOCKET_CLOSE);
             mHandler.removeCallbacks(heartBeatRunnable);
             // 启动断线重连
             if (getIsOpen()) {
@@ -330,12 +331,12 @@ public class WsManager {
             }
             WebSocketMsgResult jsonResult = JSON.parseObject(str, WebSocketMsgResult.class);
             if ("OK".equals(jsonResult.getResponse())) {
-                RxBus.getDefault().sendEmptyRxEvent(7914);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.RESPONSE_OK);
             } else if ("MEDIA_PLAY".equals(jsonResult.getResponse())) {
-                RxBus.getDefault().sendRxEvent(7915, true);
+                RxBus.getDefault().sendRxEvent(ConstantRxBus.RESPONSE_TV_PLAY, true);
                 AILog.d(TAG, "onBinaryMessage: MEDIA_PLAY");
             } else if ("FAIL".equals(jsonResult.getResponse())) {
-                RxBus.getDefault().sendRxEvent(7915, false);
+                RxBus.getDefault().sendRxEvent(ConstantRxBus.RESPONSE_TV_PLAY, false);
                 AILog.d(TAG, "onBinaryMessage: FAIL");
             }
         }
@@ -530,7 +531,7 @@ public class WsManager {
                 /**
                  * 获取到消息
                  */
-                RxBus.getDefault().sendEmptyRxEvent(7913);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.UPDATE_DEVICE);
             }
             if (GlobalInfo.getCurrentDeviceBean() != null
                     && GlobalInfo.getCurrentDeviceBean().getStandardDeviceTypeBean() != null) {

@@ -23,6 +23,7 @@ import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttConstants;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.mqtt.MqttManagerTest;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.dca.DcaSdk;
 import com.quavador.dca.bean.DeviceBean;
@@ -138,10 +139,10 @@ public class PhonePluginTest {
                 loginCallback.onSuccess(null);
             }
         });
-        // PhoneManager hears the plugin's own result and the device's answer, and shows each (RxBus 7920)
+        // PhoneManager hears the plugin's own result and the device's answer, and shows each (RxBus SHOW_PHONE)
         List<PhoneResultBean> shown = new CopyOnWriteArrayList<>();
         Disposable bus = RxBus.getDefault().toObservableRxEvent().subscribe(e -> {
-            if (e.event == 7920) shown.add((PhoneResultBean) e.obj);
+            if (e.event == ConstantRxBus.SHOW_PHONE) shown.add((PhoneResultBean) e.obj);
         });
         PhoneManager.getInstance().init();
         try {

@@ -10,6 +10,7 @@ import com.dalvevio.companionapp.phone.PhoneManager;
 import com.google.gson.JsonObject;
 import com.quavador.companionapp.sdk.entity.Amap.BtStateBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.dca.bean.DeviceBean;
@@ -138,11 +139,11 @@ public class MqttManagerTest {
         assertEquals(0, reply.get("code").getAsInt());
         assertEquals("13800000000", reply.get("phoneNumber").getAsString());
 
-        // flow-card state from the device: GlobalInfo and RxBus 7925
+        // flow-card state from the device: GlobalInfo and RxBus SHOW_FLOW_CARD_RECHARGE
         JsonObject flow = new JsonObject();
         flow.addProperty("state", 1);
         device.send("flow_card_state", flow);
-        await("RxBus 7925", () -> event(7925) != null);
+        await("RxBus 7925", () -> event(ConstantRxBus.SHOW_FLOW_CARD_RECHARGE) != null);
         assertEquals(1, GlobalInfo.getIccidCardState());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.quavador.companionapp.module.device.presenter.network.TVNetworkPresenter;
 import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.socket.protocol.ProtocolManager;
@@ -58,17 +59,17 @@ public class WsManagerTvTest extends CloudTestBase {
         String userId = String.valueOf(signIn("13800000006").getUserId());
         WsManager.getInstance().setIsOpen(true);
         WsManager.getInstance().init("127.0.0.1:" + tv.getPort());
-        await("connected", () -> count(7911) > 0);
+        await("connected", () -> count(ConstantRxBus.SOCKET_OPEN) > 0);
 
         UdpBean box = new UdpBean();
         box.setClientid("local-tv-app");
         new TVNetworkPresenter(null, null).getOAuth(box);
-        await("bound", () -> count(7914) > 0);
+        await("bound", () -> count(ConstantRxBus.RESPONSE_OK) > 0);
         assertEquals(userId, tv.boundUserId);
 
         byte[] play = "{\"albumId\":\"a1\",\"videoId\":\"v7\",\"epOrder\":2}".getBytes(StandardCharsets.UTF_8);
         WsManager.getInstance().sendByte(ProtocolManager.getInstance().protocolCode(ProtocolPacketType.PACKET_PTYP_TV_PLAY, play));
-        await("playing", () -> events.stream().anyMatch(e -> e.event == 7915 && e.argBoolean));
+        await("playing", () -> events.stream().anyMatch(e -> e.event == ConstantRxBus.RESPONSE_TV_PLAY && e.argBoolean));
         assertEquals("v7", tv.playing.get("videoId").getAsString());
     }
 }

@@ -35,6 +35,7 @@ import com.quavador.companionapp.sdk.entity.device.DeviceInfo;
 import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -138,9 +139,9 @@ public class PhoneSettingActivity extends FloatDlgActivity {
                             showStatus(0);
                         }
 
-                        // An event with code 7929 starts the same sync path as tapping the end
+                        // An event with code PHONE_CONTACT_UPLOADED_SYNC starts the same sync path as tapping the end
                         // text.
-                        if (event.event == 7929) {
+                        if (event.event == ConstantRxBus.PHONE_CONTACT_UPLOADED_SYNC) {
                             contactSynced();
                         }
                     }

@@ -29,6 +29,7 @@ import com.quavador.companion.module.wechat.widget.HelpWidget;
 import com.quavador.companion.module.wechat.widget.SpeechWidget;
 import com.quavador.companion.module.wechat.widget.TextInputWidget;
 import com.quavador.companion.module.wechat.widget.TextOutputWidget;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.CommonUtil;
@@ -104,8 +105,8 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
             //如果没消息在队列，发送通知关闭activity
             if (!mHandler.hasMessages(CLOSE_ACTIVITY_MSG)) {
                 AILog.d(TAG, "send close_wechat msg");
-                RxBus.getDefault().sendRxEvent(7919, null);
-                RxBus.getDefault().sendRxEvent(7932, null);
+                RxBus.getDefault().sendRxEvent(ConstantRxBus.CLOSE_WECHAT, null);
+                RxBus.getDefault().sendRxEvent(ConstantRxBus.CLOSE_CHARGE_STATION_DIALOG, null);
             } else {
                 mHandler.removeMessages(CLOSE_ACTIVITY_MSG);
             }

@@ -31,6 +31,7 @@ import com.quavador.companionapp.sdk.entity.user.UserInfo;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.socket.WsManager;
@@ -318,13 +319,13 @@ public class DeviceInfoActivity extends BaseActivity<DeviceInfoContact.DeviceInf
                         AILog.d(TAG, "event = " + event);
                         // This event first stops UDP and then falls through to the refresh below,
                         // so the refresh happens after stopUdp is called.
-                        if (event == 7911) {
+                        if (event == ConstantRxBus.SOCKET_OPEN) {
                             WsManager.getInstance().stopUdp();
                         }
 
-                        if ((event == 7902)
-                                || (event == 7912)
-                                || (event == 7911)) {
+                        if ((event == ConstantRxBus.DEVICE_BASIC_INFO_REFRESH)
+                                || (event == ConstantRxBus.SOCKET_CLOSE)
+                                || (event == ConstantRxBus.SOCKET_OPEN)) {
                             // The subscription sets no scheduler, and init touches views, so the
                             // refresh is posted to the UI thread.
                             DeviceInfoActivity.this.runOnUiThread(new Runnable() {
@@ -335,7 +336,7 @@ public class DeviceInfoActivity extends BaseActivity<DeviceInfoContact.DeviceInf
                                 }
                             });
 
-                        } else if (event == 7913) {
+                        } else if (event == ConstantRxBus.UPDATE_DEVICE) {
                             WsManager.getInstance().getInit();
                         }
                     }
@@ -413,14 +414,14 @@ public class DeviceInfoActivity extends BaseActivity<DeviceInfoContact.DeviceInf
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Both back paths send event 7901, so listeners hear about the exit however the screen is
+        // Both back paths send event REFRESH_DEVICE_FRAGMENT_BIND_LIST, so listeners hear about the exit however the screen is
         // closed.
-        RxBus.getDefault().sendEmptyRxEvent(7901);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST);
     }
 
     @OnClick(R2.id.ivBackView)
     public void onBackViewClicked() {
-        RxBus.getDefault().sendEmptyRxEvent(7901);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST);
         finish();
     }
 

@@ -29,6 +29,7 @@ import com.quavador.companionapp.sdk.entity.device.UploadPushBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.carcontrol.CarControlApiClient;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
@@ -384,10 +385,10 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
             // when only the master switch is off.
             if (jsonObject.has("remind_no_process_turn_on_cloud_push_navigate_battery")) {
                 GlobalInfo.setNaviChargeTipsSwitch(TextUtils.equals(jsonObject.getString("remind_no_process_turn_on_cloud_push_navigate_battery"), "ON"));
-                // Event 7922 is not sent while a device is being added. The local flag is still
+                // Event STORE_APP_DATA_TO_SERVER is not sent while a device is being added. The local flag is still
                 // updated in that case.
                 if (!GlobalInfo.getIsBeingAddingDevice()) {
-                    RxBus.getDefault().sendEmptyRxEvent(7922);
+                    RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.STORE_APP_DATA_TO_SERVER);
                 }
             }
         } catch (JSONException e) {

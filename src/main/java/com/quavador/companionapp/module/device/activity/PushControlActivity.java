@@ -24,6 +24,7 @@ import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.device.PushControlBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
@@ -166,7 +167,7 @@ public class PushControlActivity extends BaseActivity<PushControlContract.Presen
                     GlobalInfo.setNaviChargeTipsSwitch(TextUtils.equals(pushControlJson.getString("remind_no_process_turn_on_cloud_push_navigate_battery"), "ON"));
                     // The event is not sent while a device is being added.
                     if (!GlobalInfo.getIsBeingAddingDevice()) {
-                        RxBus.getDefault().sendEmptyRxEvent(7922);
+                        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.STORE_APP_DATA_TO_SERVER);
                     }
                 }
             } catch (JSONException e) {

@@ -42,6 +42,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.socket.WsManager;
@@ -294,16 +295,16 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
                     public void accept(RxEvent rxEvent) throws Exception {
                         int event = rxEvent.event;
                         AILog.d(TAG, "event = " + event);
-                        // 7901 refreshes config and list, 7902 only the basic info, and 7913
-                        // starts the socket. 7911 and 7912 report socket open and close.
-                        if (event == 7901) { //只有平台获取数据 不调用配网查询状态
+                        // REFRESH_DEVICE_FRAGMENT_BIND_LIST refreshes config and list, DEVICE_BASIC_INFO_REFRESH only the basic info, and UPDATE_DEVICE
+                        // starts the socket. SOCKET_OPEN and SOCKET_CLOSE report socket open and close.
+                        if (event == ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST) { //只有平台获取数据 不调用配网查询状态
                             showViewByConfig();
                             mPresenter.getData();
-                        } else if (event == 7902) {
+                        } else if (event == ConstantRxBus.DEVICE_BASIC_INFO_REFRESH) {
                             mPresenter.getDeviceBasicInfo();
-                        } else if (event == 7913) {
+                        } else if (event == ConstantRxBus.UPDATE_DEVICE) {
                             WsManager.getInstance().getInit();
-                        } else if (event == 7911) {
+                        } else if (event == ConstantRxBus.SOCKET_OPEN) {
                             // UDP receive is stopped once the socket is open. Card redraws are
                             // posted to the UI thread because the adapter must be notified there.
                             WsManager.getInstance().stopUdp();
@@ -311,7 +312,7 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
                                 AILog.d(TAG, "rxBusSubscribe run : ConstantRxBus.SOCKET_OPEN");
                                 mCardPagerAdapter.notifyDataSetChanged();
                             });
-                        } else if (event == 7912) {
+                        } else if (event == ConstantRxBus.SOCKET_CLOSE) {
                             activity.runOnUiThread(() -> {
                                 AILog.d(TAG, "rxBusSubscribe run : ConstantRxBus.SOCKET_CLOSE");
                                 mCardPagerAdapter.notifyDataSetChanged();
@@ -385,9 +386,9 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
                     //设备数据切换
                     GlobalInfo.setCurrentDeviceId(deviceBean.getDeviceName(), activity);
                     GlobalInfo.setCurrentDeviceBean(deviceBean);
-                    // 7910 announces a change of current device. It is sent after the global id
+                    // DEVICE_SETTED announces a change of current device. It is sent after the global id
                     // and bean are set, so listeners read the new device.
-                    RxBus.getDefault().sendEmptyRxEvent(7910);
+                    RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
                     showViewByConfig();
                     mPresenter.getDeviceBasicInfo();
                     checkAdvanceVoiceSetingSupport();
@@ -453,8 +454,8 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
                     GlobalInfo.setCurrentDeviceBean(deviceBean);
                     GlobalInfo.setCurrentDeviceId(deviceBean.getDeviceName(), activity);
                     // Same order as a page switch: set the global device first, then announce
-                    // 7910, then ask for its basic info.
-                    RxBus.getDefault().sendEmptyRxEvent(7910);
+                    // DEVICE_SETTED, then ask for its basic info.
+                    RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
                     mPresenter.getDeviceBasicInfo();
                 } else {
                     AILog.e(TAG, "setData getDeviceName 2 = " + deviceBean.getDeviceName());
@@ -578,10 +579,10 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
         // On a private cloud, the Wi-Fi check is skipped and the request is sent regardless of
         // device state.
         if (GlobalInfo.isPrivateCloud()) {
-            RxBus.getDefault().sendRxEvent(7916, "WECHAT_GO_SET");
+            RxBus.getDefault().sendRxEvent(ConstantRxBus.SEND_WECHAT, "WECHAT_GO_SET");
         } else {
             if (deviceInfo != null && deviceInfo.isWifiState()) {
-                RxBus.getDefault().sendRxEvent(7916, "WECHAT_GO_SET");
+                RxBus.getDefault().sendRxEvent(ConstantRxBus.SEND_WECHAT, "WECHAT_GO_SET");
             } else {
                 CusomToast.show(activity, getString(R.string.home_tv_unconnected));
             }
@@ -594,7 +595,7 @@ public class DeviceFragment extends BaseFragment<DeviceContact.DevicePresenter> 
         if (deviceInfo != null && deviceInfo.isWifiState()) {
             PhoneResultBean bean = new PhoneResultBean();
             bean.setAction("PHONE_GO_SET");
-            RxBus.getDefault().sendRxEvent(7920, bean);
+            RxBus.getDefault().sendRxEvent(ConstantRxBus.SHOW_PHONE, bean);
             TraceGourdSDK.getInstance().cacheData(
                     ModelBuilderFactory.createBuilder("设备页", "device_page",
                             "功能点击", "function_click",

@@ -9,6 +9,7 @@ import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.Amap.MqttDoneListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 
@@ -46,7 +47,7 @@ public class ChildAsrSettingsPresenter extends BasePresenterImpl<ChildAsrSetting
                     } else {
                         GlobalInfo.setChildAsr(isChecked);
                         if (!GlobalInfo.getIsBeingAddingDevice()) {
-                            RxBus.getDefault().sendEmptyRxEvent(7922);
+                            RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.STORE_APP_DATA_TO_SERVER);
                         }
                         if (view != null) {
                             view.setChildAsrOk(isChecked);

@@ -15,6 +15,7 @@ import com.quavador.companionapp.sdk.entity.device.DeviceBasicInfo;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.AppUtils;
@@ -161,7 +162,7 @@ public class DeviceInfoPresenter extends BasePresenterImpl<DeviceInfoContact.Dev
                 //存储设备
                 GlobalInfo.setDevList(deviceBeans);
                 // This is sent after the new list is stored and before the activity finishes.
-                RxBus.getDefault().sendEmptyRxEvent(7900);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
                 //dismiss
                 libCommonDialog.dismiss();
                 mContext.finish();

@@ -28,6 +28,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.HtmlUtils;
@@ -180,7 +181,7 @@ public class SkillDetailActivity extends BaseActivity {
                     // The event code and payload must match what the subscriber for this code
                     // expects. Here the payload is a plain string, while the phone branch sends a
                     // PhoneResultBean.
-                    RxBus.getDefault().sendRxEvent(7916, "WECHAT_GO_SET");
+                    RxBus.getDefault().sendRxEvent(ConstantRxBus.SEND_WECHAT, "WECHAT_GO_SET");
 
                 }
             });
@@ -203,7 +204,7 @@ public class SkillDetailActivity extends BaseActivity {
                     bean.setAction("PHONE_GO_SET");
                     // The payload is a PhoneResultBean whose action is "PHONE_GO_SET", sent under
                     // a different code from the wechat action.
-                    RxBus.getDefault().sendRxEvent(7920, bean);
+                    RxBus.getDefault().sendRxEvent(ConstantRxBus.SHOW_PHONE, bean);
                 }
             });
         }

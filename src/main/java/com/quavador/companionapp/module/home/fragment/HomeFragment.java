@@ -58,6 +58,7 @@ import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.ApiClient;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.socket.WsManager;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -296,16 +297,16 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         mDispose = RxBus.getDefault().toObservableRxEvent().subscribe(rxEvent -> {
             int event = rxEvent.event;
             AILog.d(TAG, "event = " + event);
-            // Event 7906 reloads banners and skills only when its boolean argument is true.
-            if (7906 == event) {
+            // Event NETWORK_STATE_CHANGED reloads banners and skills only when its boolean argument is true.
+            if (ConstantRxBus.NETWORK_STATE_CHANGED == event) {
                 if (rxEvent.argBoolean) {
                     mPresenter.getHeaderData();
                     mPresenter.getSkillData();
                     mPresenter.getHomeSkillListFromAppServer();
                 }
-            } else if (7907 == event) {
+            } else if (ConstantRxBus.SKIN_CHILD_CODE == event) {
                 selected(mCurrentSelectedIndex);
-            } else if (7910 == event) {//选择设备
+            } else if (ConstantRxBus.DEVICE_SETTED == event) {//选择设备
                 handleDeviceSelected();
                 mPresenter.queryAuthInfo();
                 mPresenter.getSkillData();
@@ -327,20 +328,20 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                     }
                 }
                 mPresenter.getHomeSkillListFromAppServer();
-            } else if (event == 7913) {
+            } else if (event == ConstantRxBus.UPDATE_DEVICE) {
                 WsManager.getInstance().getInit();
 
-            } else if (event == 7911) {
+            } else if (event == ConstantRxBus.SOCKET_OPEN) {
                 WsManager.getInstance().stopUdp();
-            } else if (event == 7924) {// 付费歌曲到期
+            } else if (event == ConstantRxBus.SHOW_MIGU_RENEWAL) {// 付费歌曲到期
                 handleMiguUI();
 
-            } else if (event == 7925) {//流量处理
+            } else if (event == ConstantRxBus.SHOW_FLOW_CARD_RECHARGE) {//流量处理
                 handlerFlowCardUI();
-            } else if (event == 7928) {
+            } else if (event == ConstantRxBus.WECHAT_CONTACT_UPLOADED_SYNC_RESULT) {
                 //微信联系人是否已同步
                 isWechatContactUploadedSync = rxEvent.argBoolean;
-            } else if (event == 7917) {
+            } else if (event == ConstantRxBus.SHOW_WECHAT) {
                 //微信联系人同步结果
                 WechatResultBean wechatResultBean = (WechatResultBean) rxEvent.obj;
                 if (wechatResultBean.getAction().equals("WECHAT_CONTACT_SYNCHRONIZE_SUCCESS")) {
@@ -630,7 +631,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                                 + isAccessibilityEnabled + " ,isWechatContactUploadedSync = "
                                 + isWechatContactUploadedSync);
                         // The settings page opens only when accessibility is on and WeChat
-                        // contacts are not yet synced. Event 7933 follows 200 ms later through
+                        // contacts are not yet synced. Event START_WECHAT_CONTACT_UPLOADED_SYNC follows 200 ms later through
                         // tipsWechatMsg.
                         if (isAccessibilityEnabled && !isWechatContactUploadedSync) {
                             ARouter.getInstance().build("/wechat/activity/settings").navigation();
@@ -1357,8 +1358,8 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         } else {
             setFunctionTipsLayoutVisibility(View.GONE);
         }
-        // Event 7927 is sent on every refresh, whichever branch ran.
-        RxBus.getDefault().sendEmptyRxEvent(7927);
+        // Event WECHAT_CONTACT_UPLOADED_SYNC is sent on every refresh, whichever branch ran.
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.WECHAT_CONTACT_UPLOADED_SYNC);
     }
 
     @Override
@@ -1672,11 +1673,11 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
                     break;
                 case tipsPhoneMsg:
                     //获取手机通讯录
-                    RxBus.getDefault().sendEmptyRxEvent(7929);
+                    RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.PHONE_CONTACT_UPLOADED_SYNC);
                     break;
                 case tipsWechatMsg:
                     //同步微信联系人
-                    RxBus.getDefault().sendEmptyRxEvent(7933);
+                    RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.START_WECHAT_CONTACT_UPLOADED_SYNC);
                     break;
             }
         }

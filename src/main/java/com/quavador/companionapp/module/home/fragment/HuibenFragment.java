@@ -23,6 +23,7 @@ import com.quavador.companionapp.module.home.utils.CommonUtil;
 import com.quavador.companionapp.sdk.basemvp.BaseFragment;
 import com.quavador.companionapp.sdk.entity.kidsistudy.PicBookRecommend;
 import com.quavador.companionapp.sdk.entity.kidsistudy.RecommendDetail;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -178,7 +179,7 @@ public class HuibenFragment extends BaseFragment<HuibenContact.Presenter> implem
                                    int event = rxEvent.event;
                                    AILog.d(TAG, "event = " + event);
                                    // 收到该事件后重新构建列表并刷新数据
-                                   if (event == 7908) {
+                                   if (event == ConstantRxBus.REFRESH_HUIBEN) {
                                        // initView never reads its view argument, so null is
                                        // accepted; it creates new header, tips and adapters before
                                        // the reload.

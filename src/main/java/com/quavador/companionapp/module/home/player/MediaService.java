@@ -16,6 +16,7 @@ import com.quavador.companionapp.sdk.entity.device.DeviceInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 
@@ -442,10 +443,10 @@ public class MediaService extends Service {
         @Override
         public void onAppOnline() {
             AILog.v(TAG, "MqttManager onAppOnline");
-            // Event 7902 is sent only when the online flag actually flips, so repeated online
+            // Event DEVICE_BASIC_INFO_REFRESH is sent only when the online flag actually flips, so repeated online
             // callbacks send nothing.
             if (!isDeviceOnline) {
-                RxBus.getDefault().sendEmptyRxEvent(7902);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_BASIC_INFO_REFRESH);
             }
             isDeviceOnline = true;
         }
@@ -456,7 +457,7 @@ public class MediaService extends Service {
             // Sends the same event as onAppOnline, only when leaving the online state. Because the
             // flag starts false, a first offline callback sends nothing.
             if (isDeviceOnline) {
-                RxBus.getDefault().sendEmptyRxEvent(7902);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_BASIC_INFO_REFRESH);
             }
             isDeviceOnline = false;
         }

@@ -13,6 +13,7 @@ import com.quavador.companionapp.sdk.entity.Amap.PoiNameBean;
 import com.quavador.companionapp.sdk.entity.Amap.ShowPoiListBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.ParcelableUtil;
@@ -1039,7 +1040,7 @@ public class CustomMapManager {
         } catch (AMapException e) {
             e.printStackTrace();
         }
-        RxBus.getDefault().sendEmptyRxEvent(7926);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DISMISS_NAVI_RECOVER_DIALOG);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.quavador.companionapp.sdk.entity.device.StandardDeviceTypeBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -160,7 +161,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        RxBus.getDefault().sendEmptyRxEvent(7901);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_DEVICE_FRAGMENT_BIND_LIST);
     }
 
     @OnClick(R2.id.back)
@@ -283,7 +284,7 @@ public class SkillActivity extends BaseActivity<SkillContact.presenter> implemen
                 int event = rxEvent.event;
                 AILog.d(TAG, "event = " + event);
                 switch (event) {
-                    case 7909:
+                    case ConstantRxBus.SKIN_CHANGED:
                         if (mIsHidden)
                             return;
                         mLoadError = false;

@@ -26,6 +26,7 @@ import com.quavador.companionapp.sdk.entity.device.StandardDeviceTypeBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.HostConfig;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -178,7 +179,7 @@ public class SkillFragment extends BaseFragment<SkillContact.presenter> implemen
                         final int event = rxEvent.event;
                         AILog.d(TAG, "event = " + event);
                         switch (event) {
-                        case 7909:
+                        case ConstantRxBus.SKIN_CHANGED:
                             //只有当Tab在当前页面的时候去更新token
                             if (!mIsHidden) {
                                 mLoadError = false;

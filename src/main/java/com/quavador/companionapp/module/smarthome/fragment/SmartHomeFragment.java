@@ -20,6 +20,7 @@ import com.quavador.companionapp.module.smarthome.presenter.SmartHomePresenter;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BaseFragment;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -56,8 +57,8 @@ public class SmartHomeFragment extends BaseFragment<SmartHomeContact.DevicePrese
                 final int event = rxEvent.event;
                 AILog.d(TAG, "event = " + event);
                 // 收到这两个事件时刷新页面
-                if ((event == 7900
-                        || event == 7909)
+                if ((event == ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST
+                        || event == ConstantRxBus.SKIN_CHANGED)
                         && !mIsHidden) {
                     // Events that arrive while hidden are skipped, because becoming visible calls
                     // initLayout anyway.
@@ -173,7 +174,7 @@ public class SmartHomeFragment extends BaseFragment<SmartHomeContact.DevicePrese
         // its current text.
         if (!mIsHidden) {
             mCommonTitle.getTitle().setText(text);
-            RxBus.getDefault().sendRxEvent(7903, isVisibility);
+            RxBus.getDefault().sendRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_TITLE_BACK, isVisibility);
         }
     }
 
@@ -184,7 +185,7 @@ public class SmartHomeFragment extends BaseFragment<SmartHomeContact.DevicePrese
             // The button is hidden with GONE, so it takes no space. The same state is also
             // broadcast on the bus.
             mCommonTitle.getLLSmartHomeRightAdd().setVisibility(visibility ? View.VISIBLE : View.GONE);
-            RxBus.getDefault().sendRxEvent(7904, visibility);
+            RxBus.getDefault().sendRxEvent(ConstantRxBus.HIDE_OR_SHOW_ADD_DEVICE_BTN, visibility);
         }
     }
 

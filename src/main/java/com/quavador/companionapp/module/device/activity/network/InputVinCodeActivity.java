@@ -28,6 +28,7 @@ import com.quavador.companionapp.sdk.entity.device.PersonalityBean;
 import com.quavador.companionapp.sdk.entity.device.StandardDeviceTypeBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -245,9 +246,9 @@ public class InputVinCodeActivity extends BaseActivity {
                     public void accept(RxEvent rxEvent) throws Exception {
                         int event = rxEvent.event;
                         AILog.d(TAG, "event = " + event);
-                        // Only event code 7923 carries a VIN, in argString. Every other event is
+                        // Only event code REFRESH_INPUT_VIN_CODE carries a VIN, in argString. Every other event is
                         // logged and ignored.
-                        if (7923 == event) {
+                        if (ConstantRxBus.REFRESH_INPUT_VIN_CODE == event) {
                             String vin = rxEvent.argString;
                             setEditextVin(vin);
                         }

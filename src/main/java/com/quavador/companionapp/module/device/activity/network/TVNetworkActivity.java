@@ -20,6 +20,7 @@ import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.socket.WsManager;
@@ -147,7 +148,7 @@ public class TVNetworkActivity extends BaseActivity<TVNetworkContact.Presenter> 
 
                 AILog.d(TAG, "event = " + event);
 
-                if (event == 7913) {//获取设备数据
+                if (event == ConstantRxBus.UPDATE_DEVICE) {//获取设备数据
                     // Events may be posted from any thread, so presenter and adapter calls are
                     // moved to the main thread.
                     TVNetworkActivity.this.runOnUiThread(new Runnable() {
@@ -156,7 +157,7 @@ public class TVNetworkActivity extends BaseActivity<TVNetworkContact.Presenter> 
                             mPresenter.getData();
                         }
                     });
-                } else if (event == 7911) {
+                } else if (event == ConstantRxBus.SOCKET_OPEN) {
                     TVNetworkActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -170,7 +171,7 @@ public class TVNetworkActivity extends BaseActivity<TVNetworkContact.Presenter> 
                         }
                     });
 
-                } else if (event == 7914) {// 处理连接后返回的消息
+                } else if (event == ConstantRxBus.RESPONSE_OK) {// 处理连接后返回的消息
                     TVNetworkActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -14,6 +14,7 @@ import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.entity.device.DeviceNetState;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.SharedPrefsUtils;
@@ -399,13 +400,13 @@ public class SoundWavesNetPresenter extends BasePresenterImpl<SoundWavesNetConta
                 SharedPrefsUtils.putValue(mContext, "CUR_SELECT_DEVICE", GlobalInfo.getCurrentDeviceId());
                 GlobalInfo.setDevList(deviceBeans);
                 GlobalInfo.setCurrentDeviceBean(deviceBeans.get(Utils.getDeviceListPosition(mContext, deviceBeans)));
-                RxBus.getDefault().sendEmptyRxEvent(7910);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
                 // The dialog only exists if sendOAuthInfo succeeded; it is dismissed before this
                 // activity finishes.
                 if (libCommonDialog != null) {
                     libCommonDialog.dismiss();
                 }
-                RxBus.getDefault().sendEmptyRxEvent(7900);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
                 ARouter.getInstance().build("/companionapp/activity/MainActivity").navigation();
                 mContext.finish();
             }

@@ -13,6 +13,7 @@ import com.quavador.companionapp.sdk.entity.tvui.OauthBean;
 import com.quavador.companionapp.sdk.entity.tvui.UdpBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.socket.WsManager;
 import com.quavador.companionapp.sdk.socket.protocol.ProtocolManager;
@@ -133,8 +134,8 @@ public class TVNetworkPresenter extends BasePresenterImpl<TVNetworkContact.View>
                 GlobalInfo.setDevList(deviceBeans);
                 int position = Utils.getDeviceListPosition(context, deviceBeans);
                 GlobalInfo.setCurrentDeviceBean(deviceBeans.get(position));
-                RxBus.getDefault().sendEmptyRxEvent(7910);
-                RxBus.getDefault().sendEmptyRxEvent(7900);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
+                RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
                 if (libCommonDialog != null) {
                     libCommonDialog.dismiss();
                 }

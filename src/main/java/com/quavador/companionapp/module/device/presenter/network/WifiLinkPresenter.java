@@ -30,6 +30,7 @@ import com.quavador.companionapp.sdk.netconfig.link.LinkManager;
 import com.quavador.companionapp.sdk.netconfig.link.ble.BleLinkManager;
 import com.quavador.companionapp.sdk.netconfig.link.softAp.SoftApLinkManager;
 import com.quavador.companionapp.sdk.product.ProductConfigManager;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.userdata.UserDataManager;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -745,8 +746,8 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
             GlobalInfo.setCurrentDeviceId(mDeviceBeanList.get(deviceListPosition).getDeviceName(), activity);
         }
 
-        RxBus.getDefault().sendEmptyRxEvent(7910);
-        RxBus.getDefault().sendEmptyRxEvent(7900);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.DEVICE_SETTED);
+        RxBus.getDefault().sendEmptyRxEvent(ConstantRxBus.REFRESH_MAIN_ACTIVITY_BIND_LIST);
         if (libCommonDialog != null) {
             libCommonDialog.dismiss();
         }

@@ -13,6 +13,7 @@ import com.quavador.companionapp.sdk.entity.HttpResultLyra;
 import com.quavador.companionapp.sdk.entity.vehicleflowcard.RequestDeviceUploadInfoResult;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.SingleUserThreadScheduledUtil;
@@ -214,7 +215,7 @@ public class VinCodePushManager {
                         }
                         //保存车架号
                         GlobalInfo.setCurrentDeviceVinCode (vinCode);
-                        RxBus.getDefault ().sendRxEvent (7923, vinCode);
+                        RxBus.getDefault ().sendRxEvent (ConstantRxBus.REFRESH_INPUT_VIN_CODE, vinCode);
                     }
                 }
             }

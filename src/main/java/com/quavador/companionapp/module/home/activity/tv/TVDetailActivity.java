@@ -32,6 +32,7 @@ import com.quavador.companionapp.module.home.ui.RoundRectImageView;
 import com.quavador.companionapp.module.home.utils.CommonUtil;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.tvui.TVBatchDataBean;
+import com.quavador.companionapp.sdk.rxbus.ConstantRxBus;
 import com.quavador.companionapp.sdk.rxbus.RxBus;
 import com.quavador.companionapp.sdk.rxbus.RxEvent;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -113,7 +114,7 @@ public class TVDetailActivity extends BaseActivity<TVDetailContact.Presenter> im
                 int event = rxEvent.event;
                 AILog.d(TAG, "event = " + event);
                 // play state reported by the TV
-                if (event == 7915) {
+                if (event == ConstantRxBus.RESPONSE_TV_PLAY) {
                     // accept runs on whichever thread posts the event, since no scheduler is set
                     // here, so only the toast is moved to the UI thread.
                     isPlaying = rxEvent.argBoolean;
