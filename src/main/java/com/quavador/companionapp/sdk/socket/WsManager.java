@@ -325,7 +325,7 @@ public class WsManager {
             if (type == 2 && length == 2) {
                 if ("OK".equals(str)) {
                     //启动心跳
-                    byte[] beatUpBytes = ProtocolManager.getInstance().protocolHeartbeat(new byte[]{72, 73});
+                    byte[] beatUpBytes = ProtocolManager.getInstance().protocolHeartbeat(new byte[]{KeyCode.HEARTBEAT1, KeyCode.HEARTBEAT2});
                     sendByte(beatUpBytes);
                 }
             }
@@ -487,7 +487,7 @@ public class WsManager {
         @Override
         public void run() {
             if (System.currentTimeMillis() - sendTime >= HEART_BEAT_RATE) {
-                byte[] bytes = ProtocolManager.getInstance().protocolHeartbeat(new byte[]{72, 73});
+                byte[] bytes = ProtocolManager.getInstance().protocolHeartbeat(new byte[]{KeyCode.HEARTBEAT1, KeyCode.HEARTBEAT2});
                 sendByte(bytes);
                 sendTime = System.currentTimeMillis();
             }
