@@ -124,7 +124,7 @@ public class ForegroundService extends LifecycleService {
         // API 28 and lower use the PHONE_STATE broadcast, newer versions use a TelephonyManager
         // listener. onDestroy must unregister with exactly the same SDK test, or the wrong path is
         // torn down.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             IntentFilter intent = new IntentFilter();
             intent.addAction("android.intent.action.PHONE_STATE");
             registerReceiver(phoneStateReceiver, intent);
@@ -165,7 +165,7 @@ public class ForegroundService extends LifecycleService {
         PhoneManager.getInstance().unInit();
         AmapManager.getInstance().shutdown();
         CustomMapManager.getInstance().destroyLocation();
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             unregisterReceiver(phoneStateReceiver);
         } else {
             TelephonyManager telephonyManager = (TelephonyManager)

@@ -99,10 +99,10 @@ public class Identifier {
      * checking.
      */
     private static boolean hasReadDeviceInformationPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return context.checkSelfPermission("android.permission.READ_PRIVILEGED_PHONE_STATE")
                     == PackageManager.PERMISSION_GRANTED;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
         } else {
             return true;

@@ -103,7 +103,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
         //拍照临时图片
         tempImagePath = this.getExternalCacheDir() + "/temp_image.jpg";
         //裁剪后临时图片
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From API 29 the crop output goes to the public Pictures folder, elsewhere to the app
             // cache. photoZoom hands this path to the crop app as a plain file Uri, not through
             // FileProvider.
@@ -379,7 +379,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
      */
     private void photoZoom(File sourcePhotoFile) {
         Intent intent = new Intent("com.android.camera.action.CROP");
-        if (Build.VERSION.SDK_INT >= 24) { // android 7.0及以上使用FileProvider
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // android 7.0及以上使用FileProvider
             Uri photoUri = FileProvider.getUriForFile(this, "com.dalvevio.companionapp.fileprovider", sourcePhotoFile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -421,7 +421,7 @@ public class BasicInfoActivity extends BaseActivity<BasicInfoContact.BasicInfoPr
     private void takePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Same FileProvider rule as in photoZoom, applied to the camera output file.
-        if (Build.VERSION.SDK_INT >= 24) { // android 7.0及以上使用FileProvider
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // android 7.0及以上使用FileProvider
             intent.putExtra(MediaStore.EXTRA_OUTPUT,
                     FileProvider.getUriForFile(this, "com.dalvevio.companionapp.fileprovider", new File(tempImagePath)));
         } else {

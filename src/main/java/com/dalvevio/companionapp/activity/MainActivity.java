@@ -274,7 +274,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
      * set. From 26, READ_CALL_LOG is requested as well.
      */
     private final String[] PHONE_PERMISSIONS =
-            Build.VERSION.SDK_INT < 26
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.O
                     ? new String[]{
                     Manifest.permission.READ_CONTACTS,
                     Manifest.permission.CALL_PHONE,

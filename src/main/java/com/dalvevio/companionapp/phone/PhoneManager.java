@@ -595,7 +595,7 @@ public class PhoneManager {
             // From API 26, answering goes through TelecomManager, which needs ANSWER_PHONE_CALLS.
             // Without it, the method only posts event REQUEST_DYNAMIC_PERMISSION with argInt 1 and the permission to
             // request, and does not answer.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 AILog.i(TAG, "android os is above 8.0, acceptCall");
                 TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
                 if (ActivityCompat.checkSelfPermission(AppApplication.getInstance(), android.Manifest.permission.ANSWER_PHONE_CALLS) != PackageManager.PERMISSION_GRANTED) {
@@ -611,7 +611,7 @@ public class PhoneManager {
                 AILog.i(TAG, "acceptRingingCall");
                 telecomManager.acceptRingingCall();
 
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AILog.i(TAG, "android os is above 6.0, acceptCall");
                 MediaSessionManager mediaSessionManager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
                 //通过通知监听服务获取活动的媒体会话
@@ -660,7 +660,7 @@ public class PhoneManager {
         AILog.i(TAG, "rejectCall");
         // From API 28, hanging up uses TelecomManager.endCall behind the same permission gate.
         // Here argInt 2 marks a reject request in event REQUEST_DYNAMIC_PERMISSION.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             AILog.i(TAG, "android os is above 9.0, rejectCall");
             TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
             if (ActivityCompat.checkSelfPermission(AppApplication.getInstance(), Manifest.permission.ANSWER_PHONE_CALLS) != PackageManager.PERMISSION_GRANTED) {

@@ -52,7 +52,7 @@ public class CustomWebview extends WebView {
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
 
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.removeJavascriptInterface("searchBoxJavaBridge_");
         }
         WebSettings setting = getSettings();

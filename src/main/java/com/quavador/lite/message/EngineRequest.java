@@ -23,10 +23,9 @@ public abstract class EngineRequest extends RecognizeRequest implements Cloneabl
 
     public EngineRequest() {
         // Default attributes are only built on SDK 23 and above. Below that they stay null unless
-        // setAudioAttributes() is called. 1 and 2 are the AudioAttributes constants USAGE_MEDIA
-        // and CONTENT_TYPE_MUSIC.
-        if (Build.VERSION.SDK_INT >= 23) {
-            this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+        // setAudioAttributes() is called.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            this.audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
         }
     }
 

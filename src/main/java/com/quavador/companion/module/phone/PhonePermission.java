@@ -26,7 +26,7 @@ class PhonePermission {
      * Below API 16, READ_CALL_LOG is not checked and call log access counts as granted.
      */
     static boolean hasReadCallLog(Context context) {
-        return Build.VERSION.SDK_INT < 16
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG)
                 == PackageManager.PERMISSION_GRANTED;
     }

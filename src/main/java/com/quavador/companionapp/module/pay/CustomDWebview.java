@@ -83,7 +83,7 @@ public class CustomDWebview extends DWebView {
 
         this.setVerticalScrollBarEnabled(false);
         this.setHorizontalScrollBarEnabled(false);
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.removeJavascriptInterface("searchBoxJavaBridge_");
         }
         WebSettings settings = this.getSettings();

@@ -83,7 +83,7 @@ public class FlashlightUtil {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void lightsOn23(Context context) {
         try {
             manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
@@ -135,7 +135,7 @@ public class FlashlightUtil {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void lightsOff23() {
         try {
             // manager is non-null only after a successful on here, so off is a no-op if this
@@ -152,7 +152,7 @@ public class FlashlightUtil {
 
     private boolean isVersionM() {
         // CameraManager.setTorchMode exists only from API 23.
-        return (Build.VERSION.SDK_INT >= 23);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M);
     }
 
     public boolean hasFlashlight(Context context) {

@@ -73,7 +73,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
      * ANSWER_PHONE_CALLS exists only from API 26, so older devices request three permissions and
      * newer ones five, adding READ_CALL_LOG as well.
      */
-    private final String[] PERMISSIONS = Build.VERSION.SDK_INT < 26 ? new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE}
+    private final String[] PERMISSIONS = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE}
             : new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG};
 
     @Override

@@ -94,7 +94,7 @@ public class VehicleBleSettingsActivity extends BaseActivity<VehicleBleSettingsC
         super.onResume();
         // Runs on every resume from API 23 up, so the location prompt reappears each time the
         // screen returns while location is off.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean locPermission = GpsUtil.isOPen(this);
             if (!locPermission) {
                 openGPS(getString(R.string.search_bt_start_locate));

@@ -43,7 +43,7 @@ public class CustomDWebview extends DWebView {
         setHorizontalScrollBarEnabled (false);
         // Before API 19 WebView registers this bridge object by default. Removing it keeps it out
         // of page scripts.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             removeJavascriptInterface ("searchBoxJavaBridge_");
         }
         WebSettings webSettings = getSettings ();
