@@ -25,7 +25,9 @@ import com.quavador.companion.module.phone.modul.Contact;
 import com.quavador.companion.module.wechat.repo.AppSettings;
 import com.quavador.companion.module.wechat.repo.WechatRepository;
 import com.quavador.companionapp.module.map.manager.CustomMapManager;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.AppSdk;
+import com.quavador.companionapp.sdk.entity.phone.PhoneConstant;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttListener;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
@@ -221,7 +223,7 @@ public class ForegroundService extends LifecycleService {
      */
     public void quereyPushControl() {
         AILog.d(TAG, "quereyPushControl: ");
-        AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(1,
+        AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(ConstantDevice.TYPE_PUSH_CONTROL,
                 GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), new com.quavador.companionapp.sdk.http.Callback<String>() {
                     @Override
                     public void onSuccess(String data) {
@@ -325,17 +327,17 @@ public class ForegroundService extends LifecycleService {
                 AILog.d(TAG, "onCallStateChanged with: state = " + state + ", incomingNumber = " +
                         incomingNumber + "name =" + contactNameTemp);
             } else if (state == TelephonyManager.CALL_STATE_IDLE) {
-                MqttManager.getInstance().publishIncomingCallMessage(3, "", "");
+                MqttManager.getInstance().publishIncomingCallMessage(PhoneConstant.CALL_STATE_IDLE, "", "");
                 // IDLE publishes both messages with code 3. Ringing uses code 2 through the
                 // handler.
-                MqttManager.getInstance().publishPhoneStateChanged(3,"", incomingNumber);
+                MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_IDLE,"", incomingNumber);
             } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
                 // OFFHOOK publishes 4 when the previous state was RINGING and 5 when it was IDLE.
                 // Any other previous state publishes nothing.
                 if (TelephonyManager.CALL_STATE_RINGING == lastPhoneStateInt) {
-                    MqttManager.getInstance().publishPhoneStateChanged(4,"", incomingNumber);
+                    MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_TALKING,"", incomingNumber);
                 } else if (TelephonyManager.CALL_STATE_IDLE == lastPhoneStateInt) {
-                    MqttManager.getInstance().publishPhoneStateChanged(5,"", incomingNumber);
+                    MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_CALLING,"", incomingNumber);
                 }
             }
             // The state is stored only after publishing, so the OFFHOOK branch compares against
@@ -395,15 +397,15 @@ public class ForegroundService extends LifecycleService {
                     AILog.d(TAG, "onCallStateChanged with: state = " + state + ", incomingNumber = " +
                             incomingNumber + "name =" + contactNameTemp);
                 } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(state)) {
-                    MqttManager.getInstance().publishIncomingCallMessage(3, "", "");
-                    MqttManager.getInstance().publishPhoneStateChanged(3,"", "");
+                    MqttManager.getInstance().publishIncomingCallMessage(PhoneConstant.CALL_STATE_IDLE, "", "");
+                    MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_IDLE,"", "");
                 } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
                     // As in the listener path, OFFHOOK publishes 4 after RINGING and 5 after IDLE.
                     // Here both are published without a number.
                     if (TelephonyManager.EXTRA_STATE_RINGING.equals(lastPhoneState)) {
-                        MqttManager.getInstance().publishPhoneStateChanged(4,"", "");
+                        MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_TALKING,"", "");
                     } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(lastPhoneState)) {
-                        MqttManager.getInstance().publishPhoneStateChanged(5,"", "");
+                        MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_CALLING,"", "");
                     }
                 }
                 lastPhoneState = state;
@@ -430,8 +432,8 @@ public class ForegroundService extends LifecycleService {
                         // broadcast carried no number.
                         String contactsName = (String) bundle.get("name");
                         String phoneNumber = (String) bundle.get("number");
-                        MqttManager.getInstance().publishIncomingCallMessage(2,contactsName, phoneNumber);
-                        MqttManager.getInstance().publishPhoneStateChanged(2,contactsName, phoneNumber);
+                        MqttManager.getInstance().publishIncomingCallMessage(PhoneConstant.CALL_STATE_RING,contactsName, phoneNumber);
+                        MqttManager.getInstance().publishPhoneStateChanged(PhoneConstant.CALL_STATE_RING,contactsName, phoneNumber);
                         AILog.d(TAG, "MSG_RING contactsName = " + contactsName + " ,phoneNumber = " + phoneNumber);
                     }
                     break;

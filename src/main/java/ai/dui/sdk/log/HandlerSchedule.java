@@ -24,15 +24,14 @@ class HandlerSchedule implements Schedule {
         this.checker = checker;
         this.uploader = uploader;
         handler = new ScheduleHandler(thread.getLooper());
-        // 1 is MESSAGE_CHECK in ScheduleHandler.
-        handler.sendEmptyMessageDelayed(1, delayTime);
+        handler.sendEmptyMessageDelayed(ScheduleHandler.MESSAGE_CHECK, delayTime);
     }
 
     @Override
     public void quit() {
         // Pending checks are removed before the looper stops. A check that is already running
         // still finishes.
-        handler.removeMessages(1);
+        handler.removeMessages(ScheduleHandler.MESSAGE_CHECK);
         thread.quit();
     }
 

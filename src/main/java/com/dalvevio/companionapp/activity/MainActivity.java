@@ -56,6 +56,7 @@ import com.quavador.companionapp.module.commonui.CusomToast;
 import com.quavador.companionapp.module.commonui.GlideCircleTransform;
 import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.device.voicemessage.util.VinCodePushManager;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.module.home.fragment.HomeFragment;
 import com.quavador.companionapp.module.home.player.ObservableManager;
 import com.quavador.companionapp.module.home.player.ObserverMusic;
@@ -778,7 +779,7 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
     public void chickCameraScan() {
         AILog.d(TAG, "chickCameraScan: ");
         // Request code 1111 is the one onActivityResult routes to getDeviceNetState.
-        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(MainActivity.this, 1111);
+        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(MainActivity.this, ConstantDevice.REQUEST_CODE);
     }
 
     /**
@@ -2061,13 +2062,13 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
         AILog.d(TAG, "onActivityResult requestCode = " + requestCode + " , resultCode = " + resultCode);
         // Code 21 is forwarded only while the home tab is shown, through the fragment field last
         // set by showFragment.
-        if (requestCode == 21 && HOME_TAG.equals(mFragmentTag)) {
+        if (requestCode == HomeFragment.REQUEST_CODE_ACCESSIBILITY && HOME_TAG.equals(mFragmentTag)) {
             fragment.onActivityResult(requestCode, resultCode, intent);
 
-        } else if (requestCode == 1111) {// 扫码返回
+        } else if (requestCode == ConstantDevice.REQUEST_CODE) {// 扫码返回
             mPresenter.getDeviceNetState(requestCode, intent);
 
-        } else if (requestCode == 45613) {// 忽略电池优化设置返回
+        } else if (requestCode == PhonePermissionSetting.REQUEST_IGNORE_BATTERY_CODE) {// 忽略电池优化设置返回
             if (!PhonePermissionSetting.isIgnoreBatteryOptimization(this)) {
                 CusomToast.show(MainActivity.this, getString(R.string.app_tips_to_ignore_battery));
             }

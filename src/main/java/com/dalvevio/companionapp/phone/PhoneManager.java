@@ -23,6 +23,7 @@ import com.quavador.companion.module.wechat.core.LiveState;
 import com.quavador.companion.module.wechat.utils.ArrayUtils;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.entity.phone.PhoneBean;
+import com.quavador.companionapp.sdk.entity.phone.PhoneConstant;
 import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
@@ -92,7 +93,7 @@ public class PhoneManager {
             // A request that passes both checks gets code 0 with its own fields echoed back.
             if (!checkStateForPhone(phoneBean)) return;
             PhoneResultBean phoneResultBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneResultBean.setCode(0);
+            phoneResultBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneResultBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneResultBean);
             safeShowPhone(phoneResultBean);
@@ -162,7 +163,7 @@ public class PhoneManager {
             phoneNumberBean.setContactExt(null);
             phoneNumberBean.setContactExtPy(null);
 
-            phoneNumberBean.setCode(0);
+            phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneNumberBean.setUserCount(1);
             phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
@@ -185,7 +186,7 @@ public class PhoneManager {
             // any selection while the list is empty, is answered with 9006 and leaves curPhoneBean
             // unchanged.
             if (phoneBean.getSelectNum() < 1 || phoneBean.getSelectNum() > contactList.size()) {
-                phoneNumberBean.setCode(9006);
+                phoneNumberBean.setCode(PhoneConstant.PHONE_SELECT_CONTACT_OUT_OF_RANGE);
                 phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
                 phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_contact_select_out_of_range));
                 MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneNumberBean);
@@ -204,7 +205,7 @@ public class PhoneManager {
                 phoneNumberBean.setOperator(selectBean.getOperator());
                 phoneNumberBean.setPhoneNumber(selectBean.getPhoneNumber());
             }
-            phoneNumberBean.setCode(0);
+            phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             phoneNumberBean.setUserCount(1);
             phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
@@ -227,7 +228,7 @@ public class PhoneManager {
             if (!checkPhoneLock(phoneBean)) return;
 
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneNumberBean.setCode(0);
+            phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
 
@@ -244,7 +245,7 @@ public class PhoneManager {
         public void onSendCancel(PhoneBean phoneBean) {
             noContactCount = 0;
             PhoneResultBean phoneNumberBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneNumberBean.setCode(0);
+            phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
 
@@ -370,7 +371,7 @@ public class PhoneManager {
             }
 
             if (phoneNum < 1 || phoneNum > contactList.size()) {
-                phoneNumberBean.setCode(9006);
+                phoneNumberBean.setCode(PhoneConstant.PHONE_SELECT_CONTACT_OUT_OF_RANGE);
                 phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
                 phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_contact_select_out_of_range));
                 MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneNumberBean);
@@ -386,7 +387,7 @@ public class PhoneManager {
             phoneNumberBean.setPlace(selectBean.getPlace());
             phoneNumberBean.setOperator(selectBean.getOperator());
             phoneNumberBean.setPhoneNumber(selectBean.getPhoneNumber());
-            phoneNumberBean.setCode(0);
+            phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
             phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
             phoneNumberBean.setUserCount(1);
             phoneNumberBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
@@ -401,7 +402,7 @@ public class PhoneManager {
             //处理多联系人返回逻辑
             phoneNumberBean.setUserCount(contactList.size());
             if (ArrayUtils.isEmpty(contactList)) {
-                phoneNumberBean.setCode(9003);
+                phoneNumberBean.setCode(PhoneConstant.PHONE_NO_CONTACTS_FOUND);
                 phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.no_wechat_contact_found));
                 // noContactCount is reset by every handler except onGetUser, onContactSyncResult
                 // and onAnswerState. Only repeated fuzzy lookups without a result therefore count
@@ -409,7 +410,7 @@ public class PhoneManager {
                 noContactCount++;
                 phoneNumberBean.setNoContactCount(noContactCount);
             } else if (contactList.size() == 1) {
-                phoneNumberBean.setCode(0);
+                phoneNumberBean.setCode(PhoneConstant.PHONE_NO_ERROR);
                 phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_success));
                 phoneNumberBean.setPhoneUser(contactList.get(0).getPhoneUser());
                 // A single match is stored in curPhoneBean, so a following confirmation without
@@ -424,7 +425,7 @@ public class PhoneManager {
                 phoneNumberBean.setOperator(selectBean.getOperator());
                 phoneNumberBean.setPhoneNumber(selectBean.getPhoneNumber());
             } else if (contactList.size() > 1) {
-                phoneNumberBean.setCode(9004);
+                phoneNumberBean.setCode(PhoneConstant.PHONE_MULTIPLE_CONTACTS_FOUND);
                 phoneNumberBean.setMessage(AppApplication.getInstance().getString(R.string.wechat_speak_select_user));
                 String[] userArray = new String[contactList.size()];
                 for (int i = 0; i < contactList.size(); i++) {
@@ -470,7 +471,7 @@ public class PhoneManager {
     private boolean checkPhoneLock(PhoneBean phoneBean) {
         if (km.isKeyguardLocked()) {//判断是否锁屏
             PhoneResultBean phoneResultBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneResultBean.setCode(9002);
+            phoneResultBean.setCode(PhoneConstant.PHONE_SCREEN_LOCKED);
             phoneResultBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
             phoneResultBean.setMessage(AppApplication.getInstance().getString(R.string.app_screen_lock));
             MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneResultBean);
@@ -486,7 +487,7 @@ public class PhoneManager {
     private boolean checkStateForPhone(PhoneBean phoneBean) {
         if (km.isKeyguardLocked()) {//判断是否锁屏
             PhoneResultBean phoneResultBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneResultBean.setCode(9002);
+            phoneResultBean.setCode(PhoneConstant.PHONE_SCREEN_LOCKED);
             phoneResultBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
             phoneResultBean.setMessage(AppApplication.getInstance().getString(R.string.app_screen_lock));
             MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneResultBean);
@@ -495,7 +496,7 @@ public class PhoneManager {
 
         if (!PhonePlugin.get().isContactsUploaded()) {//未同步联系人
             PhoneResultBean phoneResultBean = getPhoneResultFromPhoneBean(phoneBean);
-            phoneResultBean.setCode(9005);
+            phoneResultBean.setCode(PhoneConstant.PHONE_CONTACTS_NOT_SYNCED);
             phoneResultBean.setDeviceid(GlobalInfo.getCurrentDeviceId());
             phoneResultBean.setMessage(AppApplication.getInstance().getString(R.string.contact_not_synced));
             MqttManager.getInstance().publishPhoneMessage(phoneBean.getDeviceid(), phoneResultBean);

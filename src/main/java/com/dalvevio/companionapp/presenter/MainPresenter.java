@@ -32,10 +32,12 @@ import com.quavador.companionapp.sdk.entity.device.DeviceStatus;
 import com.quavador.companionapp.sdk.entity.device.DeviceTypeBean;
 import com.quavador.companionapp.sdk.entity.music.CollectionResponse;
 import com.quavador.companionapp.sdk.entity.phone.PhoneResultBean;
+import com.quavador.companionapp.sdk.entity.phone.PhoneConstant;
 import com.quavador.companionapp.sdk.entity.user.UpgradeDataBean;
 import com.quavador.companionapp.sdk.entity.user.UserInfo;
 import com.quavador.companionapp.sdk.entity.vehicleflowcard.RequestNaviPushResult;
 import com.quavador.companionapp.sdk.entity.wechat.WechatResultBean;
+import com.quavador.companionapp.sdk.entity.wechat.WechatConstant;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.Callback;
 import com.quavador.companionapp.sdk.mqtt.MqttManager;
@@ -142,17 +144,17 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         String toWechatUser = resultBean.getToWechatUser();
                                         String format = String.format(mContext.getString(R.string.wechat_show_get_user), toWechatUser);
                                         activity.showInputText(format);
-                                    } else if (resultBean.getCode() == 9004) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_MULTIPLE_CONTACTS_FOUND) {
                                         showMultipleWechatContacts(resultBean.getToWechatUserList());
-                                    } else if (resultBean.getCode() == 9003) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_NO_CONTACTS_FOUND) {
                                         activity.showInputText(resultBean.getMessage());
-                                    } else if (resultBean.getCode() == 9007) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_ASSISTNAT_PERMISSION_UNGRANT) {
                                         // The third argument is the settings action that opens the
                                         // accessibility screen. The 9005 branches pass a route
                                         // path to the sync settings instead.
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
                                                 Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
                                     break;
@@ -168,36 +170,36 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                             String format = String.format(mContext.getString(R.string.wechat_show_get_user), toWechatUser);
                                             activity.showInputText(format);
                                         }
-                                    } else if (resultBean.getCode() == 9007) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_ASSISTNAT_PERMISSION_UNGRANT) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
                                                 Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
-                                    } else if (resultBean.getCode() == 9006) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_SELECT_CONTACT_OUT_OF_RANGE) {
                                         activity.showInputText(resultBean.getMessage());
                                     }
                                     break;
                                 case "WECHAT_GET_CONTENT"://显示指定联系人内容
                                     if (resultBean.getCode() == 0) {
                                         showWechatContentConfirm(resultBean);
-                                    } else if (resultBean.getCode() == 9004) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_MULTIPLE_CONTACTS_FOUND) {
                                         showMultipleWechatContacts(resultBean.getToWechatUserList());
-                                    } else if (resultBean.getCode() == 9003) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_NO_CONTACTS_FOUND) {
                                         activity.showInputText(resultBean.getMessage());
-                                    } else if (resultBean.getCode() == 9007) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_ASSISTNAT_PERMISSION_UNGRANT) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
                                                 Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
                                     break;
                                 case "WECHAT_GET_APP":// 打开微信app
                                     if (resultBean.getCode() == 0) {
                                         activity.showInputText(mContext.getString(R.string.send_wechat_reply));
-                                    } else if (resultBean.getCode() == 9007) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_ASSISTNAT_PERMISSION_UNGRANT) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_accessibility_open),
                                                 Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == WechatConstant.WECHAT_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/activity/settings"));
                                     }
                                     break;
@@ -252,9 +254,9 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         ArrayList<PhoneResultBean> phoneContacts = new ArrayList<>();
                                         phoneContacts.add(resultBean);
                                         showPhoneConfirm(phoneContacts.get(0));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/Activity/PhoneSettingActivity"));
-                                    } else if (resultBean.getCode() == 9006) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_SELECT_CONTACT_OUT_OF_RANGE) {
                                         activity.showInputText(resultBean.getMessage());
                                     }
                                     break;
@@ -266,16 +268,16 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                         ArrayList<PhoneResultBean> phoneContacts = new ArrayList<>();
                                         phoneContacts.add(resultBean);
                                         showPhoneConfirm(phoneContacts.get(0));
-                                    } else if (resultBean.getCode() == 9003) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_NO_CONTACTS_FOUND) {
                                         activity.showInputText(resultBean.getMessage());
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/Activity/PhoneSettingActivity"));
                                     }
                                     break;
                                 case "PHONE_GET_NUMBER":
                                     if (resultBean.getCode() == 0) {
                                         showPhoneConfirm(resultBean);
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/Activity/PhoneSettingActivity"));
                                     }
                                     break;
@@ -294,7 +296,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                                 case "PHONE_GET_APP":
                                     if (resultBean.getCode() == 0) {
                                         activity.showInputText(mContext.getString(R.string.send_phone_reply));
-                                    } else if (resultBean.getCode() == 9005) {
+                                    } else if (resultBean.getCode() == PhoneConstant.PHONE_CONTACTS_NOT_SYNCED) {
                                         activity.showWidget(new HelpWidget(resultBean.getMessage(), mContext.getResources().getString(R.string.help_go_to_sync), "/wechat/Activity/PhoneSettingActivity"));
                                     }
                                     break;

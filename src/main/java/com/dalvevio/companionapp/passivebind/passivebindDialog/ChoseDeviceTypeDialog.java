@@ -77,9 +77,9 @@ public class ChoseDeviceTypeDialog extends BaseDialog implements View.OnClickLis
                 .setAdapter(new MyBannerAdapter(mBleDeviceTypeList))
                 //设置样式以及初始化
                 .setIndicator(new CircleIndicator(getContext()))
-                .setIndicatorNormalWidth((int) BannerUtils.dp2px(8))
-                .setIndicatorSelectedWidth((int) BannerUtils.dp2px(8))
-                .setIndicatorSpace((int) BannerUtils.dp2px(8));
+                .setIndicatorNormalWidth(BannerUtils.dp2px(8))
+                .setIndicatorSelectedWidth(BannerUtils.dp2px(8))
+                .setIndicatorSpace(BannerUtils.dp2px(8));
         // Labels are filled for the first page only when there is one; later pages update them
         // through onPageSelected.
         if (mBleDeviceTypeList.size() > 0) {
