@@ -102,7 +102,7 @@ public class WechatSettingsActivity extends FloatDlgActivity {
 
         if(result) {
             libCommonDialog
-                    .setLayoutStyle(1)
+                    .setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                     .setDrawable(getDrawable(R.drawable.img_dialog_action_success))
                     .setTitle(getString(R.string.wechat_contact_synchronize_success))
                     .setSubContent(getString(R.string.contact_synchronize_success_tips))
@@ -111,7 +111,7 @@ public class WechatSettingsActivity extends FloatDlgActivity {
                     .setListener(libCommonDialogListener);
         } else {
             libCommonDialog
-                    .setLayoutStyle(1)
+                    .setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                     .setBgDrawable(getDrawable(R.drawable.lib_shape_border_dialog_image_dark))
                     .setTitle(getString(R.string.wechat_contact_synchronize_fail))
                     .setSubContent(getString(R.string.wechat_synchronize_fail_tips))

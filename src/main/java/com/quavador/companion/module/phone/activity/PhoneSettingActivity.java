@@ -340,7 +340,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
             libCommonDialog.dismiss();
         }
         libCommonDialog = new LibCommonDialog(this);
-        libCommonDialog.setLayoutStyle(1)
+        libCommonDialog.setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                 .setShowLottieAnim(true)
                 .setTitle(getString(R.string.phone_contact_synchronize))
                 .setSubContent(getString(R.string.contact_synchronizing_tips))

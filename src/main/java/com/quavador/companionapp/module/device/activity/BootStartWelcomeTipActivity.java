@@ -167,7 +167,7 @@ public class BootStartWelcomeTipActivity extends BaseActivity {
         // Only request code 9999 with RESULT_OK is handled, and the extra key is spelled
         // "messsage". The new text is only displayed; it is not uploaded until the switch next
         // changes.
-        if (requestCode == 9999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BootStartWelcomeContextActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String messageText = data.getStringExtra("messsage");
             tvBootStartWelcomeTip.setText(messageText);
         }

@@ -231,7 +231,7 @@ public class NewMergePushActivity extends BaseActivity implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, intent);
         // A successful result under code 9999 carries the edited boot-start text under the extra
         // key "messsage". Only the local text changes here, and nothing is uploaded.
-        if (requestCode == 9999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BootStartWelcomeContextActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mCurrentBootStartTipMessage = intent.getStringExtra("messsage");
         } else if (requestCode == REQUEST_CODE_INPUT_VIN) {
             String vinCode = GlobalInfo.getCurrentDeviceVinCode();

@@ -2,6 +2,7 @@ package com.quavador.companionapp.module.device.fragment;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -77,7 +78,7 @@ public class VoiceCopyFragment extends BaseFragment<VoiceCopyContact.Presenter> 
             requestPermission(permissions, REQUEST_CODE_PERMISSION);
         } else {
             // 再次回到此界面，需要检查权限，若不通过，则引导用户打开权限设置
-            boolean permission = checkPermissions(permissions) == 0;
+            boolean permission = checkPermissions(permissions) == PackageManager.PERMISSION_GRANTED;
             if (!permission) {
                 permissionFailNotWarn(VoiceCopyFragment.REQUEST_CODE_PERMISSION);
             }
@@ -162,7 +163,7 @@ public class VoiceCopyFragment extends BaseFragment<VoiceCopyContact.Presenter> 
 
     @Override
     public boolean checkPermission() {
-        return checkPermissions(permissions) == 0;
+        return checkPermissions(permissions) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.quavador.companionapp.module.device.contact.NetworkSettingsContact;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
@@ -99,7 +100,7 @@ public class NetworkSettingsPresenter extends BasePresenterImpl<NetworkSettingsC
         }
         // This uses the same first argument 2 and key that getNetErrReminderState reads. No
         // callback is passed.
-        AppSdk.get().getDeviceApiClient().setUserDeviceDataToAppServer(2, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), object.toString(), null);
+        AppSdk.get().getDeviceApiClient().setUserDeviceDataToAppServer(ConstantDevice.TYPE_NET_ERR_REMIND, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), object.toString(), null);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class NetworkSettingsPresenter extends BasePresenterImpl<NetworkSettingsC
 
     @Override
     public void getNetErrReminderState() {
-        AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(2, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), new Callback<String>() {
+        AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(ConstantDevice.TYPE_NET_ERR_REMIND, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), new Callback<String>() {
 
             @Override
             public void onSuccess(String json) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.quavador.companionapp.module.device.contact.PushControlContract;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.entity.device.PushControlBean;
@@ -161,7 +162,7 @@ public class PushControlPresenter extends BasePresenterImpl<PushControlContract.
      */
     @Override
     public void getPushControlListFromAppServer() {
-        Call call = AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(1, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(),
+        Call call = AppSdk.get().getDeviceApiClient().getUserDeviceDataFromAppServer(ConstantDevice.TYPE_PUSH_CONTROL, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(),
                 new com.quavador.companionapp.sdk.http.Callback<String>() {
                     @Override
                     public void onSuccess(String result) {
@@ -199,7 +200,7 @@ public class PushControlPresenter extends BasePresenterImpl<PushControlContract.
     @Override
     public void sendPushControlMessageToCloud(String message) {
         // No callback is passed, so the outcome of this upload is not reported.
-        Call call = AppSdk.get().getDeviceApiClient().setUserDeviceDataToAppServer(1, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), message, null);
+        Call call = AppSdk.get().getDeviceApiClient().setUserDeviceDataToAppServer(ConstantDevice.TYPE_PUSH_CONTROL, GlobalInfo.getCurrentUserId(), GlobalInfo.getCurrentDeviceId(), message, null);
         mCalls.add(call);
     }
 

@@ -125,7 +125,7 @@ public class VehicleBleSettingPresenter extends BasePresenterImpl<VehicleBleSett
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        SimpleListItemDecoration listItemDecoration = new SimpleListItemDecoration(mContext, 1);
+        SimpleListItemDecoration listItemDecoration = new SimpleListItemDecoration(mContext, LinearLayoutManager.VERTICAL);
         listItemDecoration.setDrawable(mContext.getResources().getDrawable(R.drawable.shape_divider_line), 0);
         recyclerView.addItemDecoration(listItemDecoration);
 

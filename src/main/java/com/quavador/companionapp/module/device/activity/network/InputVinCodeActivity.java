@@ -22,6 +22,7 @@ import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.R2;
 import com.quavador.companionapp.module.device.voicemessage.util.VinCodePushManager;
 import com.quavador.companionapp.module.device.widget.InputVinVerifyDialog;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
 import com.quavador.companionapp.sdk.entity.device.PersonalityBean;
@@ -173,7 +174,7 @@ public class InputVinCodeActivity extends BaseActivity {
                 if (isValid) {
                     // 用户点击了忽略
                     if (mType == TYPE_JUST_SEND_VIN) {
-                        InputVinVerifyDialog dialog = new InputVinVerifyDialog(InputVinCodeActivity.this, 1);
+                        InputVinVerifyDialog dialog = new InputVinVerifyDialog(InputVinCodeActivity.this, InputVinVerifyDialog.DELETE);
                         dialog.setOnClickListener(new LibCommonDialog.LibCommonDialogListener() {
                             @Override
                             public void onClickOk() {
@@ -190,7 +191,7 @@ public class InputVinCodeActivity extends BaseActivity {
                         dialog.show();
                     } else if (mType == TYPE_SELECT_DEVICE_AND_CONFIG_NET) {
                         // 用户忽略VIN码，确认后进入配网流程
-                        InputVinVerifyDialog dialog = new InputVinVerifyDialog(InputVinCodeActivity.this, 0);
+                        InputVinVerifyDialog dialog = new InputVinVerifyDialog(InputVinCodeActivity.this, InputVinVerifyDialog.IGNORE);
                         dialog.setOnClickListener(new LibCommonDialog.LibCommonDialogListener() {
                             @Override
                             public void onClickOk() {
@@ -330,7 +331,7 @@ public class InputVinCodeActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1111 must match the request code in chickCameraScan.
-        if (requestCode == 1111) {
+        if (requestCode == ConstantDevice.REQUEST_CODE) {
             // A cancelled scan can return null data. The resulting exception is swallowed and the
             // field is left unchanged.
             try {
@@ -352,10 +353,10 @@ public class InputVinCodeActivity extends BaseActivity {
             } else {
                 // 10100 is the camera request code shared by the request, success and failure
                 // handlers.
-                permissionFailNotWarn(10100);
+                permissionFailNotWarn(ConstantDevice.REQUEST_CAMERA_PERM);
             }
         } else {
-            requestPermission(new String[]{Manifest.permission.CAMERA}, 10100);
+            requestPermission(new String[]{Manifest.permission.CAMERA}, ConstantDevice.REQUEST_CAMERA_PERM);
         }
     }
 
@@ -363,7 +364,7 @@ public class InputVinCodeActivity extends BaseActivity {
     public void permissionSuccess(int code) {
         super.permissionSuccess(code);
         switch (code) {
-            case 10100:
+            case ConstantDevice.REQUEST_CAMERA_PERM:
                 chickCameraScan();
                 break;
         }
@@ -371,7 +372,7 @@ public class InputVinCodeActivity extends BaseActivity {
 
     @Override
     public void permissionFailNotWarn(int code) {
-        if (10100 == code) {
+        if (ConstantDevice.REQUEST_CAMERA_PERM == code) {
             mLibCommonDialog = getLibCommonDialog();
             mLibCommonDialog.setContent(getString(R.string.device_carmera_permission))
                     .setOkContent(getString(R.string.lib_window_set))
@@ -395,7 +396,7 @@ public class InputVinCodeActivity extends BaseActivity {
     public void chickCameraScan() {
         AILog.d(TAG, "chickCameraScan: ");
         ARouter.getInstance().build("/device/activity/network/ScanActivity")
-                .navigation(this, 1111);
+                .navigation(this, ConstantDevice.REQUEST_CODE);
     }
 
     /**

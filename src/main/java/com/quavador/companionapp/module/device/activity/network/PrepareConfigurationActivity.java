@@ -20,6 +20,7 @@ import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.commonui.Utils.ELog;
 import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.R2;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
 import com.quavador.companionapp.sdk.entity.device.OdmConfigBean;
@@ -220,7 +221,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1111) {
+        if (requestCode == ConstantDevice.REQUEST_CODE) {
             String stringExtra = "";
             boolean isSuccess = false;
             try {
@@ -290,12 +291,12 @@ public class PrepareConfigurationActivity extends BaseActivity {
                 chickCameraScan();
                 return;
             } else {
-                permissionFailNotWarn(10100);
+                permissionFailNotWarn(ConstantDevice.REQUEST_CAMERA_PERM);
                 return;
             }
         }
         String cameraPermission = Manifest.permission.CAMERA;
-        requestPermission(new String[]{cameraPermission}, 10100);
+        requestPermission(new String[]{cameraPermission}, ConstantDevice.REQUEST_CAMERA_PERM);
 
     }
 
@@ -304,7 +305,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
         super.permissionSuccess(requestCode);
 
         switch (requestCode) {
-            case 10100:
+            case ConstantDevice.REQUEST_CAMERA_PERM:
                 chickCameraScan();
                 break;
             default:
@@ -320,7 +321,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
     public void permissionFailNotWarn(int requestCode) {
         switch (requestCode) {
 
-            case 10100:
+            case ConstantDevice.REQUEST_CAMERA_PERM:
                 mLibCommonDialog = getLibCommonDialog();
                 mLibCommonDialog.setContent(getString(R.string.device_carmera_permission)).setOkContent(getString(R.string.lib_window_set)).setCancelContent(getString(R.string.lib_window_cancel)).setListener(new LibCommonDialog.LibCommonDialogListener() {
                     @Override
@@ -346,7 +347,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
         AILog.d(TAG, "chickCameraScan: ");
 
         // Started for result so the scanned text comes back to onActivityResult under 1111.
-        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(this, 1111);
+        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(this, ConstantDevice.REQUEST_CODE);
     }
 
 

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.R2;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -96,12 +97,12 @@ public class ScanActivity extends BaseActivity {
     public void onPhotoViewClicked() {
         Intent photoIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         // 10101 is matched in onActivityResult, and only RESULT_OK results are decoded.
-        startActivityForResult(photoIntent, 10101);
+        startActivityForResult(photoIntent, ConstantDevice.DEVICE_PHOTO_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10101 && resultCode == RESULT_OK) {
+        if (requestCode == ConstantDevice.DEVICE_PHOTO_REQUEST && resultCode == RESULT_OK) {
             AILog.d(TAG, "###############" + " data =" + data.getData());
             Uri uri = data.getData();
             // URIs with an authority are resolved to a file path through the media DATA column.

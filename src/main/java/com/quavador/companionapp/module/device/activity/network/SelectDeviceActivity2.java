@@ -18,6 +18,7 @@ import com.quavador.companionapp.module.device.adapter.SelectDeviceAdapter;
 import com.quavador.companionapp.module.device.contact.network.SelectDeviceContact2;
 import com.quavador.companionapp.module.device.presenter.network.SelectDevicePresenter2;
 import com.quavador.companionapp.module.device.widget.GridSpacingItemDecoration;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.entity.device.DeviceTypeBean;
 import com.quavador.companionapp.sdk.util.AILog;
@@ -109,7 +110,7 @@ public class SelectDeviceActivity2 extends BaseActivity<SelectDeviceContact2.Sel
         super.permissionSuccess(what);
         // Opens the scan screen for every granted request, whatever what holds. The result returns
         // under request code 1111.
-        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(this, 1111);
+        ARouter.getInstance().build("/device/activity/network/ScanActivity").navigation(this, ConstantDevice.REQUEST_CODE);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.R2;
 import com.quavador.companionapp.module.device.contact.network.SweepBindingContact;
 import com.quavador.companionapp.module.device.presenter.network.SweepBindingPresenter;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.CommonUtil;
@@ -91,26 +92,26 @@ public class SweepCodeBindingActivity extends BaseActivity<SweepBindingContact.S
             if (PermissionsChecker.checkCameraPermission(this)) {
                 chickCameraScan();
             }else {
-                permissionFailNotWarn(10100);
+                permissionFailNotWarn(ConstantDevice.REQUEST_CAMERA_PERM);
             }
         }else{
             // 10100 is the camera request code. permissionSuccess and permissionFailNotWarn must
             // match the same number.
-            requestPermission(new String[]{Manifest.permission.CAMERA}, 10100);
+            requestPermission(new String[]{Manifest.permission.CAMERA}, ConstantDevice.REQUEST_CAMERA_PERM);
         }
     }
 
     @Override
     public void permissionSuccess(int requestCode) {
         super.permissionSuccess(requestCode);
-        if(requestCode == 10100){
+        if(requestCode == ConstantDevice.REQUEST_CAMERA_PERM){
             chickCameraScan();
         }
     }
 
     @Override
     public void permissionFailNotWarn(int requestCode) {
-        if(10100 == requestCode){
+        if(ConstantDevice.REQUEST_CAMERA_PERM == requestCode){
             // getLibCommonDialog dismisses any dialog still showing before creating a new one, so
             // two dialogs do not stack.
             mLibCommonDialog = getLibCommonDialog();
@@ -144,7 +145,7 @@ public class SweepCodeBindingActivity extends BaseActivity<SweepBindingContact.S
         // Request code 1111 is the code that onActivityResult receives for scan results.
         ARouter.getInstance()
                 .build("/device/activity/network/ScanActivity")
-                .navigation(this, 1111);
+                .navigation(this, ConstantDevice.REQUEST_CODE);
     }
 
     private LibCommonDialog getLibCommonDialog() {

@@ -317,7 +317,7 @@ public class SoundWavesNetPresenter extends BasePresenterImpl<SoundWavesNetConta
             public void onSuccess(Object o) {
                 AILog.i(TAG, "sendOAuthInfo  o = " + o);
                 libCommonDialog = new LibCommonDialog(mContext);
-                libCommonDialog.setLayoutStyle(1)
+                libCommonDialog.setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                         .setDrawable(mContext.getDrawable(R.drawable.img_dialog_action_success))
                         .setTitle(mContext.getString(R.string.wifi_network_success))
                         .setSubContent(mContext.getString(R.string.wifi_network_content))

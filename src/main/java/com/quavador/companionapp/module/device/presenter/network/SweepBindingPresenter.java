@@ -12,6 +12,7 @@ import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.module.device.contact.network.SweepBindingContact;
 import com.quavador.companionapp.module.device.utils.CheckPermissionUtils;
+import com.quavador.companionapp.module.device.utils.ConstantDevice;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.entity.device.DeviceNetState;
@@ -64,7 +65,7 @@ public class SweepBindingPresenter extends BasePresenterImpl<SweepBindingContact
 
     @Override
     public void getDeviceNetState(int requestCode, Intent data) {
-        if (requestCode == 1111) {
+        if (requestCode == ConstantDevice.REQUEST_CODE) {
             if (data != null) {
                 Bundle bundle = data.getExtras();
                 if (bundle == null) {
@@ -255,7 +256,7 @@ public class SweepBindingPresenter extends BasePresenterImpl<SweepBindingContact
                         // The dialog is created only after the server accepts the auth code. Until
                         // then the field is null, which is why queryDevices checks it.
                         libCommonDialog = new LibCommonDialog(mContext);
-                        libCommonDialog.setLayoutStyle(1)
+                        libCommonDialog.setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                                 .setDrawable(mContext.getDrawable(R.drawable.img_dialog_action_success))
                                 .setTitle(mContext.getString(R.string.wifi_network_success))
                                 .setSubContent(mContext.getString(R.string.wifi_network_content))

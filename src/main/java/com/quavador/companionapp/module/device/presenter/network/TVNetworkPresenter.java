@@ -58,7 +58,7 @@ public class TVNetworkPresenter extends BasePresenterImpl<TVNetworkContact.View>
     public void showDialog() {
         libCommonDialog = new LibCommonDialog(context);
         // Same layout as the scan flow, but it is prefilled with the TV default name.
-        libCommonDialog.setLayoutStyle(1)
+        libCommonDialog.setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                 .setDrawable(context.getDrawable(R.drawable.img_dialog_action_success))
                 .setTitle(context.getString(R.string.wifi_network_success))
                 .setSubContent(context.getString(R.string.wifi_network_content))

@@ -249,7 +249,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
             public void run() {
                 //   Analog mock network delivery success
                 MqttManager.getInstance().publishDeviceNetworkConfig(productId, deviceId, uid);
-                mNetworkConfigListener.onNetworkConfigResult(0, deviceId);
+                mNetworkConfigListener.onNetworkConfigResult(NetworkConfigClient.RESULT_SUCCESS, deviceId);
             }
         }, 5000);
     }
@@ -342,7 +342,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
 
         libCommonDialog = new LibCommonDialog(context);
         libCommonDialog
-                .setLayoutStyle(1)
+                .setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                 .setBgDrawable(context.getDrawable(com.quavador.companionapp.module.commonui.R.drawable.lib_shape_border_dialog))
                 .setDrawable(
                         context.getDrawable(R.drawable.img_dialog_action_success))
@@ -627,7 +627,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
         mIsAllowSyncPhoneBook = true;
         libCommonDialog = new LibCommonDialog(context);
         libCommonDialog
-                .setLayoutStyle(1)
+                .setLayoutStyle(LibCommonDialog.IMAGE_STYLE)
                 .setDrawable(
                         context.getDrawable(R.drawable.img_dialog_action_success))
                 .setTitle(context.getString(R.string.device_bind_success))
@@ -940,7 +940,7 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
                 case MSG_CONFIG_NETWORK_COMPLETED:
                     AILog.i(TAG, "MSG_CONFIG_NETWORK_COMPLETED ---handleMessage -->" + message.arg1);
                     mHandler.removeMessages(MSG_CONFIG_NETWORK_COMPLETED);
-                    if (message.arg1 == 0) { // success
+                    if (message.arg1 == NetworkConfigClient.RESULT_SUCCESS) { // success
                         AILog.i(TAG, "SUCCESS handleMessage: deviceId --> " + (message.obj == null ? "" : message.obj.toString()) + " uid -->" + uid);
                         if (timer != null && task != null) {
                             //Poll the device network state every 3 seconds, up to 20 times

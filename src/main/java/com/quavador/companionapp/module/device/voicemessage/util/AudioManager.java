@@ -254,14 +254,14 @@ public class AudioManager {
         } catch (Exception e) {
             audioRecord.release();
             AILog.i("TAGS", "无法进入录音初始状态");
-            return -2;//-2：录音机被禁用，无法录音；
+            return STATE_NO_PERMISSION;//-2：录音机被禁用，无法录音；
         }
 
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             audioRecord.stop();
             audioRecord.release();
             AILog.i("TAGS", "录音机被占用");
-            return -1;//-1：录音的时候其他软件占用了麦克风；
+            return STATE_RECORDING;//-1：录音的时候其他软件占用了麦克风；
         }
 
         readSize = audioRecord.read(data, 0, minBufferSize);
@@ -271,14 +271,14 @@ public class AudioManager {
             audioRecord.stop();
             audioRecord.release();
             AILog.i("TAGS", "录音的结果为空");
-            return -2;//-2：录音机被禁用，无法录音；
+            return STATE_NO_PERMISSION;//-2：录音机被禁用，无法录音；
         }
 
         //录音成功 可以在这里停止
         audioRecord.stop();
         audioRecord.release();
 
-        return 1;
+        return STATE_SUCCESS;
     }
 
 
