@@ -398,10 +398,10 @@ public class CarControlActivity extends BaseActivity<CarControlContract.Presente
         if (CarControlEnum.Category.CarLight_LB == category) {
             // LB progress is shown on the second button; every other category uses the common
             // button.
-            viewHolder.dialogBtnAddition.setState(1);
+            viewHolder.dialogBtnAddition.setState(DownloadProgressButton.STATE_LOADING);
             viewHolder.dialogBtnAddition.setProgress(percent);
         } else {
-            viewHolder.dialogBtnCommon.setState(1);
+            viewHolder.dialogBtnCommon.setState(DownloadProgressButton.STATE_LOADING);
             viewHolder.dialogBtnCommon.setProgress(percent);
         }
     }

@@ -141,7 +141,7 @@ public class PhonePlugin {
             mCallAction.call(number, 0);
         } else {
             AILog.e(TAG, "没有权限");
-            notifyEvent(-1, number);
+            notifyEvent(OnPhoneEventListener.NO_CALL_PERMISSION, number);
         }
     }
 

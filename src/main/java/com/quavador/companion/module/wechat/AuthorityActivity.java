@@ -137,7 +137,7 @@ public class AuthorityActivity extends BaseActivity {
 
     @OnClick(R.id.authority_assist_btn)
     public void onGotoAssistantPermission() {
-        GotoSysSettingUtil.getInstance().onGotoAssistantPermission(this, -1, true);
+        GotoSysSettingUtil.getInstance().onGotoAssistantPermission(this, GotoSysSettingUtil.DONT_NEED_RESULT_REQUEST_CODE, true);
     }
 
     /**

@@ -192,7 +192,7 @@ public class TimeUtils {
      * titleDay 今天返回-1，昨天返回0，明天返回1，其他日期返回10000，其他年份返回10001
      */
     public static int JudgmentDay(Date date) {
-        int temp = 10000;
+        int temp = OTHER_DAY;
         Calendar nowCalendar = Calendar.getInstance();
         nowCalendar.setTime(new Date(NtpTime.getTrueTime().getTime()));
 

@@ -25,6 +25,7 @@ import com.quavador.companion.module.wechat.R;
 import com.quavador.companion.module.wechat.R2;
 import com.quavador.companion.module.wechat.WechatFriendListFragment;
 import com.quavador.companion.module.wechat.ui.ContactActivity;
+import com.quavador.companion.module.wechat.DlgDmData;
 import com.quavador.companionapp.module.commonui.CommonTitle;
 import com.quavador.companionapp.module.commonui.CusomToast;
 import com.quavador.companionapp.module.commonui.LibCommonDialog;
@@ -126,7 +127,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        showStatus(0);
+                                        showStatus(DlgDmData.STATUS_IDLE);
                                     }
                                 }, 300);
                             }
@@ -136,7 +137,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
                             // This runs for every PhoneResultBean, whatever its action. After a
                             // success, showStatus(0) is therefore called now and again 300 ms
                             // later.
-                            showStatus(0);
+                            showStatus(DlgDmData.STATUS_IDLE);
                         }
 
                         // An event with code PHONE_CONTACT_UPLOADED_SYNC starts the same sync path as tapping the end
@@ -324,7 +325,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 7777 with RESULT_OK clears the sync state. The stored time is written as "" rather
         // than removed, which the isEmpty check at startup reads as not synced.
-        if (requestCode == 7777 && resultCode == RESULT_OK) {
+        if (requestCode == ClearPhoneContactActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             viewModel.phoneContactSyncTime.setValue("");
             contactSynced = false;
             SharedPrefsUtils.putValue(PhoneSettingActivity.this, GlobalInfo.getCurrentUserId() + GlobalInfo.getCurrentDeviceId(), "");

@@ -155,7 +155,7 @@ public class WecomeChatActivity extends BaseActivity {
         // Tapping while access is already granted does nothing.
         if (!checkAccessibilityEnabled()) {
             GotoSysSettingUtil.getInstance()
-                    .onGotoAssistantPermission(this, -1, true);
+                    .onGotoAssistantPermission(this, GotoSysSettingUtil.DONT_NEED_RESULT_REQUEST_CODE, true);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }

@@ -268,7 +268,7 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         AILog.d(TAG, "receive status: " + status);
 
         switch (status) {
-            case 0:
+            case DlgDmData.STATUS_IDLE:
                 if (ivDlgState != null) {
                     ivDlgState.toIdle();
                 }
@@ -284,7 +284,7 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
                     }
                 }
                 break;
-            case 1:
+            case DlgDmData.STATUS_LISTENING:
                 if (mHandler != null) {
                     mHandler.removeMessages(CLOSE_ACTIVITY_MSG);
                 }
@@ -298,12 +298,12 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
                     ivDlgState.toListen();
                 }
                 break;
-            case 2:
+            case DlgDmData.STATUS_UNDERSTANDING:
                 if (ivDlgState != null) {
                     ivDlgState.toRecognize();
                 }
                 break;
-            case 3:
+            case DlgDmData.STATUS_SPEAKING:
                 if (tvListening != null) {
                     // Text is cleared as well as hidden, so the next listening turn starts empty.
                     tvListening.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
             return;
         }
         int keepScreenTime = w.getKeepScreenTime();
-        if (keepScreenTime == -1) {
+        if (keepScreenTime == SpeechWidget.KEEP_SCREEN_TIME_ALWAYS) {
             closeDelayTime = -1;
         }
         // Only times above 1500 count, and the delay never shrinks. With 3000 queued, a 2000
@@ -407,7 +407,7 @@ public class DDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         if (dialog != null) {
             // With no status posted yet, the dialog starts in the listening state, which also
             // resets the close delay.
-            showStatus(DlgDmData.get().getStatus().getValue() == null ? 1 : DlgDmData.get().getStatus().getValue());
+            showStatus(DlgDmData.get().getStatus().getValue() == null ? DlgDmData.STATUS_LISTENING : DlgDmData.get().getStatus().getValue());
         }
     }
 

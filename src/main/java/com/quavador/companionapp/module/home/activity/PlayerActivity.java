@@ -831,16 +831,16 @@ public class PlayerActivity extends BaseActivity<PlayerContact.PlayerPresenter> 
         String tip;
         // Same numbering as PLAY_MODE_ICONS. Values outside 1 to 4 get the generic 设置成功.
         switch (mode) {
-            case 1:
+            case PlayerManager.PLAY_IN_ORDER:
                 tip = "顺序播放";
                 break;
-            case 2:
+            case PlayerManager.PLAY_SINGLE_LOOP:
                 tip = "单曲循环";
                 break;
-            case 3:
+            case PlayerManager.PLAY_RANDOM:
                 tip = "随机播放";
                 break;
-            case 4:
+            case PlayerManager.PLAY_LIST_LOOP:
                 tip = "列表循环";
                 break;
             default:

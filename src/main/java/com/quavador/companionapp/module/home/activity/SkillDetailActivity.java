@@ -15,6 +15,7 @@ import com.quavador.companionapp.module.commonui.CustomDialog;
 import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.utils.ResouceWakeUpChangeHelper;
+import com.quavador.companionapp.module.home.constant.HomeConstant;
 import com.quavador.companionapp.sdk.AppSdk;
 import com.quavador.companionapp.sdk.basemvp.BaseActivity;
 import com.quavador.companionapp.sdk.basemvp.BasePresenter;
@@ -307,7 +308,7 @@ public class SkillDetailActivity extends BaseActivity {
                 if (roomInfoRespond == null) return;
                 roomInfoBean = roomInfoRespond;
                 // Room status 1 switches the button to leave. Any other status keeps join.
-                boolean isLeave = roomInfoBean != null && roomInfoBean.getRoomStatus() == 1;
+                boolean isLeave = roomInfoBean != null && roomInfoBean.getRoomStatus() == HomeConstant.VehicleRadio.ROOM_IN_USR;
                 tvAction.setText(isLeave ? R.string.home_leave_room : R.string.home_enter_room);
                 tvAction.setOnClickListener(isLeave ? onClickLeaveRoom : onClickJoinRoom);
             }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.entity.QPlayBean;
 import com.quavador.companionapp.module.home.homeinterface.OnHomeCallback;
+import com.quavador.companionapp.module.home.constant.HomeConstant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +31,7 @@ public class HomeMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public HomeMusicAdapter(Context context) {
         mContext = context;
-        mCurType = 0;
+        mCurType = HomeConstant.HOME_TYPE_RECOMMENDED;
     }
 
     /**
@@ -98,13 +99,13 @@ public class HomeMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Every classifyId maps to 0, 1, 2 or 4, and onCreateViewHolder handles exactly those
         // values. 3 is never produced. mCurType only holds the last value computed.
         if ("ONLINE_FOLDER".equals(mList.get(position).getClassifyId())) {
-            mCurType = 0;
+            mCurType = HomeConstant.HOME_TYPE_RECOMMENDED;
         } else if ("RANK".equals(mList.get(position).getClassifyId())) {
-            mCurType = 1;
+            mCurType = HomeConstant.HOME_TYPE_SORT;
         } else if ("ONLINE_RADIO".equals(mList.get(position).getClassifyId())) {
-            mCurType = 2;
+            mCurType = HomeConstant.HOME_TYPE_RADIO;
         } else {
-            mCurType = 4;
+            mCurType = HomeConstant.HOME_TYPE_CLASSIC;
         }
         return mCurType;
     }
@@ -118,16 +119,16 @@ public class HomeMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        if (viewType == 0) {
+        if (viewType == HomeConstant.HOME_TYPE_RECOMMENDED) {
             View inflate = getView(R.layout.home_recommended);
             return new HomeMusicAdapterRecommend.RecommendHolder(inflate);
-        } else if (viewType == 1) {
+        } else if (viewType == HomeConstant.HOME_TYPE_SORT) {
             View views = getView(R.layout.home_sort);
             return new HomeMusicAdapterSort.SortHolder(views);
-        } else if (viewType == 2) {
+        } else if (viewType == HomeConstant.HOME_TYPE_RADIO) {
             View view = getView(R.layout.home_radio);
             return new HomeMusicAdapterRadio.RadioHolder(view);
-        } else if (viewType == 4) {
+        } else if (viewType == HomeConstant.HOME_TYPE_CLASSIC) {
             View view = getView(R.layout.home_qqmusic_classify);
             return new HomeMusicAdapterClassify.ClassifyHolder(view);
         }

@@ -37,6 +37,7 @@ import com.quavador.companionapp.module.home.adapter.DragGridAdapter;
 import com.quavador.companionapp.module.home.adapter.HomeContentAdapter;
 import com.quavador.companionapp.module.home.adapter.HomeHeaderAdapter;
 import com.quavador.companionapp.module.home.contact.HomeContact;
+import com.quavador.companionapp.module.home.constant.HomeConstant;
 import com.quavador.companionapp.module.home.presenter.HomePresenter;
 import com.quavador.companionapp.module.home.utils.DeviceUtil;
 import com.quavador.companionapp.module.home.utils.PlayerManager;
@@ -658,7 +659,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
         if (tvFunctionTips.getText().equals(getString(R.string.wechat_accessibility_tips))) {
             GotoSysSettingUtil.getInstance().onGotoAssistantPermission(activity, REQUEST_CODE_ACCESSIBILITY, true);
         } else if (tvFunctionTips.getText().equals(getString(R.string.wechat_notification_tips))) {
-            GotoSysSettingUtil.getInstance().onGotoNotificationListener(activity, -1, true);
+            GotoSysSettingUtil.getInstance().onGotoNotificationListener(activity, GotoSysSettingUtil.DONT_NEED_RESULT_REQUEST_CODE, true);
         } else if (tvFunctionTips.getText().equals(getString(R.string.wechat_synchronization_tips))) {
             ARouter.getInstance().build("/wechat/activity/settings").navigation();
             mHeaderHandler.sendEmptyMessageDelayed(tipsWechatMsg, 200);
@@ -1366,7 +1367,7 @@ public class HomeFragment extends BaseFragment<HomeContact.HomePresenter> implem
     public void onRoomMembersInfo(RoomInfoBean roomInfoBean) {
         this.roomInfoBean = roomInfoBean;
         boolean hasRadioRoom = roomInfoBean != null
-                && roomInfoBean.getRoomStatus() == 1;
+                && roomInfoBean.getRoomStatus() == HomeConstant.VehicleRadio.ROOM_IN_USR;
         // The banners have a fixed priority: a radio room with status 1 first, then the flow card
         // (ICCID state 1 is low, 2 is used up), then the expired music renewal. Showing one hides
         // the ones below it and the function tips.

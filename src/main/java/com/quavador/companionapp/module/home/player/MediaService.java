@@ -275,8 +275,7 @@ public class MediaService extends Service {
                 }
             });
         } else {
-            // 3: random play mode
-            if (PlayerManager.getPlayMode() == 3) {
+            if (PlayerManager.getPlayMode() == PlayerManager.PLAY_RANDOM) {
                 AILog.i(TAG, "preChildren 随机播放");
                 playRandom();
             } else {
@@ -314,8 +313,7 @@ public class MediaService extends Service {
                 }
             });
         } else {
-            // 3: random play mode
-            if (PlayerManager.getPlayMode() == 3) {
+            if (PlayerManager.getPlayMode() == PlayerManager.PLAY_RANDOM) {
                 AILog.i(TAG, "nextChildren 随机播放");
                 playRandom();
             } else {

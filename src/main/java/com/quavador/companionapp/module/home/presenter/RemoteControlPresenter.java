@@ -14,6 +14,7 @@ import com.quavador.companionapp.module.commonui.LibCommonDialog;
 import com.quavador.companionapp.module.commonui.WaterRippleView;
 import com.quavador.companionapp.module.home.R;
 import com.quavador.companionapp.module.home.contact.RemoteControlContact;
+import com.quavador.companionapp.module.home.constant.HomeConstant;
 import com.quavador.companionapp.sdk.basemvp.BasePresenterImpl;
 import com.quavador.companionapp.sdk.record.ThreadPoolUtil;
 import com.quavador.companionapp.sdk.record.interfaces.RecordStartListener;
@@ -205,8 +206,7 @@ public class RemoteControlPresenter extends BasePresenterImpl<RemoteControlConta
 			}
 		} else {
 			if (!EasyPermissions.hasPermissions(mContext, Manifest.permission.RECORD_AUDIO)) {
-				// 10011 is the request code that the activity's permission result will carry.
-				EasyPermissions.requestPermissions(mContext, mContext.getString(R.string.home_voice_permissions), 10011, Manifest.permission.RECORD_AUDIO);
+				EasyPermissions.requestPermissions(mContext, mContext.getString(R.string.home_voice_permissions), HomeConstant.REQUEST_RECORD_AUDIO, Manifest.permission.RECORD_AUDIO);
 			} else {
 				if (WsManager.getInstance().clientIsOpen()) {
 					//波纹

@@ -57,6 +57,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Poi;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
@@ -531,7 +532,7 @@ public class CustomMapFragment extends BaseFragment<CustomMapFragmentPresenter>
     public void onGetInputtips(List<Tip> tipList, int rCode) {
         // The tips list is shown only when the request succeeded and the field is still non-empty.
         // The user may have cleared the field while the request was pending.
-        if (!AMapUtil.IsEmptyOrNullString(inputNewText) && rCode == 1000) {
+        if (!AMapUtil.IsEmptyOrNullString(inputNewText) && rCode == AMapException.CODE_AMAP_SUCCESS) {
             List<String> listString = new ArrayList<>();
             for (int i = 0; i < tipList.size(); i++) {
                 listString.add(tipList.get(i).getName());
@@ -551,7 +552,7 @@ public class CustomMapFragment extends BaseFragment<CustomMapFragmentPresenter>
             initRecycleView(input_tips);
             input_tips.setAdapter(inputTipsAdapter);
             input_tips.setVisibility(View.VISIBLE);
-        } else if (rCode == 1000) {
+        } else if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             ToastUtil.show(getContext(), "查询数据为空");
         } else {
             ToastUtil.showerror(getContext(), rCode);
@@ -722,7 +723,7 @@ public class CustomMapFragment extends BaseFragment<CustomMapFragmentPresenter>
         AILog.d(TAG, "onPoiSearched: result = " + poiResult);
         // Dismissed before any branch, so errors and empty results also close the loading dialog.
         dismissLoadingDialog();
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.getQuery() != null) {
                 // Only the first result page returned by the search is paged here.
                 List<PoiItem> poiItems = poiResult.getPois();// 取得第一页的poiItem数据

@@ -100,7 +100,7 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
             //地图设置
             mAMap.getUiSettings().setZoomControlsEnabled(false);//关闭放大缩小按钮
             mAMap.setMyLocationEnabled(false);//即使不关闭定位，还是不显示定位
-            mAMap.setMyLocationStyle(new MyLocationStyle().myLocationType(1));
+            mAMap.setMyLocationStyle(new MyLocationStyle().myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE));
 
             //地图监听
             mAMap.setOnPOIClickListener(mPOIClickListener);
