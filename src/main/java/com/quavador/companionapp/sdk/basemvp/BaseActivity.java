@@ -92,13 +92,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
                 finish();
             }
         }
-        int channel = getContentLayoutResId();
+        int layoutResId = getContentLayoutResId();
         // A layout id of 0 or less skips inflation, so rootView stays null and
         // showFloatWindowDelay then does nothing.
-        if (channel > 0) {
+        if (layoutResId > 0) {
             // Inflated with no parent, so setContentView supplies the layout params for the root
             // view.
-            rootView = LayoutInflater.from(this).inflate(channel, null);
+            rootView = LayoutInflater.from(this).inflate(layoutResId, null);
             setContentView(rootView);
         }
         // Created here so onResume, onPause and onDestroy always find a manager.

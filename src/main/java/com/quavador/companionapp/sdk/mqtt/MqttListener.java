@@ -37,12 +37,12 @@ public class MqttListener {
     }
 
     //蓝牙，wifi等状态
-    public void onVehicleBlueToothState(BtStateBean deviceNameBean) {
+    public void onVehicleBlueToothState(BtStateBean bean) {
 
     }
 
     //开启/关闭蓝牙
-    public void onBlueToothAState(BtStateBean deviceNameBean) {
+    public void onBlueToothAState(BtStateBean bean) {
 
     }
 
@@ -110,12 +110,12 @@ public class MqttListener {
     }
 
     //推送音量
-    public void onVolume(int EventType) {
+    public void onVolume(int volume) {
 
     }
 
     //推送播放器状态
-    public void onPlayerMode(int PlayerMode) {
+    public void onPlayerMode(int mode) {
 
     }
 
@@ -127,7 +127,7 @@ public class MqttListener {
     /**
      * 检查当前设备是否已经绑定了APP
      */
-    public void checkBindCurrentDevice(String appId) {
+    public void checkBindCurrentDevice(String userId) {
 
     }
 }

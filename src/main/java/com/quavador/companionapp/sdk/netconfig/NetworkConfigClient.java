@@ -45,7 +45,7 @@ public class NetworkConfigClient {
 
         void showProgressTypeDialog(int progressType);
 
-        void onNetworkConfigResult(int resultCode, String jsonFromServer);
+        void onNetworkConfigResult(int resultCode, String deviceId);
     }
 
     public void configNetworkForRemoteDevice(final LinkManager linkManager, final Object target, final String ssid,

@@ -516,16 +516,16 @@ public class WsManager {
             AILog.e(TAG, "getReceiveToString parse error " + e);
         }
         AILog.i(TAG, "\n udpReceiveAndtcpSend udpBean 1 =  " + udpBean);
-        boolean z = false;
+        boolean alreadyListed = false;
         if (udpBean != null && !TextUtils.isEmpty(udpBean.getDeviceid())) {
             for (UdpBean bean : udpBeans) {
                 if (bean != null
                         && !TextUtils.isEmpty(bean.getDeviceid())
                         && bean.getDeviceid().equals(udpBean.getDeviceid())) {
-                    z = true;
+                    alreadyListed = true;
                 }
             }
-            if (!z) {
+            if (!alreadyListed) {
                 udpBeans.add(udpBean);
                 AILog.d(TAG, "\n udpReceiveAndtcpSend udpBeans 3 =  " + udpBeans.toString());
                 /**

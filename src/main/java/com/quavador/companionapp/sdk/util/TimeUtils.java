@@ -75,9 +75,9 @@ public class TimeUtils {
     private static long lastMinute;
     private static final long MIN = 60 * 1000; // 一分钟的毫秒数
 
-    private final static int TODAY = 0;
+    private final static int YESTERDAY = 0;
     private final static int TOMORROWDAT = 1;
-    private final static int YESTERDY = -1;
+    private final static int TODAY = -1;
     private final static int OTHER_DAY = 10000;
     private final static int OTHER_YEAR = 10001;
 
@@ -206,10 +206,10 @@ public class TimeUtils {
             AILog.i(TAG, "titleDay diffDay = " + diffDay);
             switch (diffDay) {
                 case -1:
-                    temp = TODAY;
+                    temp = YESTERDAY;
                     break;
                 case 0:
-                    temp = YESTERDY;
+                    temp = TODAY;
                     break;
                 case 1:
                     temp = TOMORROWDAT;
@@ -236,9 +236,9 @@ public class TimeUtils {
             Date date = getDateFormat(pattern).parse(str);
             int code = JudgmentDay(date);
             // JudgmentDay 对今天返回 -1，对昨天返回 0
-            if (code == YESTERDY) {
+            if (code == TODAY) {
                 result = "今天";
-            } else if (code == TODAY) {
+            } else if (code == YESTERDAY) {
                 result = "昨天";
             } else if (code == TOMORROWDAT) {
                 result = "明天";

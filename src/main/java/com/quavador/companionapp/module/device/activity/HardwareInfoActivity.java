@@ -46,7 +46,7 @@ public class HardwareInfoActivity extends BaseActivity<HardwareInfoContact.Prese
 
 
     @Override
-    public void setData(String hardwareName, String hardwareId) {
+    public void setData(String version, String hardwareId) {
         sivHardwareId.setText(hardwareId);
         sivHardwareVersion.setText(GlobalInfo.getFwVersion());
     }

@@ -64,12 +64,12 @@ public class ApDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdapt
     @Override
     public void onBindViewHolder(BleDeviceListAdapter.ViewHolder holder, final int position) {
 
-        ScanResult bluetoothDevice = mList.get(position);
+        ScanResult scanResult = mList.get(position);
         if (position == mSelectedPos) {
             int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             holder.name.measure(w, w);
             Paint paint = holder.name.getPaint();
-            paint.measureText(bluetoothDevice.SSID);
+            paint.measureText(scanResult.SSID);
             // The stored flag picks between two highlight colours and defaults to false.
             Object res = SharedPrefsUtils.getValueForever(mContext, "skin_child", false);
             if ((Boolean) res){
@@ -82,7 +82,7 @@ public class ApDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdapt
             holder.name.setTextColor(Color.parseColor("#676767"));
             holder.iv_net_check.setVisibility(View.GONE);
         }
-        holder.name.setText(bluetoothDevice.SSID);
+        holder.name.setText(scanResult.SSID);
 
         holder.item_ble.setId(position);
         // Captures this bind's position and scan result. notifyDataSetChanged rebinds every row,
@@ -92,7 +92,7 @@ public class ApDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdapt
             public void onClick(View v) {
                 mSelectedPos = position;
                 // setOnItemClickListener must be called before any row is tapped.
-                mListener.onItemClick(bluetoothDevice.SSID);
+                mListener.onItemClick(scanResult.SSID);
                 notifyDataSetChanged();
             }
         });

@@ -68,8 +68,8 @@ public class BleDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdap
      * Case-insensitive prefix test against the setup filter. update skips empty names before
      * calling this, so name is non-null here.
      */
-    private boolean judgeIsForward(ScanResult list) {
-        String name = list.getName().toUpperCase();
+    private boolean judgeIsForward(ScanResult scanResult) {
+        String name = scanResult.getName().toUpperCase();
         boolean isForward = false;
         for (String bleName : ConstantDevice.SETUP_NET_BLE_NAME_FILTER) {
             if (name.startsWith(bleName.toUpperCase())) {

@@ -77,12 +77,12 @@ public class SelectDeviceItemAdapter extends RecyclerView.Adapter<SelectDeviceIt
             selectDeviceResult.setAdapter(new SelectDeviceListItemAdapter(mContext));
             if (selectDeviceResult.getData() != null && selectDeviceResult.getData().size() > 0){
                 //todo 验证是否需要转回来
-                List<DeviceTypeBean> strings = selectDeviceResult.getData();
+                List<DeviceTypeBean> deviceTypeList = selectDeviceResult.getData();
                 // Reverses the section's own list in place, so getData() returns the reversed
                 // order from then on. This runs only when the adapter is first created, so a
                 // rebind does not flip it back.
-                Collections.reverse(strings);
-                selectDeviceResult.getAdapter().setArrayList(strings);
+                Collections.reverse(deviceTypeList);
+                selectDeviceResult.getAdapter().setArrayList(deviceTypeList);
             }
             AILog.d(TAG, "selectDeviceResult selectDeviceResult.getData() = " + selectDeviceResult.getData());
         }

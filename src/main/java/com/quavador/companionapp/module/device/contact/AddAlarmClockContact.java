@@ -19,6 +19,6 @@ public interface AddAlarmClockContact {
     interface AddAlarmClockPresenter extends BasePresenter {
         void getData();
         void setTime(int hourOfDay, int minute);
-        void submit(String method);
+        void submit(String note);
     }
 }

@@ -7,9 +7,9 @@ public interface HardwareInfoContact {
 
     interface View extends BaseView {
         /**
-         * Device and model names always arrive together in one call.
+         * The version and the hardware id always arrive together in one call.
          */
-        void setData(String deviceName, String modelName);
+        void setData(String version, String hardwareId);
     }
 
     interface Presenter extends BasePresenter {

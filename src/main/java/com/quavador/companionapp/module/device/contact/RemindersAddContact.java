@@ -26,7 +26,7 @@ public interface RemindersAddContact {
         /**
          * visibility is an Android int, so pass View.VISIBLE, View.INVISIBLE or View.GONE.
          */
-        void timePickerViewVisibility(int visibility, RecyclerView rvReminderAdd);
+        void timePickerViewVisibility(int position, RecyclerView rvReminderAdd);
 
         /**
          * Options come as CardBean items, the same type the two getters return.

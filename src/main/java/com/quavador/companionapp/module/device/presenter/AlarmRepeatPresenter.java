@@ -119,13 +119,13 @@ public class AlarmRepeatPresenter extends BasePresenterImpl<AlarmRepeatContact.A
     /**
      * Returns the given code when the bean is checked, otherwise "".
      */
-    private String setRepeat(SettingsBean settingsBean, String w1) {
+    private String setRepeat(SettingsBean settingsBean, String repeatCode) {
         String repeat = "";
         AILog.d(TAG, "setRepeat settingsBean.getIsCheck() : " + settingsBean.getIsCheck());
         if (!settingsBean.getIsCheck()) {
             repeat = "";
         } else {
-            repeat = w1;
+            repeat = repeatCode;
         }
         return repeat;
     }

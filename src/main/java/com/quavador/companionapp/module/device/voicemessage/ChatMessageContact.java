@@ -54,6 +54,6 @@ public interface ChatMessageContact {
 
         RecorderAdapter getRecorderAdapterr();
 
-        void postSendMessage(String msgContext, boolean isAudioMsg, String duration, String voiceLocalUrl);
+        void postSendMessage(String filePath, boolean isEmotion, String sendMsgType, String content);
     }
 }

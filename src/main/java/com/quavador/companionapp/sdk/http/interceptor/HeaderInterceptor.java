@@ -34,7 +34,7 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        HttpUrl httpUrlBuilder = request.url();
+        HttpUrl httpUrl = request.url();
         String url = request.url().toString();
 
         TreeMap<String, String> parass = new TreeMap<>();
@@ -80,7 +80,7 @@ public class HeaderInterceptor implements Interceptor {
                 // value.
                 String sig = CommonUtil.sig(parass, secret);
                 // 最终sig=xxx&apikey=xxx&timestamp=xxxx&nonce=xxxx
-                httpUrlBuilder = request.url()
+                httpUrl = request.url()
                         .newBuilder()
                         .addEncodedQueryParameter("sig", sig)
                         .addQueryParameter("apikey", apiKey)
@@ -108,10 +108,10 @@ public class HeaderInterceptor implements Interceptor {
             // Only for the remember-token status call, the rememToken query value is signed as
             // well.
             if (url.contains("rememToken=") && url.contains("external/rememToken/status")) {
-                parass.put("rememToken", httpUrlBuilder.queryParameter("rememToken"));
+                parass.put("rememToken", httpUrl.queryParameter("rememToken"));
             }
             String sig = CommonUtil.sig(parass, secret);
-            httpUrlBuilder = request.url()
+            httpUrl = request.url()
                     .newBuilder()
                     .addEncodedQueryParameter("sig", sig)
                     .addQueryParameter("apikey", apiKey)
@@ -125,7 +125,7 @@ public class HeaderInterceptor implements Interceptor {
         Request.Builder builder = request.newBuilder()
                 .addHeader("Accept", "application/json")
                 .addHeader("Content-Type", "application/json")
-                .url(httpUrlBuilder);
+                .url(httpUrl);
 
         Request newRequest = builder.build();
         return chain.proceed(newRequest);

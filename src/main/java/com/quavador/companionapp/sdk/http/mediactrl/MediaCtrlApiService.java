@@ -103,7 +103,7 @@ public interface MediaCtrlApiService {
     Call<HttpResult<Object>> playSong(@Query("device_id") String deviceId,
                                       @Query("app_id") String appId,
                                       @Query("is_own") boolean isOwn,
-                                      @Body MusicBean songId);
+                                      @Body MusicBean musicBean);
 
     /**
      * 播放专辑

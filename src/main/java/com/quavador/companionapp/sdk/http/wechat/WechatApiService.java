@@ -26,7 +26,7 @@ public interface WechatApiService {
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/cinfo/v1/vocabs/sys.联系人")
     Call<HttpResult<Object>> uploadWechatContacts(@Query("productId") String productId
-            , @Query("deviceName") String token
+            , @Query("deviceName") String deviceName
             , @Query("aliasKey") String aliasKey
             , @Query("userId") int userId
             , @Body RequestBody body);

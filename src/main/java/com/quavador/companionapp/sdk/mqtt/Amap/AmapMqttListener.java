@@ -23,11 +23,11 @@ public class AmapMqttListener {
     /**
      * Unless overridden, POI searches report FAILED rather than an empty result.
      */
-    public AmapErroCode searchPoiList(PoiNameBean mapInfoQueryBean){
+    public AmapErroCode searchPoiList(PoiNameBean poiNameBean){
         return AmapErroCode.FAILED;
     }
 
-    public void selectPoiNavigate(int index,String poiId){
+    public void selectPoiNavigate(int index,String deviceId){
 
     }
 
@@ -35,17 +35,17 @@ public class AmapMqttListener {
 
     }
 
-    public void turnPageMap(int pageNum,int pageOffsetDelta,String poiId){
+    public void turnPageMap(int turnType,int turnValue,String deviceId){
 
     }
 
-    public AmapErroCode searchPoiNearbyList(String query, String directionTageTypes, String radius){
+    public AmapErroCode searchPoiNearbyList(String poiModify, String poi, String deviceId){
         return AmapErroCode.FAILED;
     }
     /**
      * Longitude comes before latitude, so callers must not swap them.
      */
-    public void addWayPointAndContinueLastNavi(String back,double longitude,double latitude){
+    public void addWayPointAndContinueLastNavi(String name,double longitude,double latitude){
 
     }
 

@@ -347,8 +347,8 @@ public class InputVinCodeActivity extends BaseActivity {
         boolean isSpecialDevice = PermissionsChecker.isSpecialDevice();
         AILog.d(TAG, "getCameraPermission: isSpecialDevice = " + isSpecialDevice);
         if (isSpecialDevice) {
-            boolean hodor = PermissionsChecker.checkCameraPermission(this);
-            if (hodor) {
+            boolean hasCameraPermission = PermissionsChecker.checkCameraPermission(this);
+            if (hasCameraPermission) {
                 chickCameraScan();
             } else {
                 // 10100 is the camera request code shared by the request, success and failure

@@ -18,9 +18,9 @@ public interface SoundWavesNetContact {
 
     interface SoundWavesNetPresenter extends BasePresenter {
         /**
-         * Playback takes both a url and a type string.
+         * Playback takes both the Wi-Fi SSID and its password.
          */
-        void setPlayer(String url, String type);
+        void setPlayer(String ssid, String password);
 
         void onStop();
 

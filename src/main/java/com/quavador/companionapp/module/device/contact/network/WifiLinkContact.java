@@ -11,15 +11,15 @@ public interface WifiLinkContact {
     }
 
     /**
-     * startConfigNetwork is overloaded: the third argument is either a uid string or the
+     * startConfigNetwork is overloaded: the third argument is either the target AP's SSID or the
      * BluetoothDevice to configure through.
      */
     interface Presenter extends BasePresenter {
 
-        void startConfigNetwork(String ap, String ssid, String uid);
+        void startConfigNetwork(String ssid, String password, String targetApSsid);
 
-        void startConfigNetwork(String targetAp, String targetAPSSID, BluetoothDevice bleDevice);
+        void startConfigNetwork(String ssid, String password, BluetoothDevice bleDevice);
 
-        void scanBind(String ssid, String fac);
+        void scanBind(String productId, String deviceId);
     }
 }

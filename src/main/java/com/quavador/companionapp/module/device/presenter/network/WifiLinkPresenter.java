@@ -184,14 +184,14 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
     }
 
     private void initCustomProgressBar() {
-        String textSize = context.getString(R.string.wifi_connect);
+        String progressText = context.getString(R.string.wifi_connect);
         StandardDeviceTypeBean standardDeviceTypeBean = GlobalInfo.getSelectDevic();
         if (standardDeviceTypeBean != null) {
             if (GlobalInfo.isAbao_gen_4_or_mce(standardDeviceTypeBean)) {
-                textSize = context.getString(R.string.device_binding);
+                progressText = context.getString(R.string.device_binding);
                 mJustBindDevice = true;
             }
-            mCustomProgressBar = new CustomProgressBar(context, this).builderCircle(standardDeviceTypeBean.getImage(), textSize, !mJustBindDevice);
+            mCustomProgressBar = new CustomProgressBar(context, this).builderCircle(standardDeviceTypeBean.getImage(), progressText, !mJustBindDevice);
         }
     }
 
@@ -261,14 +261,14 @@ public class WifiLinkPresenter extends BasePresenterImpl<WifiLinkContact.View> i
     @Override
     public void onBackListener() {
 
-        String context1 = context.getString(R.string.str_bind_hint_msg);
+        String hintMessage = context.getString(R.string.str_bind_hint_msg);
         if (GlobalInfo.getIsOnlyConfigNet()) {  // Only distribution network, can not bind equipment
-            context1 = context.getString(R.string.str_network_hint_msg);
+            hintMessage = context.getString(R.string.str_network_hint_msg);
         }
         libCommonDialog = new LibCommonDialog(context);
         libCommonDialog
                 .setTitle(context.getString(R.string.lib_window_title))
-                .setContent(context1)
+                .setContent(hintMessage)
                 .setOkContent(context.getString(R.string.str_network_right_btn))
                 .setCancelContent(context.getString(R.string.lib_window_cancel))
                 .setListener(commonDialogListener)

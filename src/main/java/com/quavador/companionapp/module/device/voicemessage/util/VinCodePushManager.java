@@ -48,7 +48,7 @@ public class VinCodePushManager {
      * by the transfer that follows. Success and timeout text reach the dialog only while it equals
      * 2, so transfers started from the idle value 3 never touch the dialog.
      */
-    private int mIsShowVinTransferResultToast = 3;
+    private int mVinTransferResultToastCount = 3;
     private RunnableVINCodePush mRunnableVINCodePush;
     private SingleUserThreadScheduledUtil mScheduledThred = new SingleUserThreadScheduledUtil ();
     private Handler mHandler;
@@ -105,7 +105,7 @@ public class VinCodePushManager {
         // Bound to the calling thread's looper, so this must run on the UI thread. The timeout
         // path posts its dialog work here.
         mHandler = new Handler ();
-        mIsShowVinTransferResultToast = 1;
+        mVinTransferResultToastCount = 1;
         AILog.i (TAG, "showTransferVinCodeLoadingDialog");
         mVinPushDialog = new VinPushDialog (activity, isDel, new VinPushDialog.OnTouchOutsideListener () {
             @Override
@@ -129,7 +129,7 @@ public class VinCodePushManager {
     public void transferVinCodeInBackground(Context context) {
         AILog.i (TAG, "transferVinCodeInBackground");
         setContext (context);
-        mIsShowVinTransferResultToast++;
+        mVinTransferResultToastCount++;
         AILog.i (TAG, "transferVinCodeInBackground, start transfer vin code");
         startTask (GlobalInfo.getCurrentProductId (), GlobalInfo.getCurrentDeviceId (), GlobalInfo.getInputVinCode ());
     }
@@ -159,7 +159,7 @@ public class VinCodePushManager {
         }
         // Dropping the context makes later success or timeout callbacks skip the dialog.
         mWeakReference = null;
-        mIsShowVinTransferResultToast = 3;
+        mVinTransferResultToastCount = 3;
         AILog.i (TAG, "cancelAndResetTask");
     }
 
@@ -206,7 +206,7 @@ public class VinCodePushManager {
                         // is the one that was sent, not extra.getVin().
                         cancelTask ();
                         Context context = getContext ();
-                        if (mIsShowVinTransferResultToast == 2 && context != null && mVinPushDialog != null) {
+                        if (mVinTransferResultToastCount == 2 && context != null && mVinPushDialog != null) {
                             if (mVinPushDialog.isDel ()) {
                                 mVinPushDialog.showPushFinish (context.getString (R.string.str_del_vin_success));
                             } else {
@@ -258,7 +258,7 @@ public class VinCodePushManager {
                         public void run() {
                             cancelTask ();
                             Context context = getContext ();
-                            if (mIsShowVinTransferResultToast == 2 && context != null && mVinPushDialog != null) {
+                            if (mVinTransferResultToastCount == 2 && context != null && mVinPushDialog != null) {
                                 mVinPushDialog.showPushFinish (context.getString (R.string.str_push_vin_timeout));
                             }
                         }
