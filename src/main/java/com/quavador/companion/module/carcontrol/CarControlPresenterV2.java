@@ -253,8 +253,8 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
     }
 
     @Override
-    public void closeHB(CarControlEnum car_light_hb_off) {
-        CarControlEnum.OpeCode opeCode = car_light_hb_off.getOpeCode();
+    public void closeHB(CarControlEnum nextStateEnum) {
+        CarControlEnum.OpeCode opeCode = nextStateEnum.getOpeCode();
         JSONObject requestBody = getBaseRequestBody();
         try {
             requestBody.put("param", 0);
@@ -302,7 +302,7 @@ public class CarControlPresenterV2 implements CarControlContract.Presenter {
                     }
                 }, 2000);
                 if (mViewRef != null && mViewRef.get() != null) {
-                    mViewRef.get().showOpeFail(car_light_hb_off);
+                    mViewRef.get().showOpeFail(nextStateEnum);
                 }
             }
         });

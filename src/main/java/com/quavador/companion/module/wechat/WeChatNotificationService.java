@@ -303,14 +303,14 @@ public class WeChatNotificationService extends NotificationListenerService {
                 if (!TextUtils.isEmpty(wxContent)) {
                     AILog.d(TAG, "onNotificationPosted: jugeurl1 wxContent = " + wxContent);
                     // 当成短文本，但是要过滤url，替换成【网址】播报
-                    String url = wxContent;
+                    String maskedContent = wxContent;
                     Pattern pattern = Pattern.compile("(http|ftp|https)(:|：)\\/\\/[\\w\\-_]+(\\.[\\w\\-_]+)+([\\w\\-\\.,@?^=%&amp;:/~\\+#]*[\\w\\-\\@?^=%&amp;/~\\+#])");
-                    url = url.replaceAll(pattern.pattern(),"[网址]");
-                    AILog.d(TAG, "onNotificationPosted: jugeurl2 wxContent = " + url);
+                    maskedContent = maskedContent.replaceAll(pattern.pattern(),"[网址]");
+                    AILog.d(TAG, "onNotificationPosted: jugeurl2 wxContent = " + maskedContent);
                     if (contentType != 6) {
                         contentType = 1;
                     }
-                    wxContent = url;
+                    wxContent = maskedContent;
                 }
                 // 语音通话中消息不过滤
                 if (isVoiceCallMsg(content)) {

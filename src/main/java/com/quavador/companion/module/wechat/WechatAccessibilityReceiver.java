@@ -129,11 +129,11 @@ public class WechatAccessibilityReceiver extends DaggerBroadcastReceiver {
             // The launch intent is started even when a task was already moved. CLEAR_TOP removes
             // any activities stacked above the launch activity.
             PackageManager packageManager = AppSdk.get().getContext().getPackageManager();
-            Intent intent3 = packageManager.getLaunchIntentForPackage(AppSdk.get().getContext().getPackageName()); //根据包名跳转到应用主界面
-            intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent launchIntent = packageManager.getLaunchIntentForPackage(AppSdk.get().getContext().getPackageName()); //根据包名跳转到应用主界面
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            SuperAccessibilityService.printLogDebug(TAG, "onReceive: start LaunchIntentForPackage intent3 = " + intent3.toString());
-            AppSdk.get().getContext().startActivity(intent3);
+            SuperAccessibilityService.printLogDebug(TAG, "onReceive: start LaunchIntentForPackage intent3 = " + launchIntent.toString());
+            AppSdk.get().getContext().startActivity(launchIntent);
         }
     }
 }

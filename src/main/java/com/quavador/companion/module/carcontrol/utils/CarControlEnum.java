@@ -194,7 +194,7 @@ public enum CarControlEnum {
         int carPicRes;
         int descRes;
         int textRes;
-        int color_2;
+        int color;
         int color2;
 
 
@@ -333,14 +333,14 @@ public enum CarControlEnum {
 
         /**
          * Argument order differs from field order: the fourth argument is a colour (stored in
-         * color_2) and the fifth is the button text id. Swapping them still compiles, because both
+         * color) and the fifth is the button text id. Swapping them still compiles, because both
          * are ints.
          */
         public Resource(BtnState state, int carPicRes, int descRes, int color, int textRes, int color2) {
             this.state = state;
             this.carPicRes = carPicRes;
             this.descRes = descRes;
-            this.color_2 = color;
+            this.color = color;
             this.textRes = textRes;
             this.color2 = color2;
         }
@@ -365,7 +365,7 @@ public enum CarControlEnum {
          * Returns the fourth constructor argument, not color2.
          */
         public int getColor() {
-            return color_2;
+            return color;
         }
 
         public int getColor2() {

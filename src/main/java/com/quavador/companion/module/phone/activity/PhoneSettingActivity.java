@@ -100,7 +100,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
         settingsPhone.getEndTextView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                contactSynced();
+                syncContacts();
             }
         });
         // Results arrive on the main thread because they touch views and the dialog. The
@@ -143,7 +143,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
                         // An event with code PHONE_CONTACT_UPLOADED_SYNC starts the same sync path as tapping the end
                         // text.
                         if (event.event == ConstantRxBus.PHONE_CONTACT_UPLOADED_SYNC) {
-                            contactSynced();
+                            syncContacts();
                         }
                     }
                 });
@@ -175,7 +175,7 @@ public class PhoneSettingActivity extends FloatDlgActivity {
      * Starts a contact upload. It first checks that a device is selected and, outside the private
      * cloud, that the device reports Wi-Fi. A null DeviceInfo is not treated as offline.
      */
-    private void contactSynced() {
+    private void syncContacts() {
         if (GlobalInfo.getCurrentDeviceBean() == null) {
             CusomToast.show(this, getString(R.string.not_device));
             return;

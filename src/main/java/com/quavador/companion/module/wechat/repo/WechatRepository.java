@@ -253,19 +253,19 @@ public class WechatRepository {
         return 0;
     }
 
-    public void setFriendsToWhite(boolean isPush, String... nicknames) {
-        if (nicknames == null || nicknames.length == 0) {
+    public void setFriendsToWhite(boolean isPush, String... wechatIds) {
+        if (wechatIds == null || wechatIds.length == 0) {
             return;
         }
-        realSetFriendsToWhite(isPush, nicknames);
+        realSetFriendsToWhite(isPush, wechatIds);
     }
 
-    private void realSetFriendsToWhite(boolean isPush, String... nicknames) {
+    private void realSetFriendsToWhite(boolean isPush, String... wechatIds) {
         AILog.d(TAG, "realSetFriendsToWhite");
         mExecutor.execute(() -> {
             // The local type change always happens. The push below also needs isPush and a bound
             // device.
-            mFriendDao.setType(1, nicknames);
+            mFriendDao.setType(1, wechatIds);
             if (!isPush) {
                 return;
             }
@@ -327,23 +327,23 @@ public class WechatRepository {
         });
     }
 
-    public void setFriendsToUndefine(String... nicknames) {
-        if (nicknames == null || nicknames.length == 0) {
+    public void setFriendsToUndefine(String... wechatIds) {
+        if (wechatIds == null || wechatIds.length == 0) {
             return;
         }
         // Local change only. Nothing is pushed.
         mExecutor.execute(() -> {
-            mFriendDao.setType(0, nicknames);
+            mFriendDao.setType(0, wechatIds);
         });
     }
 
-    public LiveData<Boolean> isWechatContactUploaded(String deviceId) {
-        return Transformations.map(mUploadHistoryDao.queryLatest(deviceId),
+    public LiveData<Boolean> isWechatContactUploaded(String userDeviceId) {
+        return Transformations.map(mUploadHistoryDao.queryLatest(userDeviceId),
                 history -> history != null);
     }
 
-    public boolean isWechatContactUploadedSync(String deviceId) {
-        return mUploadHistoryDao.queryLatestSync(deviceId) != null;
+    public boolean isWechatContactUploadedSync(String userDeviceId) {
+        return mUploadHistoryDao.queryLatestSync(userDeviceId) != null;
     }
 
     public List<WechatFriend> searchNameLike(String nickname) {

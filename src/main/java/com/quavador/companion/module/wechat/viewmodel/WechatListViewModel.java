@@ -219,7 +219,7 @@ public class WechatListViewModel extends ViewModel {
         });
     }
 
-    public LiveData<Integer> isRecentContactSetted() {
+    public LiveData<Integer> countWhiteFriends() {
         return wechatRepository.countWhiteFriend();
     }
 

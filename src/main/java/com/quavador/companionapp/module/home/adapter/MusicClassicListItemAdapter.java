@@ -22,7 +22,7 @@ public class MusicClassicListItemAdapter extends BaseAdapter {
     Context mContext;
     OnItemClickListener mOnItemClickListener;
     int remainder;
-    ClassifySubCategory mQQAlbumItemBean;
+    ClassifySubCategory mBlankItem;
 
     public MusicClassicListItemAdapter(Context context){
         mContext=context;
@@ -39,14 +39,14 @@ public class MusicClassicListItemAdapter extends BaseAdapter {
         // pad with empty entries so the grid rows of three are filled
         remainder = list.size() % 3;
         if (remainder != 0){
-            mQQAlbumItemBean = new ClassifySubCategory();
-            mQQAlbumItemBean.setName("");
+            mBlankItem = new ClassifySubCategory();
+            mBlankItem.setName("");
             if (remainder == 1){
-                mList.add(mQQAlbumItemBean);
-                mList.add(mQQAlbumItemBean);
+                mList.add(mBlankItem);
+                mList.add(mBlankItem);
             }
             if (remainder == 2){
-                mList.add(mQQAlbumItemBean);
+                mList.add(mBlankItem);
             }
         }
     }

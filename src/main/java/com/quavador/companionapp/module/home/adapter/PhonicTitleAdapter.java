@@ -63,7 +63,7 @@ public class PhonicTitleAdapter extends BaseAdapter {
         mTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The mould name is passed as the id argument. A listener must be set before any
+                // The mould name is passed as the title argument. A listener must be set before any
                 // item is clicked.
                 mOnItemClickListener.onItemClick(bean.getMouldName(),bean);
             }
@@ -71,6 +71,6 @@ public class PhonicTitleAdapter extends BaseAdapter {
         return view;
     }
     public interface OnItemClickListener{
-        void onItemClick(String id, ChildBatch bean);
+        void onItemClick(String title, ChildBatch bean);
     }
 }

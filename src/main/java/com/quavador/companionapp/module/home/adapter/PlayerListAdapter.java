@@ -39,26 +39,26 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Vi
     /**
      * Index into resids. It is wrapped back to 0 inside the runnable.
      */
-    int id_2 = 0;
+    int frameIndex = 0;
 
     // cycles the "playing" animation frames while playback is on
     Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            // id_2 is incremented after each use, so it is wrapped before the next read. This
+            // frameIndex is incremented after each use, so it is wrapped before the next read. This
             // gives frames 0, 1, 2, 0 and so on.
-            if (id_2 >= resids.length) {
-                id_2 = 0;
+            if (frameIndex >= resids.length) {
+                frameIndex = 0;
             }
 
             if (mViewHolder != null && mViewHolder.mImageView != null) {
                 mViewHolder.mImageView.setVisibility(View.VISIBLE);
-                mViewHolder.mImageView.setBackgroundResource(resids[id_2]);
+                mViewHolder.mImageView.setBackgroundResource(resids[frameIndex]);
             }
             // Only state 1 reschedules. At 300 ms per frame, one full cycle takes 900 ms. Any
             // other state stops the loop after drawing the current frame.
             if (PlayerManager.getChilrenState() == 1) {
-                id_2++;
+                frameIndex++;
                 mHandler.postDelayed(this, 300);
             }
         }

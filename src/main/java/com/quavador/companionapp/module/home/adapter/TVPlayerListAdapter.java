@@ -39,7 +39,7 @@ public class TVPlayerListAdapter extends RecyclerView.Adapter<TVPlayerListAdapte
      */
     Handler mHandler = new Handler();
     int[] resids = {R.drawable.ico_playing1, R.drawable.ico_playing2, R.drawable.ico_playing3};
-    int id_2 = 0;
+    int frameIndex = 0;
     private boolean mShow = false;
     private static final String TAG = "TVPlayerListAdapter";
     ViewHolder mViewHolder;
@@ -218,14 +218,14 @@ public class TVPlayerListAdapter extends RecyclerView.Adapter<TVPlayerListAdapte
         @Override
         public void run() {
             // Frames cycle 0, 1, 2, 0 at 300 ms each, so one full loop takes 900 ms.
-            if (id_2 >= resids.length) {
-                id_2 = 0;
+            if (frameIndex >= resids.length) {
+                frameIndex = 0;
             }
             if (mViewHolder != null && mViewHolder.mImageView != null) {
                 mViewHolder.mImageView.setVisibility(View.VISIBLE);
-                mViewHolder.mImageView.setBackgroundResource(resids[id_2]);
+                mViewHolder.mImageView.setBackgroundResource(resids[frameIndex]);
             }
-            id_2++;
+            frameIndex++;
             // The runnable reposts itself and keeps running until removeRunnable is called.
             mHandler.postDelayed(this, 300);
         }

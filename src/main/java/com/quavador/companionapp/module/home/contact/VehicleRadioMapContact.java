@@ -12,7 +12,7 @@ import com.quavador.companionapp.sdk.entity.vehicleradio.RoomInfoBean;
 public interface VehicleRadioMapContact {
     /**
      * Room calls take the room ID as a String, but removeRoomMember takes a whole MemberBean as
-     * mateID, not an ID string.
+     * member, not an ID string.
      */
     interface RadioMapPresenter extends BasePresenter {
         /**
@@ -46,9 +46,9 @@ public interface VehicleRadioMapContact {
         /**
          * 移除房间成员
          *
-         * @param mateID
+         * @param member
          */
-        void removeRoomMember(String roomID, MemberBean mateID);
+        void removeRoomMember(String roomID, MemberBean member);
 
         /**
          * 导航到房间成员

@@ -164,7 +164,7 @@ public class HuibenFragment extends BaseFragment<HuibenContact.Presenter> implem
             return;
         }
 
-        if (CommonUtil.isFastClick())
+        if (CommonUtil.isClickAllowed())
             initData();
     }
 

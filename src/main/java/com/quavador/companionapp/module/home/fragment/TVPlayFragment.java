@@ -123,10 +123,10 @@ public class TVPlayFragment extends BaseFragment<TVPlayContact.Presenter> implem
 	}
 
 	@Override
-	public void onItemClick(int title, TVBatchBean mChildBatch) {
+	public void onItemClick(int position, TVBatchBean batchBean) {
 		// The "all" entry only exists after setData received more than 7 batches, so tvBatchBeans
 		// is set here.
-		if (getString(R.string.home_str_all).equals(mChildBatch.getName())) {
+		if (getString(R.string.home_str_all).equals(batchBean.getName())) {
 			// Only names are passed on: batches with an empty name are skipped and the rest are
 			// copied as name-only beans.
 			ArrayList<TVBatchBean> mList1 = new ArrayList<>();
@@ -146,7 +146,7 @@ public class TVPlayFragment extends BaseFragment<TVPlayContact.Presenter> implem
 			// Other titles open the batch screen keyed by the batch name.
 			ARouter.getInstance()
 			.build("/home/Activity/tv/TVMoreBatchActivity")
-			.withString("tag", mChildBatch.getName())
+			.withString("tag", batchBean.getName())
 			.withString("type", "tv")
 			.navigation();
 		}

@@ -10,9 +10,9 @@ public interface OnHomeCallback {
     /**
      * 点击item的回调方法
      *
-     * @param map 内容项的map
+     * @param item 内容项的map
      */
-    void onClickItem(int section, int row, int column, MediaItem map);
+    void onClickItem(int section, int row, int column, MediaItem item);
 
     void onClickMore(int columnNum, int section, QPlayBean qPlayBean);
 }

@@ -134,9 +134,9 @@ public class VehicleRadioMapPresenter extends BasePresenterImpl<VehicleRadioMapC
     }
 
     @Override
-    public void removeRoomMember(String roomID, MemberBean mateID) {
+    public void removeRoomMember(String roomID, MemberBean member) {
         VehicleRadioPost post = new VehicleRadioPost();
-        post.setMember(mateID);
+        post.setMember(member);
         post.setAction(ACTION_REMOVE_MEMBER);
         post.setToken(roomID);
         addCall(AppSdk.get().getCarControlApiClient().vehicleRoomMemberControl(post, new ControlCallback() {

@@ -46,7 +46,7 @@ public class CommonUtil {
     /**
      * 距上次点击超过 1 秒时返回 true（这次点击有效），否则 false。
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         boolean flag = false;
         long curClickTime = System.currentTimeMillis();
         if ((curClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {

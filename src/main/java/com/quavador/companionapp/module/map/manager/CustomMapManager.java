@@ -66,7 +66,7 @@ public class CustomMapManager {
     private LatLng mCurrentLatLng;
 
     // 导航操作结果监听器
-    private ExecuteResultListener mExecuteResultListenerList;
+    private ExecuteResultListener mExecuteResultListener;
 
     private CustomMapFragmentPresenter.ICustomMapListener mCustomMapListener;
     //保存搜索结果
@@ -166,19 +166,19 @@ public class CustomMapManager {
                 if (amapLocation != null) {
                     if (amapLocation.getErrorCode() == 0) {
                         mCurrentLatLng = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
-                        String citycode = amapLocation.getCity();
+                        String cityName = amapLocation.getCity();
 
                         // The city is sent to the device only when it is non-empty and differs
                         // from the last fix, so repeated fixes in the same city send nothing.
-                        if (!TextUtils.isEmpty(citycode) && !TextUtils.equals(mCurrentCityName, citycode)) {
+                        if (!TextUtils.isEmpty(cityName) && !TextUtils.equals(mCurrentCityName, cityName)) {
                             //城市变化时同步最新的城市到设备
-                            MqttManager.getInstance().syncLocationToDevice(citycode);
+                            MqttManager.getInstance().syncLocationToDevice(cityName);
                         }
 
                         // An empty city is stored too, so the next non-empty city counts as a
                         // change and is synced.
-                        mCurrentCityName = citycode;
-                        GlobalInfo.setCurrentCityName(citycode);
+                        mCurrentCityName = cityName;
+                        GlobalInfo.setCurrentCityName(cityName);
                         mCurrentAddress = amapLocation.getAddress();
                         // 刷新地图当前位置
                         if (mCustomMapListener != null) {
@@ -391,18 +391,18 @@ public class CustomMapManager {
         if (executeResultlistener != null) {
             // There is only one slot, so a new listener replaces the previous one. Null is
             // ignored, so only unRegisterExecuteResultlistener clears it.
-            this.mExecuteResultListenerList = executeResultlistener;
+            this.mExecuteResultListener = executeResultlistener;
         }
     }
 
     //取消导航动作监听
     public void unRegisterExecuteResultlistener() {
-        this.mExecuteResultListenerList = null;
+        this.mExecuteResultListener = null;
     }
 
     //获取导航动作监听
     public ExecuteResultListener getExecuteResultlistener() {
-        return mExecuteResultListenerList;
+        return mExecuteResultListener;
     }
 
     public LatLng getCurrentLatLng() {
@@ -566,11 +566,11 @@ public class CustomMapManager {
 
         // This variable holds the search modifier, with poi_modify before dst_modify. It is
         // prefixed to the destination name below.
-        String provinceName = "";
+        String searchModifier = "";
         if (!TextUtils.isEmpty(poiNameBean.getPoi_modify())) {
-            provinceName = poiNameBean.getPoi_modify();
+            searchModifier = poiNameBean.getPoi_modify();
         } else if (!TextUtils.isEmpty(poiNameBean.getDst_modify())) {
-            provinceName = poiNameBean.getDst_modify();
+            searchModifier = poiNameBean.getDst_modify();
         }
         String srcName = "";
 
@@ -631,7 +631,7 @@ public class CustomMapManager {
 
         // For example, modifier "" with no poi, dst_name or dst_tgt and type "加油站" gives "加油站".
         // When all are empty the result is "", and searchPoi then ignores the request.
-        String dstName = provinceName + (TextUtils.isEmpty(end) ? (TextUtils.isEmpty(dstType) ? "" : dstType) : end);
+        String dstName = searchModifier + (TextUtils.isEmpty(end) ? (TextUtils.isEmpty(dstType) ? "" : dstType) : end);
         if (!TextUtils.isEmpty(poiNameBean.getSrc_name())) {
             srcName = poiNameBean.getSrc_name();
         }
@@ -750,16 +750,16 @@ public class CustomMapManager {
         // current page.
         if (index < 1) {
             //支持的有效范围为1-3，超出有效范围提示：超出列表个数范围
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.selectResult(1, "超出列表个数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.selectResult(1, "超出列表个数范围");
             }
             return;
         }
 
         if (index > PAGE_ITEM_MAX_NUM) {
             //支持的有效范围为1-3，超出有效范围提示：超出列表个数范围
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.selectResult(1, "超出列表个数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.selectResult(1, "超出列表个数范围");
             }
             return;
         }
@@ -774,9 +774,9 @@ public class CustomMapManager {
         //获取真实的序号（index+每页item数目*当前页数）
         int realIndex = index + PAGE_ITEM_MAX_NUM * mPageIndex;
         if (poiItems != null && poiItems.size() > 0 && poiItems.size() > realIndex) {
-            if (mExecuteResultListenerList != null) {
+            if (mExecuteResultListener != null) {
                 // Success is reported before the item is read and navigation starts.
-                mExecuteResultListenerList.selectResult(0, "成功");
+                mExecuteResultListener.selectResult(0, "成功");
             }
             PoiItem poiItem = poiItems.get(realIndex);
             if (poiItem != null) {
@@ -785,8 +785,8 @@ public class CustomMapManager {
             }
         } else {
             //支持的有效范围为1-3，超出有效范围提示：超出列表个数范围
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.selectResult(1, "超出列表个数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.selectResult(1, "超出列表个数范围");
             }
         }
     }
@@ -847,16 +847,16 @@ public class CustomMapManager {
         // page.
         if (index < 0 && index != -3) {
             //支持的有效范围为1-3，超出有效范围提示：超出列表页数范围
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.turnpageResult(1, "超出列表页数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.turnpageResult(1, "超出列表页数范围");
             }
             return;
         }
 
         if (index > PAGE_MAX_NUM - 1) {
             //支持的有效范围为1-3，超出有效范围提示：超出列表页数范围
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.turnpageResult(1, "超出列表页数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.turnpageResult(1, "超出列表页数范围");
             }
             return;
         }
@@ -871,8 +871,8 @@ public class CustomMapManager {
                 // last page below.
                 if (index > lastPageIndex) {
                     //超出了poi列表的有效范围，则提示“超出列表页数范围”
-                    if (mExecuteResultListenerList != null) {
-                        mExecuteResultListenerList.turnpageResult(1, "超出列表页数范围");
+                    if (mExecuteResultListener != null) {
+                        mExecuteResultListener.turnpageResult(1, "超出列表页数范围");
                     }
                     return;
                 }
@@ -883,8 +883,8 @@ public class CustomMapManager {
             }
             // With a missing or empty item list, the bound check against the list size is skipped.
             mPageIndex = index;
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.turnpageResult(0, "成功");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.turnpageResult(0, "成功");
             }
             AILog.i(TAG, "setPageIndex mPageIndex = " + mPageIndex);
             if (startNow) {
@@ -893,8 +893,8 @@ public class CustomMapManager {
                 }
             }
         } else {
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.turnpageResult(1, "app端搜索列表已清空");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.turnpageResult(1, "app端搜索列表已清空");
             }
         }
     }
@@ -924,8 +924,8 @@ public class CustomMapManager {
             setPageIndex(absolute - 1, true);//需要-1
         } else {
             AILog.w(TAG, "turnPageMap 无效数据");
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.turnpageResult(1, "超出列表页数范围");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.turnpageResult(1, "超出列表页数范围");
             }
         }
     }
@@ -954,17 +954,17 @@ public class CustomMapManager {
         // There are three outcomes: success, not navigating, or navigating without navi info yet.
         if (mCurrentNaviInfo != null && GlobalInfo.getIsNavigating()) {
             int pathRetainTime = mCurrentNaviInfo.getPathRetainTime();
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.mapRemainderTimeResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), AMapUtil.getFriendlyUnitTime(pathRetainTime));
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.mapRemainderTimeResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), AMapUtil.getFriendlyUnitTime(pathRetainTime));
             }
         } else {
             if (!GlobalInfo.getIsNavigating()) {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapRemainderTimeResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapRemainderTimeResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
                 }
             } else {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapRemainderTimeResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapRemainderTimeResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
                 }
             }
         }
@@ -974,17 +974,17 @@ public class CustomMapManager {
     public void mapRemainderDistance() {
         if (mCurrentNaviInfo != null && GlobalInfo.getIsNavigating()) {
             int pathRetainDistance = mCurrentNaviInfo.getPathRetainDistance();
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.mapRemainderDistanceResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), AMapUtil.getFriendlyUnitDistance(pathRetainDistance));
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.mapRemainderDistanceResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), AMapUtil.getFriendlyUnitDistance(pathRetainDistance));
             }
         } else {
             if (!GlobalInfo.getIsNavigating()) {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapRemainderDistanceResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapRemainderDistanceResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
                 }
             } else {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapRemainderDistanceResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapRemainderDistanceResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
                 }
             }
         }
@@ -994,12 +994,12 @@ public class CustomMapManager {
         // The address is reported whether or not navigation is running. The map is also recentred
         // with its flag set to true.
         if (!TextUtils.isEmpty(mCurrentAddress)) {
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.mapCurrentLocationResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), mCurrentAddress);
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.mapCurrentLocationResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), mCurrentAddress);
             }
         } else {
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.mapCurrentLocationResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.mapCurrentLocationResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
             }
         }
 
@@ -1011,17 +1011,17 @@ public class CustomMapManager {
     //终点
     public void mapDestName() {
         if (!TextUtils.isEmpty(mCurrentDestName) && GlobalInfo.getIsNavigating()) {
-            if (mExecuteResultListenerList != null) {
-                mExecuteResultListenerList.mapDestNameResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), mCurrentDestName);
+            if (mExecuteResultListener != null) {
+                mExecuteResultListener.mapDestNameResult(AmapErroCode.SUCCESS.getCode(), AmapErroCode.SUCCESS.getDesc(), mCurrentDestName);
             }
         } else {
             if (!GlobalInfo.getIsNavigating()) {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapDestNameResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapDestNameResult(AmapErroCode.NOT_IN_NAVIGATING.getCode(), AmapErroCode.NOT_IN_NAVIGATING.getDesc(), "");
                 }
             } else {
-                if (mExecuteResultListenerList != null) {
-                    mExecuteResultListenerList.mapDestNameResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
+                if (mExecuteResultListener != null) {
+                    mExecuteResultListener.mapDestNameResult(AmapErroCode.FAILED.getCode(), AmapErroCode.FAILED.getDesc(), "");
                 }
             }
         }

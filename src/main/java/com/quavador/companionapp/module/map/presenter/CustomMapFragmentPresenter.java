@@ -84,8 +84,8 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
      * work runs there.
      */
     Handler mHandler = new Handler();
-    Runnable mRunnable = null;
-    Runnable mRunnable2 = null;
+    Runnable mChargeTipsRunnable = null;
+    Runnable mShowRouteRunnable = null;
 
     public CustomMapFragmentPresenter(CustomMapFragment view) {
         super(view);
@@ -275,11 +275,11 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
         } else {
             // Drop a route page still waiting from an earlier call, so two destinations never open
             // one after the other.
-            if (mRunnable2 != null) {
-                mHandler.removeCallbacks(mRunnable2);
+            if (mShowRouteRunnable != null) {
+                mHandler.removeCallbacks(mShowRouteRunnable);
             }
             final Poi destPoi2 = destPoi;
-            mRunnable2 = new Runnable() {
+            mShowRouteRunnable = new Runnable() {
                 @Override
                 public void run() {
                     LatLng latLng = destPoi2.getCoordinate();
@@ -294,21 +294,21 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
                     AmapNaviPage.getInstance().showRouteActivity(AppSdk.get().getContext().getApplicationContext(),
                             params, mINaviInfoCallback, CustomAmapRouteActivity.class);
 
-                    mRunnable2 = null;
+                    mShowRouteRunnable = null;
                 }
             };
             // Ordinary navigation opens the route page 1000 ms later. A newer startNavi call first
             // removes any pending runnable, so only the latest destination gets opened.
-            mHandler.postDelayed(mRunnable2, 1000);
+            mHandler.postDelayed(mShowRouteRunnable, 1000);
         }
 
         // 调用电量提醒
         if (isBackCarNavi && GlobalInfo.getNaviChargeTipsSwitch()) {
-            if (mRunnable != null) {
-                mHandler.removeCallbacks(mRunnable);
+            if (mChargeTipsRunnable != null) {
+                mHandler.removeCallbacks(mChargeTipsRunnable);
             }
             final Poi poi2 = destPoi;
-            mRunnable = new Runnable() {
+            mChargeTipsRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // Navigation may have ended during the 20 s wait. In that case no request is
@@ -316,13 +316,13 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
                     if (GlobalInfo.getIsNavigating()) {
                         requestNaviPush(poi2);
                     }
-                    mRunnable = null;
+                    mChargeTipsRunnable = null;
                 }
             };
 
             // The charge reminder runs 20000 ms after back-to-car navigation starts. onExitPage
             // removes it if the route page closes before then.
-            mHandler.postDelayed(mRunnable, 20000);
+            mHandler.postDelayed(mChargeTipsRunnable, 20000);
         }
 
     }
@@ -371,8 +371,8 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
         }
     }
 
-    public void setPageIndex(int pageIndex, boolean isNight) {
-        CustomMapManager.getInstance().setPageIndex(pageIndex, isNight);
+    public void setPageIndex(int pageIndex, boolean startNow) {
+        CustomMapManager.getInstance().setPageIndex(pageIndex, startNow);
     }
 
     public void setCustomMapListener(ICustomMapListener mCustomMapListener) {
@@ -615,9 +615,9 @@ public class CustomMapFragmentPresenter extends BasePresenterImpl<CustomMapFragm
             super.onExitPage(exitType);
             CustomMapManager.getInstance().removeAMapNaviListener();
 
-            // Only the charge reminder is cancelled here. A pending mRunnable2 is left to run.
-            if (mRunnable != null) {
-                mHandler.removeCallbacks(mRunnable);
+            // Only the charge reminder is cancelled here. A pending mShowRouteRunnable is left to run.
+            if (mChargeTipsRunnable != null) {
+                mHandler.removeCallbacks(mChargeTipsRunnable);
             }
         }
     };
