@@ -1009,12 +1009,12 @@ public class MainActivity extends FloatDlgActivity<MainContact.presenter> implem
                         }
                         break;
                     case ConstantRxBus.REFRESH_MAIN_ACTIVITY_TITLE_BACK:
-                        boolean logBoolean = obj.argBoolean;
-                        AILog.e(TAG, "rxSubscription visible = " + logBoolean);
+                        boolean showAvatar = obj.argBoolean;
+                        AILog.e(TAG, "rxSubscription visible = " + showAvatar);
                         // A true argBoolean shows the avatar and hides the back icon; false does
                         // the reverse.
-                        mTitle.getBackIcon().setVisibility(logBoolean ? View.GONE : View.VISIBLE);
-                        mTitle.getAvatarIcon().setVisibility(logBoolean ? View.VISIBLE : View.GONE);
+                        mTitle.getBackIcon().setVisibility(showAvatar ? View.GONE : View.VISIBLE);
+                        mTitle.getAvatarIcon().setVisibility(showAvatar ? View.VISIBLE : View.GONE);
                         break;
                     case ConstantRxBus.HIDE_OR_SHOW_ADD_DEVICE_BTN:
                         AILog.e(TAG, "rxSubscription HIDE_OR_SHOW_ADD_DEVICE_BTN visible = " + visible);

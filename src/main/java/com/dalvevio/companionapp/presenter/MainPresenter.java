@@ -492,7 +492,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
     }
 
     @Override
-    public void getDeviceData(final boolean b) {
+    public void getDeviceData(final boolean isInit) {
         // The list is replaced on each call; setData fills it when the response arrives.
         mDevList = new ArrayList<>();
 
@@ -504,7 +504,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                 // welcome page and finishes this activity.
                 if (GlobalInfo.itIsOdm) {
                     if (deviceBeans != null && deviceBeans.size() > 0) {
-                        setData(deviceBeans, b);
+                        setData(deviceBeans, isInit);
                     } else {
                         GlobalInfo.clearAllDeviceInfo();
                         ARouter.getInstance().build("/companionapp/activity/WelcomePageActivity").navigation();
@@ -512,7 +512,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
                     }
                 } else {
                     if (deviceBeans != null) {
-                        setData(deviceBeans, b);
+                        setData(deviceBeans, isInit);
                     }
                     // Otherwise the view is updated first, and device info is cleared afterwards
                     // when the list is empty.
@@ -532,15 +532,15 @@ public class MainPresenter extends BasePresenterImpl<MainContact.view> implement
         }
     }
 
-    private void setData(List<DeviceBean> deviceBeans, boolean b) {
+    private void setData(List<DeviceBean> deviceBeans, boolean isInit) {
         if (mDevList.size() > 0) {
             mDevList.clear();
         }
         mDevList.addAll(deviceBeans);
-        AILog.e(TAG, "queryDevices b = " + b + " , deviceBeans = " + deviceBeans.toString());
+        AILog.e(TAG, "queryDevices b = " + isInit + " , deviceBeans = " + deviceBeans.toString());
         if (view != null) {
-            // With b true the view is initialised before the device list is set.
-            if (b) {
+            // With isInit true the view is initialised before the device list is set.
+            if (isInit) {
                 view.init(true);
             }
             view.setDeviceData(mDevList);

@@ -117,7 +117,7 @@ public class RelevancePresenter extends BasePresenterImpl<RelevanceContact.Relev
      */
     @Override
     public void correlate(WeChatCorrelateRequest request,String mobile,int sexType) {
-        Call aa = AppSdk.get().getUserApiClient().correlate(request, new Callback<User>() {
+        Call correlateCall = AppSdk.get().getUserApiClient().correlate(request, new Callback<User>() {
             @Override
             public void onSuccess(User user) {
                 AILog.i(TAG, "correlate user = " + user.toString());
@@ -173,8 +173,8 @@ public class RelevancePresenter extends BasePresenterImpl<RelevanceContact.Relev
                 CusomToast.show(mContext, msg);
             }
         });
-        if (aa != null) {
-            mCalls.add(aa);
+        if (correlateCall != null) {
+            mCalls.add(correlateCall);
         }
     }
 

@@ -218,12 +218,12 @@ public class AILocalVprintEngine {
         }
 
         @Override
-        protected final void dispatchMessage(Message msg, Object ctx0) {
+        protected final void dispatchMessage(Message msg, Object obj) {
             // Only MSG_RESULTS is forwarded. Every other message is ignored.
             switch (msg) {
                 case MSG_RESULTS:
                     if (listener != null) {
-                        listener.onResults((AIResult) ctx0);
+                        listener.onResults((AIResult) obj);
                     }
                     break;
                 default:

@@ -65,7 +65,7 @@ public final class CloudDmKernel extends AbstractKernel implements DmListener {
             if (msg == null) {
                 return;
             }
-            boolean extsr = false;
+            boolean abort = false;
             switch (msg.what) {
                 case 1: // init
                     config = (DmConfig) msg.obj;
@@ -153,7 +153,7 @@ public final class CloudDmKernel extends AbstractKernel implements DmListener {
                         processor.release();
                     }
                     Logger.debug(TAG, "MSG_RELEASE END");
-                    extsr = true;
+                    abort = true;
                     break;
 
                 case 8: // error
@@ -168,7 +168,7 @@ public final class CloudDmKernel extends AbstractKernel implements DmListener {
 
             // Only release leaves the loop through exit(). A null message returns without calling
             // exit().
-            if (extsr) {
+            if (abort) {
                 break;
             }
         }

@@ -292,10 +292,10 @@ public final class FespCarKernel extends AbstractKernel
     }
 
     final class WakeupCallback implements Fespx.wakeup_callback {
-        private FespCarKernel m;
+        private FespCarKernel outer;
 
         private WakeupCallback() {
-            this.m = FespCarKernel.this;
+            this.outer = FespCarKernel.this;
         }
 
         @Override
@@ -305,9 +305,9 @@ public final class FespCarKernel extends AbstractKernel
             if (length == 0) {
                 String res = Util.newUTF8String(wakeupval);
                 Logger.d(TAG, "wakeup_callback return : " + res);
-                if (!this.m.audioInput.isEnabled()) {
-                    if (!this.m.firstWakeupDone) {
-                        this.m.resultDispatcher.dispatchWakeup(res);
+                if (!this.outer.audioInput.isEnabled()) {
+                    if (!this.outer.firstWakeupDone) {
+                        this.outer.resultDispatcher.dispatchWakeup(res);
                     } else {
                         Logger.w(TAG, "more than one wkp, ignore");
                     }
@@ -318,8 +318,8 @@ public final class FespCarKernel extends AbstractKernel
                             // Only status 1 or 2 counts as a real wakeup. Earlier results with
                             // other statuses are dispatched without closing the one-wakeup window.
                             if (status == 1 || status == 2) {
-                                this.m.wakeupDetected = true;
-                                this.m.firstWakeupDone = true;
+                                this.outer.wakeupDetected = true;
+                                this.outer.firstWakeupDone = true;
                                 Logger.d(TAG, "real wakeup");
                                 Logger.d(TAG, "first wkp cb end");
                             }
@@ -328,7 +328,7 @@ public final class FespCarKernel extends AbstractKernel
                         e.printStackTrace();
                     }
                 } else {
-                    this.m.resultDispatcher.dispatchWakeup(res);
+                    this.outer.resultDispatcher.dispatchWakeup(res);
                 }
             }
             return result;
@@ -336,10 +336,10 @@ public final class FespCarKernel extends AbstractKernel
     }
 
     final class BeamformingCallback extends Fespx.beamforming_callback {
-        private FespCarKernel m;
+        private FespCarKernel outer;
 
         private BeamformingCallback() {
-            this.m = FespCarKernel.this;
+            this.outer = FespCarKernel.this;
         }
 
         @Override
@@ -351,23 +351,23 @@ public final class FespCarKernel extends AbstractKernel
                 String wakeuptype = Util.newUTF8String(beamformingVal);
                 Logger.d(TAG, "beamforming_callback wakeup_type return : " + wakeuptype);
                 int type = ResultDispatcher.parseWakeupType(wakeuptype);
-                this.m.listener.onBeamformingData(this.m.emptyBuffer, 0, type);
+                this.outer.listener.onBeamformingData(this.outer.emptyBuffer, 0, type);
             } else if (length == 1) {
                 // length 1 carries audio. Exactly rdlen bytes are copied, and the type argument is
                 // 0.
                 byte[] beamformingData = new byte[rdlen];
                 System.arraycopy(beamformingVal, 0, beamformingData, 0, rdlen);
-                this.m.listener.onBeamformingData(beamformingData, rdlen, 0);
+                this.outer.listener.onBeamformingData(beamformingData, rdlen, 0);
             }
             return result;
         }
     }
 
     final class DoaCallback implements Fespx.doa_callback {
-        private FespCarKernel m;
+        private FespCarKernel outer;
 
         private DoaCallback() {
-            this.m = FespCarKernel.this;
+            this.outer = FespCarKernel.this;
         }
 
         @Override
@@ -376,18 +376,18 @@ public final class FespCarKernel extends AbstractKernel
             if (length == 0) {
                 String res = Util.newUTF8String(doaVal);
                 Logger.d(TAG, "doa_callback return : " + res);
-                if (!this.m.audioInput.isEnabled()) {
+                if (!this.outer.audioInput.isEnabled()) {
                     // In buffer mode only the first doa per fed buffer is dispatched. Continuous
                     // input dispatches every doa.
-                    if (!this.m.firstDoaDone) {
-                        this.m.resultDispatcher.dispatchDoa(res);
-                        this.m.firstDoaDone = true;
+                    if (!this.outer.firstDoaDone) {
+                        this.outer.resultDispatcher.dispatchDoa(res);
+                        this.outer.firstDoaDone = true;
                         Logger.d(TAG, "first doa cb end");
                     } else {
                         Logger.w(TAG, "more than one doa, ignore");
                     }
                 } else {
-                    this.m.resultDispatcher.dispatchDoa(res);
+                    this.outer.resultDispatcher.dispatchDoa(res);
                 }
             }
             return result;
@@ -395,10 +395,10 @@ public final class FespCarKernel extends AbstractKernel
     }
 
     final class VprintCutCallback extends Fespx.vprintcut_callback {
-        private FespCarKernel m;
+        private FespCarKernel outer;
 
         private VprintCutCallback() {
-            this.m = FespCarKernel.this;
+            this.outer = FespCarKernel.this;
         }
 
         @Override
@@ -408,9 +408,9 @@ public final class FespCarKernel extends AbstractKernel
             // Continuous input and every non-zero type pass straight through. Type 0 in buffer
             // mode is text and is forwarded until a result containing "selectedChan" has been
             // seen.
-            if (this.m.audioInput.isEnabled() || type != 0) {
-                if (this.m.listener != null) {
-                    this.m.listener.onVprintCut(type, bytes, length);
+            if (this.outer.audioInput.isEnabled() || type != 0) {
+                if (this.outer.listener != null) {
+                    this.outer.listener.onVprintCut(type, bytes, length);
                 }
             } else {
                 // Only the first length bytes are decoded.
@@ -418,16 +418,16 @@ public final class FespCarKernel extends AbstractKernel
                 System.arraycopy(bytes, 0, data, 0, length);
                 String res = Util.newUTF8String(data);
                 Logger.d(TAG, "vprintStr is " + res);
-                if (!this.m.firstVprintDone) {
-                    if (this.m.listener != null) {
-                        this.m.listener.onVprintCut(type, bytes, length);
+                if (!this.outer.firstVprintDone) {
+                    if (this.outer.listener != null) {
+                        this.outer.listener.onVprintCut(type, bytes, length);
                     }
                 } else {
                     Logger.w(TAG, "more than one vp, ignore");
                 }
 
                 if (res.contains("selectedChan")) {
-                    this.m.firstVprintDone = true;
+                    this.outer.firstVprintDone = true;
                     Logger.d(TAG, "first vprint cb end");
                 }
             }

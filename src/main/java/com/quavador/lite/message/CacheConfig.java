@@ -21,21 +21,21 @@ public final class CacheConfig extends RecognizeRequest {
      * A non-empty path gets its directories created if missing. The path is stored even when
      * mkdirs() fails. A null or empty path is stored without touching the file system.
      */
-    public final void setPath(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            File file = new File(str);
+    public final void setPath(String path) {
+        if (!TextUtils.isEmpty(path)) {
+            File file = new File(path);
             if (!file.exists()) {
                 file.mkdirs();
             }
         }
-        this.path = str;
+        this.path = path;
     }
 
     public final boolean isKeepFile() {
         return this.keepFile;
     }
 
-    public final void setKeepFile(boolean z) {
-        this.keepFile = z;
+    public final void setKeepFile(boolean keepFile) {
+        this.keepFile = keepFile;
     }
 }

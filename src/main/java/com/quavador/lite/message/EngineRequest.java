@@ -33,16 +33,16 @@ public abstract class EngineRequest extends RecognizeRequest implements Cloneabl
         return this.engineType;
     }
 
-    public final void setEngineType(String str) {
-        this.engineType = str;
+    public final void setEngineType(String engineType) {
+        this.engineType = engineType;
     }
 
     public final void setPriority(int i) {
         this.priority = i;
     }
 
-    public final void setAudioAttributes(AudioAttributes audioAttributes2) {
-        this.audioAttributes = audioAttributes2;
+    public final void setAudioAttributes(AudioAttributes audioAttributes) {
+        this.audioAttributes = audioAttributes;
     }
 
     public final AudioAttributes getAudioAttributes() {
@@ -61,12 +61,12 @@ public abstract class EngineRequest extends RecognizeRequest implements Cloneabl
         return this.active;
     }
 
-    public final void setActive(boolean z) {
-        this.active = z;
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
-    public final void setStreaming(boolean z) {
-        this.streaming = z;
+    public final void setStreaming(boolean streaming) {
+        this.streaming = streaming;
     }
 
     public final boolean isStreaming() {
@@ -77,8 +77,8 @@ public abstract class EngineRequest extends RecognizeRequest implements Cloneabl
         return this.extraParams;
     }
 
-    public final void setExtraParams(String str) {
-        this.extraParams = str;
+    public final void setExtraParams(String extraParams) {
+        this.extraParams = extraParams;
     }
 
     /**

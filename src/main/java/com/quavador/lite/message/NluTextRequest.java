@@ -43,15 +43,15 @@ public final class NluTextRequest extends FeedbackParam {
      * A new object is built on every call, so later setter calls show up in the next toJson().
      */
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
-        SignUtil.put(jSONObject, "topic", "nlu.input.text");
-        SignUtil.put(jSONObject, "sessionId", this.sessionId);
-        SignUtil.put(jSONObject, "recordId", this.recordId);
-        SignUtil.put(jSONObject, "aiType", this.aiType);
-        SignUtil.put(jSONObject, "eof", Integer.valueOf(this.eof));
-        SignUtil.put(jSONObject, "var", null);
-        SignUtil.put(jSONObject, "text", this.text);
-        SignUtil.put(jSONObject, "pinyin", null);
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        SignUtil.put(json, "topic", "nlu.input.text");
+        SignUtil.put(json, "sessionId", this.sessionId);
+        SignUtil.put(json, "recordId", this.recordId);
+        SignUtil.put(json, "aiType", this.aiType);
+        SignUtil.put(json, "eof", Integer.valueOf(this.eof));
+        SignUtil.put(json, "var", null);
+        SignUtil.put(json, "text", this.text);
+        SignUtil.put(json, "pinyin", null);
+        return json;
     }
 }

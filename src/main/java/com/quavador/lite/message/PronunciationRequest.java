@@ -10,8 +10,8 @@ public final class PronunciationRequest extends RecognizeRequest {
     private String refText = "";
     private JSONObject json;
 
-    public final void setRefText(String str) {
-        this.refText = str;
+    public final void setRefText(String refText) {
+        this.refText = refText;
     }
 
     /**

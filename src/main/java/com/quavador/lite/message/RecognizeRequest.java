@@ -60,8 +60,8 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
         this.timeout = i;
     }
 
-    public void setAudioSource(String str) {
-        this.audioConfig.setAudioSource(str);
+    public void setAudioSource(String audioSource) {
+        this.audioConfig.setAudioSource(audioSource);
     }
 
     public AISampleRate getSampleRate() {
@@ -80,40 +80,40 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
         this.sendAudio = false;
     }
 
-    public void setUserId(String str) {
-        this.userId = str;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public final void setDeviceName(String str) {
-        this.deviceName = str;
+    public final void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
     }
 
-    public void setProductId(String str) {
-        this.productId = str;
+    public void setProductId(String productId) {
+        this.productId = productId;
     }
 
     public String getRecordId() {
         return this.recordId;
     }
 
-    public void setRecordId(String str) {
-        this.recordId = str;
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
     }
 
     public final String getSdkName() {
         return this.sdkName;
     }
 
-    public final void setSdkName(String str) {
-        this.sdkName = str;
+    public final void setSdkName(String sdkName) {
+        this.sdkName = sdkName;
     }
 
     public final String getSessionId() {
         return this.sessionId;
     }
 
-    public final void setSessionId(String str) {
-        this.sessionId = str;
+    public final void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
     }
 
     public final int getSilenceTimeout() {
@@ -128,8 +128,8 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
         return this.alwaysRecord;
     }
 
-    public final void setAlwaysRecord(boolean z) {
-        this.alwaysRecord = z;
+    public final void setAlwaysRecord(boolean alwaysRecord) {
+        this.alwaysRecord = alwaysRecord;
     }
 
     public final OneshotCache<byte[]> getOneshotCache() {
@@ -145,30 +145,30 @@ public class RecognizeRequest extends BaseRequest implements Cloneable {
      */
     public JSONObject toJson() {
         String str = "";
-        JSONObject jSONObject = new JSONObject();
-        String str2 = "audio";
-        String str3 = "request";
-        String str4 = "context";
+        JSONObject json = new JSONObject();
+        String audioKey = "audio";
+        String requestKey = "request";
+        String contextKey = "context";
         // "audio" is a nested object and only appears while sendAudio is true.
         if (this.sendAudio) {
-            SignUtil.put(jSONObject, str2, this.audioConfig.toJson());
+            SignUtil.put(json, audioKey, this.audioConfig.toJson());
         }
-        JSONObject jSONObject2 = new JSONObject();
-        SignUtil.put(jSONObject2, "productId", this.productId);
-        SignUtil.put(jSONObject2, "userId", this.userId);
-        SignUtil.put(jSONObject2, "deviceName", this.deviceName);
-        SignUtil.put(jSONObject2, "sdkName", this.sdkName);
+        JSONObject contextJson = new JSONObject();
+        SignUtil.put(contextJson, "productId", this.productId);
+        SignUtil.put(contextJson, "userId", this.userId);
+        SignUtil.put(contextJson, "deviceName", this.deviceName);
+        SignUtil.put(contextJson, "sdkName", this.sdkName);
         // "context" holds the serialized string of the JSON object, not a nested object, so
         // readers must parse it again.
-        SignUtil.put(jSONObject, str4, jSONObject2.toString());
-        JSONObject jSONObject3 = new JSONObject();
+        SignUtil.put(json, contextKey, contextJson.toString());
+        JSONObject requestJson = new JSONObject();
         if (this.sendAudio) {
-            SignUtil.put(jSONObject3, str2, this.audioConfig.toJson());
+            SignUtil.put(requestJson, audioKey, this.audioConfig.toJson());
         }
-        SignUtil.put(jSONObject, str3, jSONObject3.toString());
+        SignUtil.put(json, requestKey, requestJson.toString());
         // recordId defaults to "", so this key is always present.
-        SignUtil.put(jSONObject, "recordId", this.recordId);
-        return jSONObject;
+        SignUtil.put(json, "recordId", this.recordId);
+        return json;
     }
 
     public String toString() {

@@ -17,10 +17,10 @@ public final class SkillIntentRequest {
      * a parsed object. A null skillIntent throws.
      */
     public final JSONObject toJson() {
-        JSONObject jSONObject = SignUtil.parseJson(this.skillIntent.toString());
-        if (jSONObject != null) {
-            SignUtil.put(jSONObject, "topic", "dm.input.intent");
+        JSONObject json = SignUtil.parseJson(this.skillIntent.toString());
+        if (json != null) {
+            SignUtil.put(json, "topic", "dm.input.intent");
         }
-        return jSONObject;
+        return json;
     }
 }
