@@ -8,15 +8,15 @@ import com.amap.api.maps.model.Poi;
 import com.dalvevio.companionapp.utils.Amap.AmapManager;
 
 /**
- * Dialog listener: on confirm it stores the navigation bean's place as a temporary destination and
- * opens the map view; cancel only closes.
+ * Same confirm/cancel handling as NaviResumeByDeviceStartUpListener: confirm sets the bean's place as
+ * temporary destination and shows the map.
  */
-class MainActivity$4 implements LibCommonDialog.LibCommonDialogListener {
+class NaviResumeByAppStartUpListener implements LibCommonDialog.LibCommonDialogListener {
     final MainActivity mainActivity;
     final NaviStateBean naviBean;
     final LatLng destinationLatLng;
 
-    MainActivity$4(MainActivity mainActivity, NaviStateBean naviBean, LatLng latLng) {
+    NaviResumeByAppStartUpListener(MainActivity mainActivity, NaviStateBean naviBean, LatLng latLng) {
         this.mainActivity = mainActivity;
         this.naviBean = naviBean;
         this.destinationLatLng = latLng;
@@ -25,7 +25,7 @@ class MainActivity$4 implements LibCommonDialog.LibCommonDialogListener {
     @Override
     public void onClickOk() {
         mainActivity.mLibCommonDialog.dismiss();
-        // No POI id is passed, so the point is described only by name and coordinates.
+        // The POI carries only the name and coordinates, with no id.
         Poi poi = new Poi(naviBean.getPoiName(), destinationLatLng, "");
         CustomMapManager.getInstance().setTmpDestPoi(poi);
         AmapManager.getInstance().showMapOrNaviView(true);
@@ -33,7 +33,7 @@ class MainActivity$4 implements LibCommonDialog.LibCommonDialogListener {
 
     @Override
     public void onClickCancel() {
-        // Cancel stores nothing and leaves the map view as it is.
+        // Cancel stores no destination.
         mainActivity.mLibCommonDialog.dismiss();
     }
 

@@ -8,15 +8,15 @@ import com.amap.api.maps.model.Poi;
 import com.dalvevio.companionapp.utils.Amap.AmapManager;
 
 /**
- * Same confirm/cancel handling as the listener before it: confirm sets the bean's place as
- * temporary destination and shows the map.
+ * Dialog listener: on confirm it stores the navigation bean's place as a temporary destination and
+ * opens the map view; cancel only closes.
  */
-class MainActivity$5 implements LibCommonDialog.LibCommonDialogListener {
+class NaviResumeByDeviceStartUpListener implements LibCommonDialog.LibCommonDialogListener {
     final MainActivity mainActivity;
     final NaviStateBean naviBean;
     final LatLng destinationLatLng;
 
-    MainActivity$5(MainActivity mainActivity, NaviStateBean naviBean, LatLng latLng) {
+    NaviResumeByDeviceStartUpListener(MainActivity mainActivity, NaviStateBean naviBean, LatLng latLng) {
         this.mainActivity = mainActivity;
         this.naviBean = naviBean;
         this.destinationLatLng = latLng;
@@ -25,7 +25,7 @@ class MainActivity$5 implements LibCommonDialog.LibCommonDialogListener {
     @Override
     public void onClickOk() {
         mainActivity.mLibCommonDialog.dismiss();
-        // The POI carries only the name and coordinates, with no id.
+        // No POI id is passed, so the point is described only by name and coordinates.
         Poi poi = new Poi(naviBean.getPoiName(), destinationLatLng, "");
         CustomMapManager.getInstance().setTmpDestPoi(poi);
         AmapManager.getInstance().showMapOrNaviView(true);
@@ -33,7 +33,7 @@ class MainActivity$5 implements LibCommonDialog.LibCommonDialogListener {
 
     @Override
     public void onClickCancel() {
-        // Cancel stores no destination.
+        // Cancel stores nothing and leaves the map view as it is.
         mainActivity.mLibCommonDialog.dismiss();
     }
 
