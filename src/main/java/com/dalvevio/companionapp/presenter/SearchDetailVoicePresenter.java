@@ -32,8 +32,7 @@ public class SearchDetailVoicePresenter extends BasePresenterImpl<SearchDetailVo
     public void getData(int type) {
         mDeviceList = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
-            String hh = HostConfig.url("http://files.example/group1/M00/03/CD/CiAB81vk_fiAC4nbAAMov8Uqwlw571.png");
-            mDeviceList.add(hh);
+            mDeviceList.add(HostConfig.url("http://files.example/group1/M00/03/CD/CiAB81vk_fiAC4nbAAMov8Uqwlw571.png"));
         }
         view.setData(mDeviceList);
     }

@@ -163,8 +163,7 @@ public class TimeUtils {
     public static String getTime(long date, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         Date d1 = new Date(date);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
     /**
@@ -173,8 +172,7 @@ public class TimeUtils {
     public static String getYearTime(long date, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         Date d1 = new Date(date);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
 

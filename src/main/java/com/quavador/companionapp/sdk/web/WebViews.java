@@ -37,8 +37,7 @@ public class WebViews {
     public void loadH5Fragment(int content, WebType webType, WebViewFragment.WebViewFragmentListener listener) {
         AILog.i(TAG, "onComplete");
 
-        long userIdTemp = AccountManager.getInstance().getUserId();
-        String userId = "" + userIdTemp;
+        String userId = "" + AccountManager.getInstance().getUserId();
         AILog.d(TAG, "userId is " + userId);
         String accToken = AccountManager.getInstance().getAccessToken();
         // Only whether the token is present is logged, never its value.

@@ -116,8 +116,7 @@ public class CommonUtil {
         for (int i = 0; i < 32; i++) {
             buffer[i] = (byte) random.nextInt(256);
         }
-        String codeVerifier = base64urlencode(buffer);
-        return codeVerifier;
+        return base64urlencode(buffer);
     }
 
     public static String base64urlencode(byte[] digest) {

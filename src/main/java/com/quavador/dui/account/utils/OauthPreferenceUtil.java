@@ -86,8 +86,7 @@ public class OauthPreferenceUtil extends PreferenceUtil {
 
     public static long getUserId(Context context) {
         // Unboxing here relies on the stored value and the default both being Long.
-        Long userId = (Long) get(context, KEY_USER_ID, 0L);
-        return userId;
+        return (Long) get(context, KEY_USER_ID, 0L);
     }
 
     public static void setRmemAuth(Context context, String rmemAuth) {

@@ -26,9 +26,8 @@ public class Utils {
             // An empty bindVehicles array or a missing field throws here; it is logged and the
             // method returns null instead of failing.
             try {
-                String number = o.getAsJsonArray("bindVehicles").get(0).getAsJsonObject().get("plateNumber")
+                return o.getAsJsonArray("bindVehicles").get(0).getAsJsonObject().get("plateNumber")
                         .getAsString();
-                return number;
             } catch (Exception e) {
                 AILog.e("error", e.getMessage());
             }

@@ -62,8 +62,7 @@ public class AddAlarmClockActivity extends BaseActivity<AddAlarmClockContact.Add
             if (!TextUtils.isEmpty(strNote)) {
                 sivClockNote.setRightText(strNote);
             } else {
-                String string = getString(R.string.device_alarm_clock);
-                strNote = string;
+                strNote = getString(R.string.device_alarm_clock);
                 sivClockNote.setRightText(strNote);
             }
             libCommonDialog.dismiss();

@@ -166,7 +166,7 @@ public class AlarmClockActivity extends BaseActivity<AlarmClockContact.AlarmCloc
 
     private void showPopWindows(final int position) {
         View itemView =
-                (View) rlAlarmList.getLayoutManager().findViewByPosition(position);
+                rlAlarmList.getLayoutManager().findViewByPosition(position);
         if (mItemDelPopWindow == null) {
             mItemDelPopWindow = new ItemDelPopWindow(AlarmClockActivity.this);
         }

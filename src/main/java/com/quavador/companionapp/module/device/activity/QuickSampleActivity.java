@@ -179,9 +179,9 @@ public class QuickSampleActivity extends BaseActivity<QuickSampleContact.QuickSa
             @Override
             public void onItemClick(int position) {
                 // getmData holds the right list currently shown, so position indexes the selected
-                // entry's samples. The cast requires String items.
+                // entry's samples.
                 ARouter.getInstance().build("/device/activity/QuickAddOperationActivity")
-                        .withString("SampleRightItem",(String) mQuickSampleRightAdapter.getmData().get(position))
+                        .withString("SampleRightItem",mQuickSampleRightAdapter.getmData().get(position))
                         .navigation();
                 // This screen is finished, so back from QuickAddOperationActivity skips it.
                 finish();

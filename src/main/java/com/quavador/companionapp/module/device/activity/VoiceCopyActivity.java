@@ -197,7 +197,6 @@ public class VoiceCopyActivity extends BaseActivity<VoiceCopyContact.Presenter> 
                         if (customWebviewClient != null) {
                             //获取当前的URL
                             String url = customWebviewClient.getCurrentUrl();
-                            CustomDWebview webview = dWebView;
                             if (TextUtils.equals(url, "file:///android_asset/dca/noService.html")) {
                                 webGoBack();
                                 return;

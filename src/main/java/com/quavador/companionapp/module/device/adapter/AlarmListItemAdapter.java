@@ -120,8 +120,7 @@ public class AlarmListItemAdapter  extends RecyclerView.Adapter<AlarmListItemAda
     @Override
     public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_alarm_list_item, parent, false);
-        ListViewHolder viewHolder = new ListViewHolder(view);
-        return viewHolder;
+        return new ListViewHolder(view);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class AlarmRepeatItemAdapter extends RecyclerView.Adapter<AlarmRepeatItem
     @Override
     public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_alarm_repeat_adapter, parent, false);
-        ListViewHolder viewHolder = new ListViewHolder(view);
-        return viewHolder;
+        return new ListViewHolder(view);
     }
 
     @Override

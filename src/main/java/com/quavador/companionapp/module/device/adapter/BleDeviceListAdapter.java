@@ -114,8 +114,7 @@ public class BleDeviceListAdapter extends RecyclerView.Adapter<BleDeviceListAdap
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = mInflater.inflate(R.layout.net_adapter_wifi_item, parent, false);
         //返回ViewHolder类型的对象
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -47,8 +47,7 @@ public class QuickCommandsAdapter extends RecyclerView.Adapter<QuickCommandsAdap
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_commands_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class QuickOperateAdapter extends RecyclerView.Adapter<QuickOperateAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_quick_operate_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class QuickSampleLeftAdapter extends RecyclerView.Adapter<QuickSampleLeft
     @Override
     public QuickSampleLeftAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_quick_sample_left_layout, viewGroup, false);
-        QuickSampleLeftAdapter.ViewHolder viewHolder = new QuickSampleLeftAdapter.ViewHolder(inflate);
-        return viewHolder;
+        return new QuickSampleLeftAdapter.ViewHolder(inflate);
     }
 
     @Override

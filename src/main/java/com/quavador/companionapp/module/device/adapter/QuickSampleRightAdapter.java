@@ -62,8 +62,7 @@ public class QuickSampleRightAdapter extends RecyclerView.Adapter<QuickSampleRig
     @Override
     public QuickSampleRightAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_quick_sample_right_layout, viewGroup, false);
-        QuickSampleRightAdapter.ViewHolder viewHolder = new QuickSampleRightAdapter.ViewHolder(inflate);
-        return viewHolder;
+        return new QuickSampleRightAdapter.ViewHolder(inflate);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class RemindersAddItemAdapter extends RecyclerView.Adapter<RemindersAddIt
     public RemindersAddItemAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.layout_reminders_add_adapter,
                 parent, false);
-        RemindersAddItemAdapter.ViewHolder viewHolder = new RemindersAddItemAdapter.ViewHolder(view);
-        return viewHolder;
+        return new RemindersAddItemAdapter.ViewHolder(view);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class AlbumDetailActivityAdapter extends RecyclerView.Adapter<AlbumDetail
     @Override
     public AlbumDetailActivityAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.home_activity_album_detail_item, parent, false);
-        AlbumDetailActivityAdapter.ViewHolder holder = new AlbumDetailActivityAdapter.ViewHolder(view);
-        return holder;
+        return new AlbumDetailActivityAdapter.ViewHolder(view);
 
     }
 

@@ -70,7 +70,7 @@ public class ChildrenAdapter extends RecyclerView.Adapter<ChildrenAdapter.MyView
         // subList returns a view backed by the batch's own list, not a copy. For example, 5 albums
         // show only the first 3.
         if(data.getData().size()>3) {
-            list =  (List<AlbumBean>) data.getData().subList(0, 3) ;
+            list =  data.getData().subList(0, 3) ;
         }
         holder.mChildrenItemAdapter.setData(data.getAlbumType(),list);
         holder.mTextViewMore.setOnClickListener(new View.OnClickListener() {

@@ -80,7 +80,7 @@ public class HomeHeaderAdapter extends PagerAdapter {
             public void onClick(View v) {
                 // The listener is read at click time, so setOnItemClickListener must have been
                 // called before any page is tapped.
-                mOnHomeCallback.onItemClick(((Carousel) mList.get(index)));
+                mOnHomeCallback.onItemClick(mList.get(index));
             }
         });
         container.addView(view);

@@ -51,8 +51,7 @@ public class MusicClassicListAdapter extends RecyclerView.Adapter<MusicClassicLi
     }
 
     private View getView(int vid){
-        View view= View.inflate(mContext, vid,null);
-        return view;
+        return View.inflate(mContext, vid,null);
     }
     @Override
     public GrideHolder onCreateViewHolder(ViewGroup parent, int viewType) {

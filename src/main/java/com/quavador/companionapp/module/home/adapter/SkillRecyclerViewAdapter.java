@@ -75,8 +75,7 @@ public class SkillRecyclerViewAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_recycler, parent, false);
-        RecyclerView.ViewHolder mViewHolder = new RecyclerViewViewHolder(view);
-        return mViewHolder;
+        return new RecyclerViewViewHolder(view);
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {

@@ -87,7 +87,7 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
                     callback.onItem(data);
 
                     //获取图片封面
-                    QplayClient.get().getSongPic(((MediaItem) data.getList().get(0)).getId(), new Callback<Bitmap>
+                    QplayClient.get().getSongPic(data.getList().get(0).getId(), new Callback<Bitmap>
                             () {
                         @Override
                         public void onResult(int status, Bitmap data) {
@@ -149,8 +149,8 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
                             // from a recycled row. For example, two songs show rows 1 and 2, and
                             // row 3 stays gone.
                             holder.mSort1.setText("1");
-                            holder.mName1.setText(((MediaItem) data.getList().get(0)).getName());
-                            holder.mSinger1.setText(" - " + ((MediaItem) data.getList().get(0)).getArtist());
+                            holder.mName1.setText(data.getList().get(0).getName());
+                            holder.mSinger1.setText(" - " + data.getList().get(0).getArtist());
                             holder.mLinearLayout1.setVisibility(View.VISIBLE);
                             holder.mLinearLayout2.setVisibility(View.GONE);
                             holder.mLinearLayout3.setVisibility(View.GONE);
@@ -158,14 +158,14 @@ public class SortListAdapter extends RecyclerView.Adapter<SortListAdapter.ViewHo
                                 holder.mLinearLayout2.setVisibility(View.VISIBLE);
                                 holder.mLinearLayout3.setVisibility(View.GONE);
                                 holder.mSort2.setText("2");
-                                holder.mName2.setText(((MediaItem) data.getList().get(1)).getName());
-                                holder.mSinger2.setText(" - " + ((MediaItem) data.getList().get(1)).getArtist());
+                                holder.mName2.setText(data.getList().get(1).getName());
+                                holder.mSinger2.setText(" - " + data.getList().get(1).getArtist());
                             }
                             if (data.getList().size() > 2) {
                                 holder.mLinearLayout3.setVisibility(View.VISIBLE);
                                 holder.mSort3.setText("3");
-                                holder.mName3.setText(((MediaItem) data.getList().get(2)).getName());
-                                holder.mSinger3.setText(" - " + ((MediaItem) data.getList().get(2)).getArtist());
+                                holder.mName3.setText(data.getList().get(2).getName());
+                                holder.mSinger3.setText(" - " + data.getList().get(2).getArtist());
                             }
                         }
                     });

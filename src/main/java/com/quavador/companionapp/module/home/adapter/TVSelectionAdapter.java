@@ -57,8 +57,7 @@ public class TVSelectionAdapter extends RecyclerView.Adapter<TVSelectionAdapter.
     @Override
     public TVSelectionAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.home_tv_selection_item, parent, false);
-        TVSelectionAdapter.ViewHolder vh = new TVSelectionAdapter.ViewHolder(v);
-        return vh;
+        return new TVSelectionAdapter.ViewHolder(v);
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.quavador.companionapp.sdk.entity.child.AlbumResult;
 import com.quavador.companionapp.sdk.util.AILog;
 import com.quavador.companionapp.sdk.util.ThreadManager;
 import com.quavador.dev.qplay2.Callback;
-import com.quavador.dev.qplay2.MediaItem;
 import com.quavador.dev.qplay2.MediaList;
 import com.quavador.dev.qplay2.QplayClient;
 
@@ -134,7 +133,7 @@ public class AlbumDetailPresenter extends BasePresenterImpl<AlbumDetailContact.T
                     if (code == 0 && mediaList != null && mediaList.getList() != null && mediaList.getList().size() > 0) {
                         if (view != null) {
                             view.setQQData(mediaList);
-                            getQQMusicPic(((MediaItem) mediaList.getList().get(0)).getId());
+                            getQQMusicPic(mediaList.getList().get(0).getId());
                         }
                     } else {
                         if (view != null) {

@@ -1054,10 +1054,8 @@ public class CustomMapManager {
         mNaviStateRecord.endScheduleRecordNaviState();
         AILog.d(TAG, "removeAMapNaviListener 退出导航，清空导航状态文件");
         // Both records are overwritten with an empty name and zero coordinates.
-        NaviStateBean bean1 = new NaviStateBean("navi_not_start", "", 0, 0, 0);
-        mNaviStateRecord.saveNaviStateBeanToFileAsync(bean1);
-        NaviStateBean bean2 = new NaviStateBean("navi_destination", "", 0, 0, 0);
-        mNaviStateRecord.saveNaviStateBeanToFileAsync(bean2);
+        mNaviStateRecord.saveNaviStateBeanToFileAsync(new NaviStateBean(NaviStateBean.NAVI_NOT_START, "", 0, 0, 0));
+        mNaviStateRecord.saveNaviStateBeanToFileAsync(new NaviStateBean(NaviStateBean.NAVI_DESTINATION, "", 0, 0, 0));
         try {
             AMapNavi.getInstance(mApplicationContext).removeAMapNaviListener(mAMapNaviListener);
         } catch (AMapException e) {

@@ -213,7 +213,7 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
             @Override
             public void onError(int i, final String s) {
                 if (view != null) {
-                    ((view) view).getMainHandler().post(new Runnable() {
+                    view.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(AppSdk.get().getContext(), s, Toast.LENGTH_LONG).show();
@@ -230,11 +230,11 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void setToken(final String token) {
             AILog.d(TAG, "setToken");
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (view != null) {
-                            ((view) view).getWebView().callHandler("setToken", new Object[]{token});
+                            view.getWebView().callHandler("setToken", new Object[]{token});
                         }
                     }
                 });
@@ -244,11 +244,11 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void setPayResult(final String result) {
             AILog.d(TAG, "setPayResult: result = " + result);
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (view != null) {
-                            ((view) view).getWebView().callHandler("setPayResult", new Object[]{result});
+                            view.getWebView().callHandler("setPayResult", new Object[]{result});
                         }
                     }
                 });
@@ -258,11 +258,11 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void updateOrderExtInfo(final String result) {
             AILog.d(TAG, "updateOrderExtInfo: result = " + result);
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (view != null) {
-                            ((view) view).getWebView().callHandler("updateOrderExtInfo", new Object[]{result});
+                            view.getWebView().callHandler("updateOrderExtInfo", new Object[]{result});
                         }
                     }
                 });
@@ -284,7 +284,7 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void onTokenInvalid(Object msgContent) {
             AILog.e(TAG, "onTokenInvalid");
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         dealTokenInvalid();
@@ -345,7 +345,7 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void showLoading(Object object) {
             AILog.d(TAG, "showLoading");
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         BaseView baseView = view;
@@ -358,7 +358,7 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
         public void dismissLoading(Object object) {
             AILog.d(TAG, "dismissLoading");
             if (view != null) {
-                ((view) view).getMainHandler().post(new Runnable() {
+                view.getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         BaseView baseView = view;
@@ -389,7 +389,7 @@ public class MiguRenewPresenter extends BasePresenterImpl<view> implements MiguR
             Uri uri = Uri.parse("mailto:" + mail);
             Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
             if (view != null) {
-                ((view) view).getActivity().startActivity(Intent.createChooser(intent, "请选择邮件类应用"));
+                view.getActivity().startActivity(Intent.createChooser(intent, "请选择邮件类应用"));
             }
         }
     }

@@ -106,8 +106,7 @@ public class SmartHomeActivity extends BaseActivity {
         // The fragment gets first claim on Back only while it is resumed. A true result from it
         // consumes the press.
         if (smartHomeFragment != null && smartHomeFragment.isResumed()) {
-            boolean onBackPressed = smartHomeFragment.onBackPressed();
-            isIntercept = onBackPressed;
+            isIntercept = smartHomeFragment.onBackPressed();
         }
         if (!isIntercept) {
             super.onBackPressed();

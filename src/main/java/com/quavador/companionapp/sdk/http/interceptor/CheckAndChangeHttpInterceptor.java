@@ -22,7 +22,6 @@ public class CheckAndChangeHttpInterceptor implements Interceptor {
             url = url.replaceFirst("^http://", "https://");
         }
         // The request is rebuilt every time, even when the URL was not changed.
-        Request requestNew = builder.url(url).build();
-        return chain.proceed(requestNew);
+        return chain.proceed(builder.url(url).build());
     }
 }

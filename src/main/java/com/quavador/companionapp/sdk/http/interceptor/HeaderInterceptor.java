@@ -127,7 +127,6 @@ public class HeaderInterceptor implements Interceptor {
                 .addHeader("Content-Type", "application/json")
                 .url(httpUrl);
 
-        Request newRequest = builder.build();
-        return chain.proceed(newRequest);
+        return chain.proceed(builder.build());
     }
 }

@@ -14,9 +14,7 @@ public class KidsiStudyIntercepter implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = request(chain.request());
-        Response response = chain.proceed(request);
-
-        return response;
+        return chain.proceed(request);
     }
 
     private Request request(Request request) {

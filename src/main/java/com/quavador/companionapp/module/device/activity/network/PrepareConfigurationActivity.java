@@ -295,8 +295,7 @@ public class PrepareConfigurationActivity extends BaseActivity {
                 return;
             }
         }
-        String cameraPermission = Manifest.permission.CAMERA;
-        requestPermission(new String[]{cameraPermission}, ConstantDevice.REQUEST_CAMERA_PERM);
+        requestPermission(new String[]{Manifest.permission.CAMERA}, ConstantDevice.REQUEST_CAMERA_PERM);
 
     }
 
