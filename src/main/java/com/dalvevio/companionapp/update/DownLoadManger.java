@@ -131,7 +131,7 @@ public class DownLoadManger {
         if (file.exists() == true) {
             String md5 = SharedPrefsUtils.getValue(mContext, "package_md5","");
             AILog.i(TAG,"服务端MD5"+md5);
-            String localMD5 = Md5Util.getFileMd53(file);
+            String localMD5 = Md5Util.getFileMd5(file);
             AILog.i(TAG,"本地安装包MD5"+localMD5);
             if (md5.equals(localMD5))
                 return true;

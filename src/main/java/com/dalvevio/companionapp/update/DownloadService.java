@@ -43,7 +43,7 @@ public class DownloadService extends Service {
         public void onSuccess(File file) {
             String md5 = SharedPrefsUtils.getValue(AppApplication.getInstance(), "package_md5","");
             AILog.i(TAG, "服务端MD5" + md5);
-            String localMD5 = Md5Util.getFileMd53(file);
+            String localMD5 = Md5Util.getFileMd5(file);
             AILog.i(TAG, "下载后安装包MD5" + localMD5);
             if (md5.equals(localMD5)){
                 AILog.i(TAG, "MD5校验通过");

@@ -438,11 +438,11 @@ public class WeChatNotificationService extends NotificationListenerService {
      * alone, with no sender prefix.
      */
     private void sendToLoudSpeaker(WechatMessage wechatMessage) {
-        JSONObject mqttWarning = new JSONObject();
+        JSONObject mqttMessage = new JSONObject();
         try {
-            mqttWarning.put("do", "device_cloud_tts_play_skill_do");
-            mqttWarning.put("name", "toy");
-            mqttWarning.put("wechat_msg", 1);
+            mqttMessage.put("do", "device_cloud_tts_play_skill_do");
+            mqttMessage.put("name", "toy");
+            mqttMessage.put("wechat_msg", 1);
             JSONObject mqttData = new JSONObject();
             mqttData.put("priority", 0);
 
@@ -452,12 +452,12 @@ public class WeChatNotificationService extends NotificationListenerService {
             mqttData.put("tts_play", isUnsend ?  wechatMessage.getContent() : name + getString(R.string.get_wechat_message) + msg);
             mqttData.put("from", name);
             mqttData.put("task", "接收微信");
-            mqttWarning.put("data", mqttData);
+            mqttMessage.put("data", mqttData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AILog.e(TAG, "mqttWechat:   deviceID:" + GlobalInfo.getCurrentDeviceId() + "\n" + mqttWarning.toString());
-        MqttManager.getInstance().publishMessage(GlobalInfo.getCurrentDeviceId(), mqttWarning.toString(), 1, false);
+        AILog.e(TAG, "mqttWechat:   deviceID:" + GlobalInfo.getCurrentDeviceId() + "\n" + mqttMessage.toString());
+        MqttManager.getInstance().publishMessage(GlobalInfo.getCurrentDeviceId(), mqttMessage.toString(), 1, false);
     }
 
     @Override

@@ -115,9 +115,9 @@ public class ScheduleDateBeanDao {
             TransactionManager.callInTransaction(DatabaseHelper.getInstance(context).getConnectionSource(), new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
-                    List<ScheduleDateBean> mprDbs = selectAll();
-                    if (mprDbs != null && mprDbs.size() > 0) {
-                        for (ScheduleDateBean db : mprDbs) {
+                    List<ScheduleDateBean> scheduleDateBeans = selectAll();
+                    if (scheduleDateBeans != null && scheduleDateBeans.size() > 0) {
+                        for (ScheduleDateBean db : scheduleDateBeans) {
                             delete(db.getId());
                         }
                     }

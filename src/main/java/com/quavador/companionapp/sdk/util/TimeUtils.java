@@ -102,9 +102,9 @@ public class TimeUtils {
                 // The day-of-month difference is taken only within the same month. A future time
                 // on the same day-of-month gives 0, and one later in the month gives a negative
                 // value that falls to default.
-                int temp = nowCalendar.get(Calendar.DAY_OF_MONTH) - otherCalendar.get(Calendar.DAY_OF_MONTH);
-                AILog.i(TAG, "getNewChatTime temp = " + temp);
-                switch (temp) {
+                int diffDay = nowCalendar.get(Calendar.DAY_OF_MONTH) - otherCalendar.get(Calendar.DAY_OF_MONTH);
+                AILog.i(TAG, "getNewChatTime temp = " + diffDay);
+                switch (diffDay) {
                     case 0:
                         otherCalendar.get(Calendar.MINUTE);
                         resulem = getHourAndMin(time);

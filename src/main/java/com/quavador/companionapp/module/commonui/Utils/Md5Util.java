@@ -27,7 +27,7 @@ public class Md5Util {
     /**
      * 文件内容的 MD5；文件不存在或读取失败时返回 null。
      */
-    public static String getFileMd53(File file) {
+    public static String getFileMd5(File file) {
         if (file == null || !file.isFile()) {
             return null;
         }

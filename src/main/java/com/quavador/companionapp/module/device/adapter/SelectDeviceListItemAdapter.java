@@ -71,11 +71,11 @@ public class SelectDeviceListItemAdapter extends RecyclerView.Adapter<SelectDevi
                     OdmConfigBean odmConfigBean =standardDeviceTypeBean.getOdmConfig();
                     if (odmConfigBean != null){
                         if (odmConfigBean.getPersonality() != null){
-                            List<String> odmNetNodeBean = odmConfigBean.getPersonality().getNetwork();
-                            if (odmNetNodeBean != null && odmNetNodeBean.size()>0){
+                            List<String> networkModes = odmConfigBean.getPersonality().getNetwork();
+                            if (networkModes != null && networkModes.size()>0){
                                 // Only the first network entry is compared, against the localized
                                 // device_ble_network string. Any other first entry opens nothing.
-                                if (mContext.getString(R.string.device_ble_network).equals(odmNetNodeBean.get(0))){
+                                if (mContext.getString(R.string.device_ble_network).equals(networkModes.get(0))){
                                     ARouter.getInstance().build("/device/activity/network/PrepareConfigurationActivity").navigation();
                                 }
                             }

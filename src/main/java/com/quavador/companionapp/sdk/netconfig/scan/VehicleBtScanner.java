@@ -65,9 +65,9 @@ public class VehicleBtScanner {
 
                 BluetoothDevice bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 // EXTRA_RSSI is read as a short. getShort gives 0 when the extra is missing.
-                short temp = intent.getExtras().getShort(BluetoothDevice.EXTRA_RSSI);
+                short rssi = intent.getExtras().getShort(BluetoothDevice.EXTRA_RSSI);
                 if (bluetoothDevice != null && !TextUtils.isEmpty(bluetoothDevice.getName())) {
-                    AILog.d(TAG, "onReceive: btName = " + bluetoothDevice.getName() + " ,btAddress = " + bluetoothDevice.getAddress() + " ,btRssi = " + temp);
+                    AILog.d(TAG, "onReceive: btName = " + bluetoothDevice.getName() + " ,btAddress = " + bluetoothDevice.getAddress() + " ,btRssi = " + rssi);
                     //比较蓝牙B与当前A的名字是否相同
                     BlueToothUtil.CustomBlueDevice customBlueDevice = GlobalInfo.getCurrentDeviceBtDevice();
                     // A device with the same name as the current device's Bluetooth A is dropped,
@@ -78,14 +78,14 @@ public class VehicleBtScanner {
                     }
 
                     if (bleNameList == null || bleNameList.size() == 0) {//名称列表为空时不过滤
-                        scanResultList.add(new ScanResult(temp, bluetoothDevice));
+                        scanResultList.add(new ScanResult(rssi, bluetoothDevice));
                     } else {
                         // The prefix match here is case-sensitive. A name matching several
                         // prefixes is added once for each prefix.
                         for (String name : bleNameList) {
                             //按名称前缀过滤
                             if (bluetoothDevice.getName().startsWith(name)) {
-                                scanResultList.add(new ScanResult(temp, bluetoothDevice));
+                                scanResultList.add(new ScanResult(rssi, bluetoothDevice));
                             }
                         }
                     }
