@@ -30,6 +30,7 @@ import com.amap.api.navi.AmapRouteActivity;
 import com.amap.api.navi.NaviSetting;
 import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.dalvevio.companionapp.AppApplication;
@@ -401,7 +402,7 @@ public class AmapManager {
                 boolean isPoiRet = false;
                 // Only rCode 1000 with a non-empty POI list reports a count. Every other outcome,
                 // including a null result, still replies with SUCCESS and a count of 0.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (poiResult != null && poiResult.getQuery() != null) {// 搜到poi列表
                         List<PoiItem> poiItems = poiResult.getPois();
                         if (poiItems != null && poiItems.size() > 0) {
