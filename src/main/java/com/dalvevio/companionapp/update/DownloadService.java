@@ -11,7 +11,7 @@ import com.quavador.companionapp.sdk.util.SharedPrefsUtils;
 import com.dalvevio.companionapp.AppApplication;
 import com.dalvevio.companionapp.maininterface.UpgradeCallBack;
 import com.dalvevio.companionapp.utils.InstallApkUtils;
-import com.dalvevio.companionapp.utils.Md5Util;
+import com.quavador.companionapp.module.commonui.Utils.Md5Util;
 
 import java.io.File;
 
