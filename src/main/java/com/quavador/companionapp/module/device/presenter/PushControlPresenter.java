@@ -128,7 +128,7 @@ public class PushControlPresenter extends BasePresenterImpl<PushControlContract.
             public void onFailure(int errCode, String errMsg) {
                 AILog.e(TAG, "onFailure: errCode =" + errCode + " errMsg = " + errMsg);
                 if (view != null) {
-                    view.showLoadingDialog();
+                    view.dismissLoadingDialog();
                 }
             }
         });

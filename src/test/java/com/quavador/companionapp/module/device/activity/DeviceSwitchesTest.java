@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.CompoundButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -14,6 +15,7 @@ import com.quavador.companionapp.module.device.R;
 import com.quavador.companionapp.sdk.entity.device.PushBean;
 import com.quavador.companionapp.sdk.global.GlobalInfo;
 import com.quavador.companionapp.sdk.http.CloudTestBase;
+import com.quavador.dca.bean.DeviceBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -87,5 +89,17 @@ public class DeviceSwitchesTest extends CloudTestBase {
         sent = received(car, "push_control");
         assertEquals("OFF", sent.get("news_push").getAsString());
         assertEquals("OFF", sent.get("weather_push").getAsString());
+    }
+
+    @Test
+    public void pushRulesThatFailToLoadLeaveNoLoadingDialog() {
+        GlobalInfo.setAppStatus(1);
+        use(String.valueOf(signIn("13800000033").getUserId()), DEVICE);
+        GlobalInfo.setCurrentDeviceBean(new DeviceBean("car", DEVICE, "My car", PRODUCT));
+        cloud.stop(); // the phone loses its network
+        Robolectric.buildActivity(PushControlActivity.class).setup();
+        awaitAnswers("the push settings and rules");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no loading dialog left showing", dialog == null || !dialog.isShowing());
     }
 }
