@@ -97,12 +97,12 @@ public class ReminderItemAdapter extends RecyclerView.Adapter<ReminderItemAdapte
         //去掉时间末尾的秒
         String time="";
         // Cuts the last three characters, e.g. "08:30:00" becomes "08:30". An empty or null time
-        // leaves the time view's text untouched.
+        // shows no time.
         if (!TextUtils.isEmpty(data.getTime())) {
             time = data.getTime();
             time=time.substring(0,time.length() - 3);
-            holder.tvTimeReminder.setText(time);
         }
+        holder.tvTimeReminder.setText(time);
         holder.tvDateReminder.setText(date);
         holder.tvEventReminder.setText(data.getEvent());
         // Overwrites the layout id with the position so the shared listeners can read it back
