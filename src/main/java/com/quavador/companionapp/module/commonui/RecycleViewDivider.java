@@ -79,9 +79,9 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
 
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 
