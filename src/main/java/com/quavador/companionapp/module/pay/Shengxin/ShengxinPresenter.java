@@ -1,5 +1,6 @@
 package com.quavador.companionapp.module.pay.Shengxin;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
@@ -30,6 +31,8 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
     private ShengxinPresenter.JsApi mJsApi;
     private ShengxinPresenter.NativeApi mNativeApi;
     private String mReturnUrl = "";
+    // Host of the page the app opened: only pages on it get the user's token.
+    private String mPageHost;
 
     public ShengxinPresenter(ShengxinContract.view view) {
         super(view);
@@ -71,6 +74,7 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
                             if (data != null) {
                                 if (data.getCode() == 0) {
                                     String redirectUrl = data.getData().getRedirectUrl();
+                                    mPageHost = Uri.parse(redirectUrl).getHost();
                                     if (view != null) {
                                         view.loadWebView(redirectUrl);
                                     }
@@ -230,6 +234,10 @@ public class ShengxinPresenter extends BasePresenterImpl<ShengxinContract.view>
         // 有返回值
         @JavascriptInterface
         public String getToken(final Object str) {
+            String pageUrl = view == null ? null : view.getWebView().getCustomWebviewClient().getCurrentUrl();
+            if (pageUrl != null && (mPageHost == null || !mPageHost.equals(Uri.parse(pageUrl).getHost()))) {
+                return "";
+            }
             String token = AccountManager.getInstance().getAccessToken();
             AILog.d(TAG, "getToken : empty = " + TextUtils.isEmpty(token));
             if (TextUtils.isEmpty(token)) {
