@@ -74,6 +74,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 startActivity(intent);
             }
         }
+        finish();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class MiguRenewTest {
         PayResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         CloudTestBase.weChatAnswers(cancelled, WXPayEntryActivity.class);
-        CloudTestBase.started(WXPayEntryActivity.class);
+        assertTrue("the pay entry closes", CloudTestBase.started(WXPayEntryActivity.class).isFinishing());
 
         page.pause().newIntent(CloudTestBase.startedIntent(MiguRenewActivity.class)).resume(); // singleTask: the same page
         ShadowWebView web = shadowOf(page.get().getWebView());
