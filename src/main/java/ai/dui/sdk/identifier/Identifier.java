@@ -66,8 +66,8 @@ public class Identifier {
 
     private static void writeInstallationFile(Context context, File installation)
             throws IOException {
-        FileOutputStream out = new FileOutputStream(installation);
         String id = generateInstallationId(context).toString();
+        FileOutputStream out = new FileOutputStream(installation);
         out.write(id.getBytes());
         out.close();
     }
