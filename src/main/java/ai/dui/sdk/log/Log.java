@@ -114,13 +114,17 @@ public class Log {
             Log.checker = new SalvageChecker(apiKey, apiSecret, deviceId, config.fileLogDir, config.outputCacheDir);
         }
 
-        // Otherwise the WorkManager job with this unique name is cancelled. The cancel is skipped
-        // when WorkManager is absent.
+        // Otherwise a running schedule is stopped and the WorkManager job with this unique name is
+        // cancelled. The cancel is skipped when WorkManager is absent.
         if (config.salvageEnabled) {
             if (null == schedule) {
                 enableLogSalvage(context, config);
             }
         } else {
+            if (null != schedule) {
+                schedule.quit();
+                schedule = null;
+            }
             disableWorkManagerSchedule(context);
         }
         new DateChecker(context, config.cacheDays, config.fileLogDir, processName);
