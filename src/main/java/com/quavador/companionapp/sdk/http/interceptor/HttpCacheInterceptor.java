@@ -19,6 +19,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
 
 public class HttpCacheInterceptor implements Interceptor {
     private static final String TAG = "HttpCacheInterceptor";
@@ -43,7 +44,7 @@ public class HttpCacheInterceptor implements Interceptor {
         boolean needCache = BasicCache.getInstance().containUrl(url);
 
         // The cache key drops sig, nonce and timestamp, which change on every signed call. Calls
-        // that differ only in those values share one entry.
+        // that differ only in those values share one entry. A cached call's body is part of the key.
         Request original = new Request.Builder().url(request.url().toString()).build();
         HttpUrl httpUrl = original.url().newBuilder()
                 .removeAllEncodedQueryParameters("sig")
@@ -51,6 +52,11 @@ public class HttpCacheInterceptor implements Interceptor {
                 .removeAllQueryParameters("timestamp")
                 .build();
         String cacheUrl = httpUrl.url().toString();
+        if (needCache && request.body() != null) {
+            Buffer buffer = new Buffer();
+            request.body().writeTo(buffer);
+            cacheUrl += "#" + buffer.readUtf8();
+        }
 
         if (needCache) {
             AILog.d(TAG, "cacheUrl = " + cacheUrl + " needCache = " + needCache);
