@@ -186,11 +186,12 @@ public class SearchDetailChildrenFragment extends BaseFragment {
                 if (t.getData() != null && t.getData().size() > 0) {
                     isHaveData = true;
                     mOnCallback.onDisplayRecycleView(true, mLinearLayoutNull, mRecyclerView);
-                    // Page index 1 resets the results and adds the header. Every other index
-                    // appends.
+                    // Page index 1 resets the results and the page count and adds the header.
+                    // Every other index appends.
                     if (pageIndex == 1) {
                         mSearchDetailMusicAdapter.addHeaderView(mHeaderView);
                         mList.clear();
+                        pageCount = 0;
                     }
                     mList.addAll(t.getData());
                     mSearchDetailMusicAdapter.setChildrenList(mList);

@@ -51,8 +51,9 @@ public class SearchDetailMusicFragment extends BaseFragment{
      */
     private boolean isHaveData;
     /**
-     * Counts result pages that came back non-empty. While it is 0, the next result replaces the
-     * list and adds the header; after that, results are appended.
+     * Counts the current search's result pages that came back non-empty, so it is also the page a
+     * load-more asks for. While it is 0, the next result replaces the list and adds the header;
+     * after that, results are appended.
      */
     int pageCount = 0;
 
@@ -124,7 +125,7 @@ public class SearchDetailMusicFragment extends BaseFragment{
 
     /**
      * Needs setOnItemClickListener called first, since every path uses mOnCallback. The argument
-     * only decides replace versus append; searchSong always gets the same key.
+     * is the page asked for, and 0 replaces the list instead of appending to it.
      */
     public void startSearch(int pageCount) {
         /**
@@ -140,7 +141,7 @@ public class SearchDetailMusicFragment extends BaseFragment{
                  */
                 mOnCallback.onSaveHistorty(keyString);
                 mOnCallback.onShowLoading();
-                QplayClient.get().searchSong(keyString, new Callback<MediaList>() {
+                QplayClient.get().searchSong(keyString, pageCount, new Callback<MediaList>() {
                     @Override
                     public void onResult(int code, MediaList musicFolder) {
                         mOnCallback.onHideLoading();
@@ -158,11 +159,12 @@ public class SearchDetailMusicFragment extends BaseFragment{
                             isHaveData = true;
                             mOnCallback.onDisplayRecycleView(true,mLinearLayoutNull,mMusicRecyclerView);
                             // This is the argument captured when the search started, not the
-                            // field. A first page clears old items, so repeated searches do not
-                            // pile up.
+                            // field. A first page clears old items and the page count, so
+                            // repeated searches do not pile up.
                             if (pageCount == 0) {
                                 mSearchDetailMusicAdapter.addHeaderView(mHeaderView);
                                 mMediaItemList.clear();
+                                SearchDetailMusicFragment.this.pageCount = 0;
                             }
                             mMediaItemList.addAll(musicFolder.getList());
                             mSearchDetailMusicAdapter.setList(mMediaItemList);

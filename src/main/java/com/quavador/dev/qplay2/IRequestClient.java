@@ -15,7 +15,7 @@ public interface IRequestClient {
 
     void getSongList(String parentId, int index, int count, Callback<QPlayAutoArguments.ResponsePlayList> callback);
 
-    void searchSong(String key, Callback<QPlayAutoArguments.ResponseSearch> callback);
+    void searchSong(String key, int page, Callback<QPlayAutoArguments.ResponseSearch> callback);
 
     void getSongPcm(String songId, int index, Callback<byte[]> callback);
 

@@ -249,8 +249,8 @@ public final class QplayClient {
         });
     }
 
-    public void searchSong(final String key, final Callback<MediaList> callback) {
-        requestClient.searchSong(key, new Callback<QPlayAutoArguments.ResponseSearch>() {
+    public void searchSong(final String key, final int page, final Callback<MediaList> callback) {
+        requestClient.searchSong(key, page, new Callback<QPlayAutoArguments.ResponseSearch>() {
             @Override
             public void onResult(final int code, final QPlayAutoArguments.ResponseSearch data) {
                 handler.post(new Runnable() {

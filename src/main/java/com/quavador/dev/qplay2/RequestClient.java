@@ -13,8 +13,6 @@ public class RequestClient implements IRequestClient {
 
     /** Page size of the classify (root) list. */
     private static final int CLASSIFY_COUNT = 20;
-    /** Search pages: 0 asks for the first page. */
-    private static final int SEARCH_FIRST_PAGE = 0;
     /** Album pictures are asked for as one package. */
     private static final int PIC_PACKAGE = 0;
     /** Lyric format: 0 is LRC text. */
@@ -47,8 +45,9 @@ public class RequestClient implements IRequestClient {
     }
 
     @Override
-    public void searchSong(String key, Callback<QPlayAutoArguments.ResponseSearch> callback) {
-        queue.queue(new Request<>("RequestSearch", callback, key, SEARCH_FIRST_PAGE));
+    public void searchSong(String key, int page, Callback<QPlayAutoArguments.ResponseSearch> callback) {
+        // Search pages: 0 asks for the first page.
+        queue.queue(new Request<>("RequestSearch", callback, key, page));
     }
 
     @Override
