@@ -92,15 +92,15 @@ public class SetNaviCarInfoActivity extends BaseActivity {
                 etTrunkWidth.setText(aMapCarInfo.getVehicleWidth());
                 etTrunkHeight.setText(aMapCarInfo.getVehicleHeight());
 
-                // An empty, non-numeric or out-of-range axle count falls back to 1, the first
-                // entry. For example, "7" becomes 1.
+                // The saved axle count is one more than its index. An empty, non-numeric or
+                // out-of-range count falls back to 1, the first entry. For example, "8" becomes 1.
                 String asix = aMapCarInfo.getVehicleAxis();
                 int mAsix;
                 if(TextUtils.isEmpty(asix)){
                     asix = "1";
                 }
                 try {
-                    mAsix = Integer.valueOf(asix);
+                    mAsix = Integer.valueOf(asix) - 1;
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mAsix = 1;
@@ -168,7 +168,8 @@ public class SetNaviCarInfoActivity extends BaseActivity {
         AMapCarInfo carInfo = new AMapCarInfo();
         carInfo.setCarNumber(carNum);
         // For example, level 4 is saved as car type "1" with vehicle size "3". The axle count is
-        // saved as its 1-based index, so the third entry is saved as "3".
+        // saved as the count, one more than its 1-based index, so the third entry (4轴) is saved
+        // as "4".
         if (mCarSizeLevel > 1) {
             carInfo.setCarType("1");
             carInfo.setVehicleSize(String.valueOf((mCarSizeLevel-1)));
@@ -177,7 +178,7 @@ public class SetNaviCarInfoActivity extends BaseActivity {
             carInfo.setVehicleWidth(trunkWidth);
             carInfo.setVehicleLength(trunkLength);
             carInfo.setVehicleHeight(trunkHeight);
-            carInfo.setVehicleAxis(String.valueOf(mTrunkAxles));
+            carInfo.setVehicleAxis(String.valueOf(mTrunkAxles + 1));
             // The load switch is set only for trucks.
             carInfo.setVehicleLoadSwitch(true);
         } else {
