@@ -52,13 +52,12 @@ public class HttpCacheInterceptor implements Interceptor {
                 .removeAllQueryParameters("timestamp")
                 .build();
         String cacheUrl = httpUrl.url().toString();
-        if (needCache && request.body() != null) {
-            Buffer buffer = new Buffer();
-            request.body().writeTo(buffer);
-            cacheUrl += "#" + buffer.readUtf8();
-        }
-
         if (needCache) {
+            if (request.body() != null) {
+                Buffer buffer = new Buffer();
+                request.body().writeTo(buffer);
+                cacheUrl += "#" + buffer.readUtf8();
+            }
             AILog.d(TAG, "cacheUrl = " + cacheUrl + " needCache = " + needCache);
         }
         Response response;
