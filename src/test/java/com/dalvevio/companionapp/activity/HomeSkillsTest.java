@@ -65,9 +65,10 @@ public class HomeSkillsTest extends CloudTestBase {
         });
     }
 
-    /** The home tab's 全部: the skills screen. */
+    /** The home tab's 全部: the skills screen, opened once every category has loaded (it is handed them). */
     private SkillActivity openAllSkills() {
         openHome();
+        awaitAnswers("every category loaded");
         grid.performItemClick(null, 7, 7); // 全部
         main.pause();
         SkillActivity skills = started(SkillActivity.class);
