@@ -63,12 +63,12 @@ public class HomeSkillsTest extends CloudTestBase {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return grid.getCount() == 8;
         });
+        awaitAnswers("the first skill load"); // the grid's eight defaults come before the categories
     }
 
-    /** The home tab's 全部: the skills screen, opened once every category has loaded (it is handed them). */
+    /** The home tab's 全部: the skills screen, handed the categories that the home tab loaded. */
     private SkillActivity openAllSkills() {
         openHome();
-        awaitAnswers("every category loaded");
         grid.performItemClick(null, 7, 7); // 全部
         main.pause();
         SkillActivity skills = started(SkillActivity.class);
@@ -116,8 +116,7 @@ public class HomeSkillsTest extends CloudTestBase {
 
     @Test
     public void editLeftWithoutSavingKeepsTheSavedGrid() {
-        openHome("13800000037"); // Weather is not on a grid that no other test saved
-        awaitAnswers("the home grid saved"); // the first skill load saves the grid for the device
+        openHome("13800000037"); // Weather is not on a grid that no other test saved; the first skill load saved it
         main.pause();
         SkillActivity skills = route(ARouter.getInstance().build("/home/Activity/SkillActivity"), SkillActivity.class);
         await("Weather listed", () -> {
