@@ -104,6 +104,7 @@ public class IndexBar extends View {
             mIndexDatas = new ArrayList<>(Arrays.asList(ALL_INDEX));
         }
         computeGapHeight();
+        invalidate();
     }
 
     @Override
